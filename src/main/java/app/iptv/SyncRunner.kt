@@ -1,0 +1,45 @@
+package app.iptv
+
+import kotlinx.coroutines.sync.withLock
+import java.io.IOException
+
+internal class SyncRunner(
+    private val mode: String,
+    private val settings: Remote,
+    private val key: String
+) {
+    @Suppress("TooGenericExceptionCaught")
+    suspend fun run() {
+        CloudSync.mutex.withLock {
+            CloudSync.busyState.value = true
+            try {
+                val current = PlaylistRepository.currentState()
+                // Mode "mine" ignores the server copy; other modes merge it, passing combine only
+                // for "combine".
+                if (mode != "mine") {
+                    val data = settings.data
+                    if (data != null) {
+                        val remotePlaylists = parseBackup(data, CloudSync.shortDigest(key))
+                        PlaylistRepository.savePlaylists(
+                            CloudSync.mergeConfigs(current, remotePlaylists, combine = mode == "combine")
+                        )
+                    }
+                }
+                // "saved" records a digest of the just-saved state and skips the push; other modes
+                // store "-" and push.
+                CloudSync.prefs.edit()
+                    .putInt("revision", settings.revision)
+                    .putString("hash", if (mode == "saved") CloudSync.snapshotDigest(PlaylistRepository.currentState()) else "-")
+                    .commit()
+                if (mode != "saved") CloudSync.pushConfig(3, key) else CloudSync.setStatus("Up to date · " + CloudSync.currentTimeLabel())
+            } catch (e: IOException) {
+                CloudSync.setStatus("No connection · will try again")
+            } catch (e: Exception) {
+                CloudSync.setStatus(e.message ?: "Sync failed")
+            } finally {
+                // Cleared on every outcome, including errors.
+                CloudSync.busyState.value = false
+            }
+        }
+    }
+}

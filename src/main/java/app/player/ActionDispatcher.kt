@@ -1,0 +1,160 @@
+package app.player
+
+import androidx.compose.runtime.DisposableEffectScope
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlin.coroutines.CoroutineContext
+import app.iptv.Channel
+import model.Screen
+import org.json.JSONObject
+import recording.RecordingEntry
+import session.RemoteSession
+import ui.DisposeCallback
+import ui.LinkedEntry
+import ui.MultiViewState
+import ui.Navigator
+import ui.OverlayHost
+import ui.Prefs
+import ui.Schedule
+import ui.ScheduleEntry
+
+/** Function object whose behaviour is picked by [id]. */
+class ActionDispatcher(@JvmField val id: Int) : (Any?) -> Any? {
+
+    override fun invoke(arg: Any?): Any? {
+        // Ids not listed here, including negative ones, take the last branch and require a
+        // Channel.
+        return when (id) {
+            0 -> {
+                arg as z0.N_2
+                Unit
+            }
+            1 -> arg as ImageState
+            2 -> (arg as CoroutineContext.Element) as? Z4.s_2
+            // The argument is ignored; the value is in milliseconds.
+            3 -> 20000L
+            4 -> {
+                val m = arg as MatchResult
+                // The second group is shown masked when it is not empty.
+                m.groupValues[1] + if (m.groupValues[2].isEmpty()) "" else "\u2022\u2022\u2022\u2022\u2022\u2022"
+            }
+            5 -> {
+                val site = arg as String
+                // The path is appended to the given site as is; timeouts are in milliseconds (15 s
+                // connect, 20 s read).
+                val connection = URL(site + "/api/v1/app/android").openConnection() as HttpURLConnection
+                connection.connectTimeout = 15000
+                connection.readTimeout = 20000
+                connection.setRequestProperty("User-Agent", "WinTV/1.12.0 (Android)")
+                try {
+                    val code = connection.responseCode
+                    // Only a 200 response carries a body; unreadable bodies yield null.
+                    val json = if (code == 200) {
+                        runCatching {
+                            val body = connection.inputStream.use { it.readBytes().decodeToString() }
+                            JSONObject(body)
+                        }.getOrNull()
+                    } else {
+                        null
+                    }
+                    Pair(code, json)
+                } finally {
+                    // Runs even when reading the response code throws, so the connection is always
+                    // released.
+                    connection.disconnect()
+                }
+            }
+            // A Byte is formatted unsigned as two lowercase hex digits: -1 becomes "ff".
+            6 -> "%02x".format(arg as Byte)
+            7 -> "%02x".format(arg as Byte)
+            8 -> "%02x".format(arg as Byte)
+            9 -> "%02x".format(arg as Byte)
+            10 -> (arg as RecordingEntry).key
+            11 -> {
+                val intValue = arg as Int
+                // Only 4 opens the multi-view screen; every other value goes to the selector.
+                if (intValue == 4) {
+                    Navigator.navigate(Screen.MULTIVIEW, X2.e_2(7))
+                } else {
+                    Schedule.selector.select(intValue)
+                }
+                Unit
+            }
+            12 -> {
+                (arg as N2.H_2).setPlayer(null)
+                Unit
+            }
+            13 -> {
+                arg as DisposableEffectScope
+                val client = RemoteSession.client
+                if (client != null) {
+                    val listener = RemoteSession.listener
+                    // The session is reset only when both a client and a listener exist.
+                    if (listener != null) {
+                        client.a(listener, RemoteSession.options, 4)
+                        RemoteSession.reset()
+                    }
+                }
+                DisposeCallback(0)
+            }
+            14 -> arg as String
+            15 -> (arg as Channel).group
+            16 -> {
+                arg as Boolean
+                Unit
+            }
+            17 -> (arg as Channel).id
+            18 -> {
+                Prefs.setCurrent(arg as String)
+                Unit
+            }
+            19 -> {
+                val entry = arg as LinkedEntry
+                "${entry.first.name}@${entry.second.name}"
+            }
+            20 -> {
+                Prefs.setCurrent(arg as String)
+                Unit
+            }
+            21 -> (arg as Channel).id
+            22 -> {
+                arg as l0.d_2
+                Unit
+            }
+            23 -> {
+                Prefs.setCurrent(arg as String)
+                Unit
+            }
+            24 -> {
+                arg as Int
+                // Always false; the cast still throws for a non-Int argument.
+                false
+            }
+            25 -> {
+                arg as DisposableEffectScope
+                MultiViewState.visible.value = false
+                // Dismiss only when an overlay is showing.
+                if (OverlayHost.current() != null) {
+                    OverlayHost.dismiss()
+                }
+                DisposeCallback(1)
+            }
+            26 -> {
+                Prefs.lastInput = arg as String
+                Unit
+            }
+            27 -> {
+                (arg as N2.H_2).setPlayer(null)
+                Unit
+            }
+            28 -> (arg as Channel).id
+            else -> {
+                val ch = arg as Channel
+                // toList snapshots the channels so later multi-view changes do not alter this
+                // entry.
+                Schedule.entries.add(ScheduleEntry(ch, MultiViewState.channels.toList()))
+                Unit
+            }
+        }
+    }
+}

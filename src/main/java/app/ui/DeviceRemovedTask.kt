@@ -1,0 +1,23 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import access.setFlagValue
+import app.iptv.LicenseDeactivator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Removes this device from the registration and reports it.
+ */
+class DeviceRemovedTask(
+    private val busyState: MutableState<Boolean>,
+    private val messageState: MutableState<String?>,
+) {
+
+    suspend fun run() {
+        // There is no catch, so if this throws, busy stays set and no message appears.
+        withContext(Dispatchers.IO) { LicenseDeactivator(2).run() }
+        setFlagValue(busyState, false)
+        messageState.value = "This device was removed from the registration."
+    }
+}

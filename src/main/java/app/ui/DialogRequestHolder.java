@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.data.AccessRequest;
+import app.data.AccessState;
+
+public abstract class DialogRequestHolder {
+    public static final Q.f0_2 dialogState = Q.d_2.M(null, Q.S_2.o);
+    public static P4.a_2 pendingCallback;
+
+    // Runs the action at once when access is present; otherwise keeps it and shows the request dialog.
+    public static void request(AccessRequest accessRequest, P4.a_2 action) {
+        boolean enabled = AccessState.enabled;
+        if (AccessState.current.getValue() != null) {
+            action.b();
+        } else {
+            // Only one action is kept. A second request before the first is handled replaces the
+            // earlier action.
+            pendingCallback = action;
+            dialogState.setValue(accessRequest);
+        }
+    }
+}

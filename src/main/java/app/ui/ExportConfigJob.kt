@@ -1,0 +1,28 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.recording.RecordingDest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun exportConfigJob(
+    context: Context,
+    location: RecordingDest,
+    exportName: String,
+    exportPath: String,
+    messageState: MutableState<String?>,
+    busyState: MutableState<Boolean>,
+) {
+    // Success shows the returned path; failure shows the location name and the exception message.
+    val result = runCatching {
+        withContext(Dispatchers.IO) { fileWriteTask(context, location, exportName, exportPath) }
+    }
+    val message = if (result.isSuccess) {
+        "Configuration exported to:\n${result.getOrThrow()}"
+    } else {
+        "Export to ${location.name} failed:\n${result.exceptionOrNull()?.message}"
+    }
+    messageState.value = message
+    busyState.value = false
+}

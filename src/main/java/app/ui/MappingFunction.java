@@ -1,0 +1,77 @@
+package app.ui;
+
+import app.recording.RecordingJob;
+import app.iptv.Channel;
+import app.iptv.ChannelGroup;
+import app.iptv.CloudSync;
+import java.util.Locale;
+
+/**
+ * kind selects one of unrelated actions. Kinds 3, 4, 7 and 8 return a value, and the rest return
+ * unit.
+ */
+public final class MappingFunction implements P4.c_2 {
+    public final int kind;
+
+    public MappingFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        B4.m_2 unit = B4.m_2.a;
+        switch (this.kind) {
+            case 0: {
+                N2.H_2 view = (N2.H_2) obj;
+                view.setPlayer(null);
+                break;
+            }
+            case 1: {
+                h0.j focus = (h0.j) obj;
+                focus.b(false);
+                break;
+            }
+            case 2: {
+                int i = PlayerDefaults.flags;
+                break;
+            }
+            case 3: {
+                return ((RecordingJob) obj).id;
+            }
+            case 4: {
+                ChannelGroup group = (ChannelGroup) obj;
+                // Locale.ROOT keeps lowercasing the same whatever the device locale, for example
+                // with Turkish dotted and dotless I.
+                Locale locale = Locale.ROOT;
+                return group.name.toLowerCase(locale);
+            }
+            case 5: {
+                boolean enabled = (Boolean) obj;
+                CloudSync cloudSync = CloudSync.INSTANCE;
+                CloudSync.setEnabled(enabled);
+                break;
+            }
+            case 6: {
+                String str = (String) obj;
+                // Index 1 of GroupPrefs.properties pairs with lastGroup, and index 2 with
+                // lastSubgroup.
+                W4.d_2 property = GroupPrefs.properties[1];
+                GroupPrefs.lastGroup.setValue(property, str);
+                break;
+            }
+            case 7: {
+                return ((Channel) obj).id;
+            }
+            case 8: {
+                return ((Channel) obj).id;
+            }
+            default: {
+                String str2 = (String) obj;
+                W4.d_2 property = GroupPrefs.properties[2];
+                GroupPrefs.lastSubgroup.setValue(property, str2);
+                break;
+            }
+        }
+        return unit;
+    }
+}

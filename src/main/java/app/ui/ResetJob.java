@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.iptv.CloudSync;
+import functions.Action2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import logging.ErrorLogger;
+
+/**
+ * Coroutine body that calls CloudSync.startSync once per run.
+ */
+public final class ResetJob extends SuspendLambda implements Action2 {
+
+    public ResetJob(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ResetJob job = (ResetJob) create((Continuation) continuation, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        // Copies always use arity 2, whatever value the original was built with.
+        return new ResetJob(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown, so startSync does not run.
+        ErrorLogger.throwOnFailure(result);
+        CloudSync cloudSync = CloudSync.INSTANCE;
+        CloudSync.startSync();
+        return Unit.INSTANCE;
+    }
+}
