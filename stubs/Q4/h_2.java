@@ -1,0 +1,15 @@
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (obfuscated name Q4.h_2): the real function
+ * reference, describing the referenced function (arity, owner, name, signature, flags).
+ */
+package Q4;
+
+public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

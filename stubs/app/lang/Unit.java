@@ -1,0 +1,7 @@
+/** Stand-in for kotlin.Unit under the name app.lang.Unit: INSTANCE / a are kotlin.Unit.INSTANCE (see B4.m_2). */
+package app.lang;
+
+public final class Unit extends B4.m_2 {
+    private Unit() {
+    }
+}
