@@ -1,7 +1,7 @@
-/** Stand-in for kotlin.Unit under the name B4.Unit: INSTANCE / a are kotlin.Unit.INSTANCE (see B4.m_2). */
+/** Stand-in for kotlin.Unit under the name B4.Unit: INSTANCE / a is the Unit value B4.m_2.a. */
 package B4;
 
-public final class Unit extends B4.m_2 {
-    private Unit() {
-    }
+public interface Unit {
+    Unit INSTANCE = B4.m_2.a;
+    Unit a = B4.m_2.a;
 }

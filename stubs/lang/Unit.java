@@ -1,7 +1,6 @@
-/** Stand-in for kotlin.Unit under the name lang.Unit: INSTANCE / a are kotlin.Unit.INSTANCE (see B4.m_2). */
+/** Stand-in for kotlin.Unit under the name lang.Unit: a is the Unit value B4.m_2.a. */
 package lang;
 
-public final class Unit extends B4.m_2 {
-    private Unit() {
-    }
+public interface Unit {
+    Unit a = B4.m_2.a;
 }

@@ -1,7 +1,6 @@
-/** Stand-in for kotlin.Unit under the name app.common.UnitValue: INSTANCE / a are kotlin.Unit.INSTANCE (see B4.m_2). */
+/** Stand-in for kotlin.Unit under the name app.common.UnitValue: INSTANCE is the Unit value B4.m_2.a. */
 package app.common;
 
-public final class UnitValue extends B4.m_2 {
-    private UnitValue() {
-    }
+public interface UnitValue {
+    UnitValue INSTANCE = B4.m_2.a;
 }

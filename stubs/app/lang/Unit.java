@@ -1,7 +1,6 @@
-/** Stand-in for kotlin.Unit under the name app.lang.Unit: INSTANCE / a are kotlin.Unit.INSTANCE (see B4.m_2). */
+/** Stand-in for kotlin.Unit under the name app.lang.Unit: INSTANCE is the Unit value B4.m_2.a. */
 package app.lang;
 
-public final class Unit extends B4.m_2 {
-    private Unit() {
-    }
+public interface Unit {
+    Unit INSTANCE = B4.m_2.a;
 }

@@ -25,8 +25,8 @@ import functions.Action2;
 
 import app.iptv.Channel;
 import app.iptv.NameIndex;
-import guide.PlaylistRepository;
-import guide.Program;
+import app.iptv.PlaylistRepository;
+import app.iptv.Program;
 import app.iptv.ReminderScheduler;
 
 import java.text.DateFormat;
@@ -137,8 +137,8 @@ public abstract class TvSearchScreen {
             MutableState mutableState = (MutableState) o;
             composer.p(false);
             PlaylistRepository playlistRepository = PlaylistRepository.INSTANCE;
-            State channels = ComposeUtils.collectAsState(PlaylistRepository.channels, composer, 0);
-            State index = ComposeUtils.collectAsState(PlaylistRepository.nameIndex, composer, 0);
+            State channels = ComposeUtils.collectAsState(PlaylistRepository.liveChannels, composer, 0);
+            State index = ComposeUtils.collectAsState(PlaylistRepository.epgIndex, composer, 0);
             MutableState reminders = ComposeUtils.collectAsState(ReminderScheduler.reminders, composer, 0);
             String str = (String) mutableState.getValue();
             List channelsList = (List) channels.getValue();
@@ -168,15 +168,15 @@ public abstract class TvSearchScreen {
                     ArrayList descriptionHits = new ArrayList<>();
                     for (Channel channel : (List<Channel>) channels2) {
                         PlaylistRepository repository = PlaylistRepository.INSTANCE;
-                        // Channels in hidden groups are left out.
-                        if (!PlaylistRepository.isGroupHidden(channel.group)) {
-                            for (Program program : (List<Program>) PlaylistRepository.programsOf(channel)) {
-                                if (program.endTime > now) {
+                        // Channels in locked groups are left out.
+                        if (!PlaylistRepository.isGroupLocked(channel.group)) {
+                            for (Program program : (List<Program>) PlaylistRepository.programmesFor(channel)) {
+                                if (program.stop > now) {
                                     // A title match is never also counted as a description match,
                                     // so no program lands in both lists.
                                     if (StringExt.contains(program.title, trimmed, true)) {
                                         titleHits.add(new GuideHit(channel, program));
-                                    } else if (StringExt.contains(program.description, trimmed, true)) {
+                                    } else if (StringExt.contains(program.desc, trimmed, true)) {
                                         descriptionHits.add(new GuideHit(channel, program));
                                     }
                                 }

@@ -43,9 +43,11 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.iptv.AccessInfo
+import app.iptv.Feature
+import app.iptv.LicensePlan as AccessInfo
 import app.iptv.LicenseException
 import app.iptv.LicenseManager
+import app.iptv.TrialStarter
 import app.ui.DialogRequestHolder
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
@@ -209,7 +211,7 @@ fun ConfirmDialog(onDismiss: () -> Unit, onActivated: () -> Unit) {
 @Composable
 fun AccessScreen() {
     // Nothing to show until a dialog request is posted.
-    val request = DialogRequestHolder.dialogState.value ?: return
+    val request = DialogRequestHolder.dialogState.value as Feature? ?: return
 
     var showAccess by remember { mutableStateOf(false) }
     var showRegister by remember { mutableStateOf(false) }
@@ -258,7 +260,7 @@ fun AccessScreen() {
         title = { Text(request.title) },
         text = {
             Column {
-                Text(request.message)
+                Text(request.description)
                 deviceId?.let { Text("Device: $it") }
                 lastError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 if (showQr) QrCodeSection("/")
@@ -405,7 +407,7 @@ fun AccessContent() {
 suspend fun requestTrial(): String? =
     try {
         // The trial start runs on the IO dispatcher to keep it off the main thread.
-        withContext(Dispatchers.IO) { LicenseManager.startTrial() }
+        withContext(Dispatchers.IO) { with(TrialStarter()) { LicenseManager.startTrial() } }
         null
     } catch (e: LicenseException) {
         e.message

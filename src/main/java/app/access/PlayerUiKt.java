@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import callbacks.StateCallbacks;
+import app.playback.dispatch.CallbackDispatcher;
 
 import g4.G_2;
 import g4.o0_2;
@@ -543,7 +543,7 @@ public abstract class PlayerUiKt {
                 int interactChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
                 Object valueChange = composer.I();
                 if (interactChanged != 0 || valueChange == empty) {
-                    valueChange = new StateCallbacks(onInteract, 6, dragPosition);
+                    valueChange = new CallbackDispatcher(onInteract, 6, dragPosition);
                     composer.c0(valueChange);
                 }
                 P4.c_2 onValueChange = (P4.c_2) valueChange;

@@ -250,9 +250,9 @@ object LicenseManager {
     fun saveRegistration(key: String, answer: JSONObject) {
         val token = answer.optString("token")
         val payload = verifyToken(token)
-            ?: throw RegistrationException("The registration server sent an invalid answer. Please try again later.")
+            ?: throw LicenseException("The registration server sent an invalid answer. Please try again later.")
         if (payload.optString("dev") != getDeviceId()) {
-            throw RegistrationException("The registration server sent a token for another device.")
+            throw LicenseException("The registration server sent a token for another device.")
         }
         prefs.edit().apply {
             putEncrypted("key", key)

@@ -13,7 +13,7 @@ internal class LicenseRefresher(private val force: Boolean) {
         // refresh.
         if (readPref("master") == "1") return@withLock
         val key = readPref("key") ?: return@withLock
-        val checkedAt = licenseState.value?.checkedAt ?: 0L
+        val checkedAt = licenseState.value?.lastChecked ?: 0L
         // At most one check every 12 hours unless forced.
         if (!force && licenseState.value != null && clock() - checkedAt < 43_200_000L) return@withLock
 

@@ -41,7 +41,7 @@ object PlaylistRepository {
 
     val playlists = MutableStateFlow<List<Playlist>>(emptyList())
     val activeId = MutableStateFlow<String?>(null)
-    val settings = MutableStateFlow(Settings())
+    val settings = MutableStateFlow(Settings2())
     val liveChannels = MutableStateFlow<List<Channel>>(emptyList())
     val movieChannels = MutableStateFlow<List<Channel>>(emptyList())
     val seriesChannels = MutableStateFlow<List<Channel>>(emptyList())
@@ -70,7 +70,7 @@ object PlaylistRepository {
         // Without a stored choice, the first playlist becomes active.
         activeId.value = prefs.getString("active", null) ?: playlists.value.firstOrNull()?.id
         settings.value = prefs.getString("settings", null)?.let { SettingsJson.parse(JSONObject(it)) }
-            ?: Settings()
+            ?: Settings2()
         // Existerande klartext-poster krypteras (no-op om redan krypterade).
         prefs.getString("playlists", null)?.let { if (!SecureStore.isEncrypted(it)) savePlaylists() }
         prefs.getString("mv_slots", null)?.let {
@@ -106,7 +106,7 @@ object PlaylistRepository {
     private fun getPref(key: String): String? =
         prefs.getString(key, null)?.let { runCatching { SecureStore.decrypt(it) }.getOrNull() }
 
-    fun updateSettings(transform: Settings.() -> Settings) {
+    fun updateSettings(transform: Settings2.() -> Settings2) {
         settings.value = settings.value.transform()
         prefs.edit().putString("settings", settings.value.toJson().toString()).apply()
     }
@@ -144,7 +144,7 @@ object PlaylistRepository {
     }
 
     fun getCachedFile(playlist: Playlist, url: String, name: String, forceRefresh: Boolean): File {
-        // The "<playlistId>_" prefix is what restore relies on to delete cache files of removed
+        // The "<playlistId>_" prefix is what saveState relies on to delete cache files of removed
         // playlists.
         val file = File(cacheDir, "${playlist.id}_$name")
         // For example, 24 hours gives 86,400,000 ms. With 0 hours the cache is never fresh, so
@@ -185,7 +185,7 @@ object PlaylistRepository {
         val names = channels.mapTo(HashSet()) { normalizeName(it.name) }
         val now = System.currentTimeMillis()
         // Clamped to 1..7, so at least one past day is kept even when no channel has an archive.
-        val days = (channels.maxOfOrNull { it.archiveDays } ?: 0).coerceIn(1, 7)
+        val days = (channels.maxOfOrNull { it.catchupDays } ?: 0).coerceIn(1, 7)
         var stream = BufferedInputStream(FileInputStream(file), 65536)
         // Gzip-komprimerad fil känns igen på de två första byten (1f 8b).
         stream.mark(4)
@@ -217,8 +217,8 @@ object PlaylistRepository {
         }
         val parsed = stream.use { M3uParser.parse(it, playlist.id) }
         val channels = parsed.channels
-        liveChannels.value = channels.filter { it.kind == ChannelKind.LIVE }
-        movieChannels.value = channels.filter { it.kind == ChannelKind.MOVIE }
+        liveChannels.value = channels.filter { it.kind == ContentType.LIVE }
+        movieChannels.value = channels.filter { it.kind == ContentType.MOVIE }
         // M3U playlists have no series, so stale series from another playlist are cleared.
         seriesChannels.value = emptyList()
         return parsed.epgUrl
@@ -228,7 +228,7 @@ object PlaylistRepository {
         val base = baseUrl(playlist)
         val user = URLEncoder.encode(playlist.username, "UTF-8")
         val pass = URLEncoder.encode(playlist.password, "UTF-8")
-        val format = settings.value.streamFormat
+        val format = settings.value.xtreamFormat
         // Account info is optional. Its timezone is kept per playlist and used later to build
         // Xtream catchup urls.
         runCatching {
@@ -253,7 +253,7 @@ object PlaylistRepository {
                 group = liveCategories[o.optString("category_id")] ?: "",
                 url = "$base/live/$user/$pass/$streamId.$format",
                 tvgId = o.optString("epg_channel_id").takeIf { it.isNotEmpty() },
-                kind = ChannelKind.LIVE,
+                kind = ContentType.LIVE,
                 archiveDays = if (o.optInt("tv_archive") == 1) o.optInt("tv_archive_duration") else 0,
                 streamId = streamId,
                 playlistId = playlist.id,
@@ -274,7 +274,7 @@ object PlaylistRepository {
                     group = vodCategories[o.optString("category_id")] ?: "",
                     url = "$base/movie/$user/$pass/$streamId.${o.optString("container_extension")}",
                     tvgId = null,
-                    kind = ChannelKind.MOVIE,
+                    kind = ContentType.MOVIE,
                     archiveDays = 0,
                     streamId = streamId,
                     playlistId = playlist.id,
@@ -294,7 +294,7 @@ object PlaylistRepository {
                     group = seriesCategories[o.optString("category_id")] ?: "",
                     url = "",
                     tvgId = null,
-                    kind = ChannelKind.SERIES,
+                    kind = ContentType.SERIES,
                     archiveDays = 0,
                     streamId = seriesId,
                     playlistId = playlist.id,
@@ -317,7 +317,7 @@ object PlaylistRepository {
         saveSearchHistory()
     }
 
-    fun restore(snapshot: ConfigSnapshot) {
+    fun saveState(snapshot: ConfigSnapshot) {
         val editor = prefs.edit()
         // Old resume positions are removed first, so only the positions in the snapshot survive.
         prefs.all.keys.filter { it.startsWith("resume_") }.forEach { editor.remove(it) }
@@ -367,10 +367,10 @@ object PlaylistRepository {
         reloadActivePlaylist(false)
     }
 
-    fun catchupUrl(ch: Channel, prog: Programme, now: Long): String? {
+    fun catchupUrl(ch: Channel, prog: Program, now: Long): String? {
         val playlist = playlists.value.firstOrNull { it.id == ch.playlistId }
         val timezone = timezones[ch.playlistId]
-        val days = ch.archiveDays
+        val days = ch.catchupDays
         if (days > 0) {
             val start = prog.start
             // The programme must have started and must have begun within the archive window. For
@@ -390,7 +390,7 @@ object PlaylistRepository {
                         }
                     }
                 } else {
-                    var type = ch.catchupType
+                    var type = ch.catchup
                     val source = ch.catchupSource
                     // When no type is given, it is inferred: "xc" if the url parses as Xtream,
                     // else "default" if a source template exists. Otherwise it stays "", which
@@ -415,7 +415,7 @@ object PlaylistRepository {
                             val startSec = start / 1000
                             // The duration is capped at now for a running programme. For example,
                             // with start 10:00, end 11:00 and now 10:30, the duration is 1800 s.
-                            val durationSec = ((if (prog.end <= now) prog.end else now) - start) / 1000
+                            val durationSec = ((if (prog.stop <= now) prog.stop else now) - start) / 1000
                             // For example, ".../index.m3u8?t=x" becomes
                             // ".../archive-<start>-<duration>.m3u8?t=x". If neither pattern
                             // matches, the branch falls through to return null.
@@ -434,7 +434,7 @@ object PlaylistRepository {
         return null
     }
 
-    fun snapshot(): ConfigSnapshot {
+    fun currentState(): ConfigSnapshot {
         // The slots come with their password placeholders already filled.
         val (layout, slots) = loadMultiView()
         // Only entries holding Long values are exported.
@@ -459,7 +459,7 @@ object PlaylistRepository {
         )
     }
 
-    fun groupKey(kind: ChannelKind, group: String): String = "${kind.name}|$group"
+    fun groupKey(kind: ContentType, group: String): String = "${kind.name}|$group"
 
     /**
      * Locking applies only while a PIN is set and the session is not unlocked.
@@ -516,14 +516,14 @@ object PlaylistRepository {
         return p.copy(url = url, password = password, epgUrl = PasswordPlaceholder.fillEpg(p.epgUrl, password))
     }
 
-    fun currentAndNext(ch: Channel, now: Long): Pair<Programme?, Programme?> {
+    fun currentAndNext(ch: Channel, now: Long): Pair<Program?, Program?> {
         val list = programmesFor(ch)
         // Binärsökning efter första programmet som slutar efter now.
         var low = 0
         var high = list.size
         while (low < high) {
             val mid = (low + high) ushr 1
-            if (list[mid].end > now) {
+            if (list[mid].stop > now) {
                 high = mid
             } else {
                 low = mid + 1
@@ -553,15 +553,15 @@ object PlaylistRepository {
         prefs.edit().putString("searchHistory", o.toString()).apply()
     }
 
-    fun programmesFor(ch: Channel): List<Programme> {
+    fun programmesFor(ch: Channel): List<Program> {
         val index = epgIndex.value
         // Lookup by lowercased tvg id comes first; otherwise the channel's normalized name is
         // mapped to an id.
         ch.tvgId?.let { tvgId ->
-            index.programmes[tvgId.lowercase()]?.let { return it }
+            index.byId[tvgId.lowercase()]?.let { return it }
         }
-        val id = index.idsByName[normalizeName(ch.name)] ?: return emptyList()
-        return index.programmes[id] ?: emptyList()
+        val id = index.nameToId[normalizeName(ch.name)] ?: return emptyList()
+        return index.byId[id] ?: emptyList()
     }
 
     fun saveResumePosition(position: Long, id: String) {

@@ -106,7 +106,7 @@ public final class ReminderScheduler {
                 kept.add(element);
             }
         }
-        List sortedReminders = C4.m_2.l0(kept, new ReminderComparator(3));
+        List sortedReminders = C4.m_2.l0(kept, new OrderComparator(3));
         channelReminders.h(null, sortedReminders);
         Object loadedRules;
         try {
@@ -224,7 +224,7 @@ public final class ReminderScheduler {
         }
         if (added.isEmpty()) return;
         // The existing reminders and the new ones are merged and sorted before saving.
-        channelReminders.h(null, C4.m_2.l0(C4.m_2.i0((Collection) channelReminders.getValue(), added), new ReminderComparator(2)));
+        channelReminders.h(null, C4.m_2.l0(C4.m_2.i0((Collection) channelReminders.getValue(), added), new OrderComparator(2)));
         saveState();
         for (Reminder reminder : (List<Reminder>) added) {
             scheduleAlarm(reminder);

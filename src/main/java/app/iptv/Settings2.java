@@ -35,7 +35,7 @@ public final class Settings2 {
     }
 
     // Bits of mask select which values are taken from the given settings instead of the arguments
-    public static Settings2 copy$default(Settings2 settings, String str, String str2, String str3, LinkedHashSet set, int i, int mask) {
+    public static Settings2 copy(Settings2 settings, String str, String str2, String str3, LinkedHashSet set, int i, int mask) {
         String userAgent = (mask & 1) != 0 ? settings.userAgent : str;
         String xtreamFormat = (mask & 2) != 0 ? settings.xtreamFormat : str2;
         String pin = (mask & 4) != 0 ? settings.pin : str3;

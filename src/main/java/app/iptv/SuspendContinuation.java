@@ -3,9 +3,9 @@ package app.iptv;
 public final class SuspendContinuation extends H4.c_2 {
     public Object result;
     public int label;
-    public final SuspendStateMachine stateMachine;
+    public final SyncRetry stateMachine;
 
-    public SuspendContinuation(SuspendStateMachine suspendStateMachine, F4.d_2 continuation) {
+    public SuspendContinuation(SyncRetry suspendStateMachine, F4.d_2 continuation) {
         super(continuation);
         this.stateMachine = suspendStateMachine;
     }

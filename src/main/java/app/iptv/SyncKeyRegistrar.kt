@@ -6,7 +6,7 @@ import java.io.IOException
 internal class SyncKeyRegistrar {
     suspend fun registerCurrentDeviceKey() {
         if (!CloudSync.isSyncActive()) return
-        val itsKey = LicenseManager.licenseKey ?: return
+        val itsKey = LicenseManager.activeKey() ?: return
         CloudSync.mutex.withLock {
             CloudSync.busyState.value = true
             try {
@@ -21,7 +21,7 @@ internal class SyncKeyRegistrar {
                         .commit()
                 }
                 // Pulls even when the key is unchanged.
-                CloudSync.pullConfig(3, itsKey)
+                CloudSync.INSTANCE.pullConfig(3, itsKey)
             } catch (e: IOException) {
                 CloudSync.setStatus("No connection · will try again")
             } catch (e: SyncException) {

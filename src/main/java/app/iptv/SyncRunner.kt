@@ -19,9 +19,9 @@ internal class SyncRunner(
                 if (mode != "mine") {
                     val data = settings.data
                     if (data != null) {
-                        val remotePlaylists = parseBackup(data, CloudSync.shortDigest(key))
-                        PlaylistRepository.savePlaylists(
-                            CloudSync.mergeConfigs(current, remotePlaylists, combine = mode == "combine")
+                        val remotePlaylists = BackupCodec.parseBackup(data, CloudSync.syncKeyFor(key))
+                        PlaylistRepository.saveState(
+                            CloudSync.mergeConfigs(current, remotePlaylists, mode == "combine")
                         )
                     }
                 }
@@ -29,9 +29,9 @@ internal class SyncRunner(
                 // store "-" and push.
                 CloudSync.prefs.edit()
                     .putInt("revision", settings.revision)
-                    .putString("hash", if (mode == "saved") CloudSync.snapshotDigest(PlaylistRepository.currentState()) else "-")
+                    .putString("hash", if (mode == "saved") CloudSync.snapshotDigest(CloudSync.INSTANCE, PlaylistRepository.currentState()) else "-")
                     .commit()
-                if (mode != "saved") CloudSync.pushConfig(3, key) else CloudSync.setStatus("Up to date · " + CloudSync.currentTimeLabel())
+                if (mode != "saved") CloudSync.INSTANCE.pushConfig(3, key) else CloudSync.setStatus("Up to date · " + CloudSync.currentTimeLabel())
             } catch (e: IOException) {
                 CloudSync.setStatus("No connection · will try again")
             } catch (e: Exception) {

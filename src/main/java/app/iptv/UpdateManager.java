@@ -121,7 +121,7 @@ public final class UpdateManager {
     public static void checkForUpdates() {
         // Does nothing until appContext is set.
         if (appContext != null) {
-            Scopes.launch(scope, null, null, new UpdateCheckTask(false, null), 3);
+            Scopes.launch(scope, null, null, new UpdateCheck(false, null), 3);
         }
     }
 

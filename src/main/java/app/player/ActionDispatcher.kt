@@ -7,8 +7,7 @@ import kotlin.coroutines.CoroutineContext
 import app.iptv.Channel
 import model.Screen
 import org.json.JSONObject
-import recording.RecordingEntry
-import session.RemoteSession
+import app.cast.CastManager
 import ui.DisposeCallback
 import ui.LinkedEntry
 import ui.MultiViewState
@@ -69,7 +68,7 @@ class ActionDispatcher(@JvmField val id: Int) : (Any?) -> Any? {
             7 -> "%02x".format(arg as Byte)
             8 -> "%02x".format(arg as Byte)
             9 -> "%02x".format(arg as Byte)
-            10 -> (arg as RecordingEntry).key
+            10 -> (arg as Map.Entry<*, *>).key
             11 -> {
                 val intValue = arg as Int
                 // Only 4 opens the multi-view screen; every other value goes to the selector.
@@ -86,13 +85,13 @@ class ActionDispatcher(@JvmField val id: Int) : (Any?) -> Any? {
             }
             13 -> {
                 arg as DisposableEffectScope
-                val client = RemoteSession.client
+                val client = CastManager.mediaRouter
                 if (client != null) {
-                    val listener = RemoteSession.listener
-                    // The session is reset only when both a client and a listener exist.
+                    val listener = CastManager.routeCallback
+                    // Discovery starts and the device list is refreshed only when both a router and a callback exist.
                     if (listener != null) {
-                        client.a(listener, RemoteSession.options, 4)
-                        RemoteSession.reset()
+                        client.a(listener, CastManager.routeSelector, 4)
+                        CastManager.refreshDevices()
                     }
                 }
                 DisposeCallback(0)

@@ -32,7 +32,7 @@ import app.iptv.PlaylistRepository;
 import app.recording.HlsDownloader;
 import app.recording.PlayerControls;
 import app.recording.RecordingJob;
-import app.recording.RecordingState;
+import app.recording.JobState;
 import app.recording.RecordingStore;
 
 import app.ui.FolderItemContent;
@@ -106,7 +106,7 @@ public final class ActionHandler implements P4.c_2 {
                 // Copies the job with values held in first and third, the downloader's current
                 // byte count and the current time.
                 RecordingJob recordingJob = (RecordingJob) obj;
-                return RecordingJob.copy$default(recordingJob, (RecordingState) ((Q4.u_2) this.first).i, ((HlsDownloader) this.second).bytesWritten, (String) ((Q4.u_2) this.third).i, null, null, System.currentTimeMillis(), 12799);
+                return RecordingJob.copy(recordingJob, (JobState) ((Q4.u_2) this.first).i, ((HlsDownloader) this.second).bytesWritten, (String) ((Q4.u_2) this.third).i, null, null, System.currentTimeMillis(), 12799);
             // Clears second, then saves the backup merged or replacing, per the flag. Slots are
             // set to null, not removed, so the slot count stays the same. Layout, selection, focus
             // and expansion are reset before restore() runs. Third then gets the message for the

@@ -412,7 +412,7 @@ public abstract class ChannelScreens {
             }
             Y_2 mutableState2 = (Y_2) dialogRemembered;
             composer.p(false);
-            h0.o_2 focus = ComposeStyles.rememberFocus((Boolean) mutableState2.getValue(), composer);
+            h0.o_2 focus = ComposeStyles.rememberToggleState((Boolean) mutableState2.getValue(), composer);
             P0_2 hiddenGroupsState = Q.d_2.w(PlaylistRepository.hiddenGroups, composer, 0);
             List list = (List) channelsState.getValue();
             Set set = (Set) hiddenGroupsState.getValue();

@@ -95,7 +95,7 @@ internal class HlsDownloader(
     suspend fun download(url: String, cached: String?) {
         val (text, resolved) = cached?.let { it to url } ?: fetchText(url)
         var playlistUrl = url
-        val first = HlsPlaylist.parse(text, resolved)
+        val first = ChannelScreens.parsePlaylist(text, resolved)
         var mediaPlaylist: MediaPlaylist = when (first) {
             is MasterPlaylist -> {
                 val variant = first.variants.maxByOrNull { it.bandwidth }
@@ -103,7 +103,7 @@ internal class HlsDownloader(
                 // Refreshes poll this variant's URI, not the master playlist.
                 playlistUrl = variant.uri
                 val (mediaText, mediaUri) = fetchText(variant.uri)
-                when (val media = HlsPlaylist.parse(mediaText, mediaUri)) {
+                when (val media = ChannelScreens.parsePlaylist(mediaText, mediaUri)) {
                     is MediaPlaylist -> media
                     else -> throw IOException("Unsupported HLS playlist")
                 }
@@ -153,7 +153,7 @@ internal class HlsDownloader(
             delay(delayMs)
             try {
                 val (refreshed, refreshedUrl) = fetchText(playlistUrl)
-                mediaPlaylist = HlsPlaylist.parse(refreshed, refreshedUrl) as? MediaPlaylist
+                mediaPlaylist = ChannelScreens.parsePlaylist(refreshed, refreshedUrl) as? MediaPlaylist
                     ?: throw IOException("Playlist changed type")
                 emptyPolls = 0
             } catch (error: IOException) {

@@ -2,7 +2,7 @@ package app.recording;
 
 import java.util.ArrayList;
 
-public final class MasterPlaylist extends Playlist {
+public final class MasterPlaylist extends HlsPlaylist {
    public final ArrayList<Variant> variants;
 
    public MasterPlaylist(ArrayList<Variant> variants) {

@@ -2,7 +2,7 @@ package app.recording;
 
 import java.util.ArrayList;
 
-public final class MediaPlaylist extends Playlist {
+public final class MediaPlaylist extends HlsPlaylist {
    public final boolean endList;
    public final String mapUri;
    public final ArrayList<Segment> segments;

@@ -52,7 +52,7 @@ public final class RecordingAction implements P4.c_2 {
             String fileName = b1.a_2.k(((RecordingJob) third).baseName, ".", extension);
             // The session is stored into fourth and recorded on the job named by fifth before its
             // stream is returned to the caller.
-            UploadSession session = opener.openTarget(applicationContext, (RecordingDest) second, fileName);
+            ClosingWriter session = opener.openRecording(applicationContext, (RecordingDest) second, fileName);
             ((Q4.u_2) fourth).i = session;
             RecordingStore store = RecordingStore.INSTANCE;
             JobUpdate update = new JobUpdate(session, 4);

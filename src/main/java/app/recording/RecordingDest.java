@@ -9,7 +9,7 @@ public final class RecordingDest {
     */
    public static final RecordingDest LOCAL_DEVICE = new RecordingDest(
       "device",
-      ProgramGuideWrapper.DEVICE,
+      DestinationType.DEVICE,
       "This device",
       null,
       2040
@@ -22,11 +22,11 @@ public final class RecordingDest {
    public final String path;
    public final int port;
    public final String share;
-   public final ProgramGuideWrapper type;
+   public final DestinationType type;
    public final String url;
    public final String username;
 
-   public RecordingDest(String destId, ProgramGuideWrapper type, String name, String host, int port, String share, String path, String username, String password, String domain, String url) {
+   public RecordingDest(String destId, DestinationType type, String name, String host, int port, String share, String path, String username, String password, String domain, String url) {
       this.destId = destId;
       this.type = type;
       this.name = name;
@@ -41,7 +41,7 @@ public final class RecordingDest {
    }
 
    // Bit 0x40 of mask replaces the given path with an empty one.
-   public RecordingDest(String destId, ProgramGuideWrapper type, String name, String path, int mask) {
+   public RecordingDest(String destId, DestinationType type, String name, String path, int mask) {
       // Only bit 0x40 is read here; other mask bits have no effect.
       this(destId, type, name, "", 0, "", (mask & 0x40) != 0 ? "" : path, "", "", "", "");
    }
@@ -50,7 +50,7 @@ public final class RecordingDest {
    public static RecordingDest copy(RecordingDest dest, String name, String host, int port, String share, String path, String username, String password, String domain, String url, int mask) {
       // destId and type always come from dest; copy never changes them.
       String destId = dest.destId;
-      ProgramGuideWrapper type = dest.type;
+      DestinationType type = dest.type;
       // Bit n-1 matches the nth constructor parameter, from 4 for name (third) to 1024 for url
       // (eleventh).
       if ((mask & 4) != 0) {
@@ -93,7 +93,7 @@ public final class RecordingDest {
    }
 
    public final String displayPath() {
-      // Branches on the declaration order of ProgramGuideWrapper, so reordering its constants
+      // Branches on the declaration order of DestinationType, so reordering its constants
       // changes the output: 0 gives a fixed folder, 1 the described url, 2 a UNC path, 3 an FTP
       // url, 4 the url as is.
       int ordinal = this.type.ordinal();

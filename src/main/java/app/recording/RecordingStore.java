@@ -142,12 +142,12 @@ public final class RecordingStore {
                         String string = o.optString("state");
                         // A state name that valueOf rejects, including a missing one, ends up as
                         // FAILED instead of aborting the whole load.
-                        stateResult = RecordingState.valueOf(string);
+                        stateResult = JobState.valueOf(string);
                     } catch (Throwable ex) {
                         stateResult = a.a_2.q(ex);
                     }
                     if (stateResult instanceof B4.i_2) {
-                        stateResult = RecordingState.FAILED;
+                        stateResult = JobState.FAILED;
                     }
                     // optString returns "" for a missing key. An empty error or playUri becomes
                     // null, which matches saveJobs writing "" for null.
@@ -155,14 +155,14 @@ public final class RecordingStore {
                     String playUri = o.optString("playUri");
                     // The id is read with getString, so a stored job without an id throws and
                     // stops init.
-                    parsedJobs.add(new RecordingJob(o.getString("id"), o.optString("title"), o.optString("channelName"), o.optString("url"), o.optString("destId"), o.optString("destName"), o.optString("baseName"), o.optLong("startedAt"), stopAt > 0 ? Long.valueOf(stopAt) : null, (RecordingState) stateResult, o.optLong("bytes"), error.length() == 0 ? null : error, o.optString("location"), playUri.length() == 0 ? null : playUri, o.optLong("endedAt")));
+                    parsedJobs.add(new RecordingJob(o.getString("id"), o.optString("title"), o.optString("channelName"), o.optString("url"), o.optString("destId"), o.optString("destName"), o.optString("baseName"), o.optLong("startedAt"), stopAt > 0 ? Long.valueOf(stopAt) : null, (JobState) stateResult, o.optLong("bytes"), error.length() == 0 ? null : error, o.optString("location"), playUri.length() == 0 ? null : playUri, o.optLong("endedAt")));
                 }
                 // Jobs still marked as running were cut off when the app closed
                 ArrayList restored = new ArrayList(o_2.R(parsedJobs));
                 Iterator it4 = parsedJobs.iterator();
                 while (it4.hasNext()) {
                     RecordingJob r = (RecordingJob) it4.next();
-                    restored.add(r.state == RecordingState.RUNNING ? RecordingJob.copy$default(r, RecordingState.FAILED, 0L, "Interrupted (app was closed)", null, null, 0L, 30207) : r);
+                    restored.add(r.state == JobState.RUNNING ? RecordingJob.copy(r, JobState.FAILED, 0L, "Interrupted (app was closed)", null, null, 0L, 30207) : r);
                 }
                 loaded = restored;
             }

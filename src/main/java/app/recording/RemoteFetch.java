@@ -32,7 +32,7 @@ public abstract class RemoteFetch {
      * Protocols with a helper in this class: SMB and FTP have fetch methods, WebDAV has URL and
      * header builders.
      */
-    public static final Set<ProgramGuideWrapper> supportedProtocols = C4.A_2.Q(new ProgramGuideWrapper[]{ProgramGuideWrapper.SMB, ProgramGuideWrapper.FTP, ProgramGuideWrapper.WEBDAV});
+    public static final Set<DestinationType> supportedProtocols = C4.A_2.Q(new DestinationType[]{DestinationType.SMB, DestinationType.FTP, DestinationType.WEBDAV});
     public static final B4.k_2 lazyHolder = W2.a_2.K(new InitTask(4));
 
     /**
@@ -81,7 +81,7 @@ public abstract class RemoteFetch {
         try {
             // Both values are checked before any client is created, so nothing needs closing on
             // this failure.
-            if (Y4.k_2.j0(loc.host) || Y4.k_2.j0(loc.shareName)) {
+            if (Y4.k_2.j0(loc.host) || Y4.k_2.j0(loc.share)) {
                 throw new IOException("Network share needs a host and a share name");
             }
             // Connecting may take up to 30 s, and each socket read may wait up to 60 s.
@@ -99,11 +99,11 @@ public abstract class RemoteFetch {
                         // An empty domain is passed as null, not as "".
                         auth = new AuthenticationContext(Y4.k_2.A0(loc.username).toString(), loc.password.toCharArray(), domain.length() == 0 ? null : domain);
                     }
-                    Share share = connection.authenticate(auth).connectShare(Y4.k_2.B0(Y4.k_2.A0(loc.shareName).toString(), '\\', '/'));
+                    Share share = connection.authenticate(auth).connectShare(Y4.k_2.B0(Y4.k_2.A0(loc.share).toString(), '\\', '/'));
                     DiskShare diskShare = share instanceof DiskShare ? (DiskShare) share : null;
                     // A share that is not a DiskShare is rejected before the action runs.
                     if (diskShare == null) {
-                        throw new IOException("\"" + loc.shareName + "\" is not a disk share");
+                        throw new IOException("\"" + loc.share + "\" is not a disk share");
                     }
                     Object result;
                     try {

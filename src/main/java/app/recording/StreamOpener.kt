@@ -48,7 +48,7 @@ object StreamOpener {
         }
         val url = dest.url
         return when (dest.type) {
-            DestType.DOWNLOADS -> {
+            DestinationType.DEVICE -> {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val resolver = context.contentResolver
                     val isVideo = mime.startsWith("video/")
@@ -83,7 +83,7 @@ object StreamOpener {
                     return ClosingWriter(file.outputStream().buffered(Bufsize), file.absolutePath, Uri.fromFile(file).toString())
                 }
             }
-            DestType.TREE -> {
+            DestinationType.TREE -> {
                 val tree = Uri.parse(url)
                 val parentDoc = DocumentsContract.buildDocumentUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree))
                 val fileUri = try {
@@ -94,7 +94,7 @@ object StreamOpener {
                 val os = context.contentResolver.openOutputStream(fileUri, "") ?: throw IOException("Can't write to the chosen folder")
                 return ClosingWriter(os.buffered(Bufsize), "${dest.displayPath()}/$fileName", fileUri.toString())
             }
-            DestType.SMB -> {
+            DestinationType.SMB -> {
                 val host = dest.host
                 val share = dest.share
                 val directory = dest.path
@@ -149,7 +149,7 @@ object StreamOpener {
                     throw IOException("Network share: " + (e.message ?: e.javaClass.simpleName), e)
                 }
             }
-            DestType.FTP -> {
+            DestinationType.FTP -> {
                 val host = dest.host
                 val directory = dest.path
                 val port = dest.port
@@ -202,7 +202,7 @@ object StreamOpener {
                     throw if (e is IOException) e else IOException("FTP: ${e.message}", e)
                 }
             }
-            DestType.HTTP_PUT -> {
+            DestinationType.WEBDAV -> {
                 val password = dest.password
                 val username = dest.username
                 val base = url.trim().trimEnd('/')

@@ -19,15 +19,15 @@ import app.iptv.CloudSync;
 import app.iptv.UpdateManager;
 
 import app.ui.PendingActions;
-import app.ui.DefaultPendingAction;
-import app.ui.AlternatePendingAction;
+import app.ui.MultiViewState;
+import app.ui.RecordingsState;
 import app.ui.PlayerHolder;
 import app.ui.DialogRequestHolder;
 import app.ui.MultiViewSlots;
 
 import app.recording.RecordingStore;
 import app.recording.RecordingJob;
-import app.recording.RecordingState;
+import app.recording.JobState;
 
 /**
  * Each taskId is a separate action: 0, 3 and 4 return HTTP clients, 2 returns preferences, 1
@@ -43,7 +43,7 @@ public final class InitTask implements Action {
     @Override
     public final Object get() {
         Unit unit = Unit.INSTANCE;
-        DefaultPendingAction defaultAction = DefaultPendingAction.INSTANCE;
+        MultiViewState defaultAction = MultiViewState.INSTANCE;
         switch (taskId) {
             case 0: return new HttpClient(new HttpClientBuilder());
             case 1: return null;
@@ -119,8 +119,8 @@ public final class InitTask implements Action {
                 CloudSync.setActive(false);
                 return unit;
             case 22:
-                DialogRequestHolder.request.setValue(null);
-                DialogRequestHolder.onConfirm=null;
+                DialogRequestHolder.dialogState.setValue(null);
+                DialogRequestHolder.pendingCallback=null;
                 return unit;
             case 23: PendingActions.pop();
                 return unit;
@@ -132,7 +132,7 @@ public final class InitTask implements Action {
                 Iterable value = (Iterable) RecordingStore.recordings.getValue();
                 ArrayList<Object> list = new ArrayList<>();
                 for (Object o : value) {
-                    if (((RecordingJob) o).state == RecordingState.RUNNING) {
+                    if (((RecordingJob) o).state == JobState.RUNNING) {
                         list.add(o);
                     }
                 }
@@ -141,22 +141,22 @@ public final class InitTask implements Action {
                 return unit;
             }
             case 27:
-                PendingActions.stack.add(AlternatePendingAction.INSTANCE);
+                PendingActions.stack.add(RecordingsState.INSTANCE);
                 return unit;
             case 28:
-                // onConfirm is read and cleared before it is invoked, so an action that sets a new
+                // pendingCallback is read and cleared before it is invoked, so an action that sets a new
                 // request or callback keeps it.
-                Action descriptor = DialogRequestHolder.onConfirm;
-                DialogRequestHolder.request.setValue(null);
-                DialogRequestHolder.onConfirm=null;
-                if (descriptor != null) descriptor.get();
+                P4.a_2 descriptor = DialogRequestHolder.pendingCallback;
+                DialogRequestHolder.dialogState.setValue(null);
+                DialogRequestHolder.pendingCallback=null;
+                if (descriptor != null) descriptor.b();
                 return unit;
             // Any unlisted id behaves like 28 and confirms the pending dialog.
             default:
-                Action descriptor1 = DialogRequestHolder.onConfirm;
-                DialogRequestHolder.request.setValue(null);
-                DialogRequestHolder.onConfirm=null;
-                if (descriptor1 != null) descriptor1.get();
+                P4.a_2 descriptor1 = DialogRequestHolder.pendingCallback;
+                DialogRequestHolder.dialogState.setValue(null);
+                DialogRequestHolder.pendingCallback=null;
+                if (descriptor1 != null) descriptor1.b();
                 return unit;
         }
     }

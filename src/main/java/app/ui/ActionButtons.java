@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.recording.RecordingJob;
-import app.recording.RecordingState;
+import app.recording.JobState;
 import core.Unit;
 import drawing.DrawKt;
 import functions.Action;
@@ -59,7 +59,7 @@ public final class ActionButtons implements ComposeFunction3 {
             composer.startReplaceGroup(2084906004);
             if (!z) {
                 RecordingJob jobId = this.state;
-                if (jobId.playUri != null && jobId.state != RecordingState.FAILED) {
+                if (jobId.playUri != null && jobId.state != JobState.FAILED) {
                     ChannelWidgets.button(MediaIcons.play(), "Play", this.onPlay, null, 0L, false, false, composer, 48, 120);
                     ChannelWidgets.button(LaunchIcons.openInApp(), "Open in app…", this.onOpen, null, 0L, false, false, composer, 48, 120);
                 }

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.iptv.ApiException
+import app.iptv.LicenseException as ApiException
 import app.iptv.LicenseManager
 import app.iptv.LicensePlan
 import app.iptv.activateLicense

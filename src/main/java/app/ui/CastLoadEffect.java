@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.cast.CastErrorHandler;
 import app.cast.CastManager;
 import app.iptv.Channel;
-import app.iptv.StreamType;
+import app.iptv.ContentType;
 
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.common.api.internal.BasePendingResult;
@@ -71,7 +71,7 @@ public final class CastLoadEffect extends H4.j implements P4.e_2 {
         if (deviceName != null && !(Boolean) paused.getValue()) {
             app.stream.M_2 sessionState = CastManager.sessionState;
             Channel channel = this.channel;
-            StreamType live = StreamType.LIVE;
+            ContentType live = ContentType.LIVE;
             int isLive;
             // isLive drives three later choices: the metadata argument (isLive ^ 1, so 0 for live
             // and 1 otherwise), stream type 2 or 1, and a start position of 0 for live.
@@ -83,7 +83,7 @@ public final class CastLoadEffect extends H4.j implements P4.e_2 {
             long position = r5.d_2.l(((N1.E_2) player).B(), 0L);
             String url = channel.url;
             Q4.j.e("url", url);
-            String title = channel.title;
+            String title = channel.name;
             Q4.j.e("title", title);
             E3.a_2 castContext = CastManager.castContext;
             // Each link up to the client is null-checked. If any link is missing, no load is sent,

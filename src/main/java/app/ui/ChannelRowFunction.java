@@ -68,7 +68,7 @@ public final class ChannelRowFunction extends Q4.k_2 implements P4.g_2 {
                         String groupName = (String) items.get(index);
                         composer.S(1286173485);
                         boolean isSelected = Q4.j.a(groupName, selected);
-                        boolean isDefaultGroup = HomeScreen.defaultGroupNames.contains(groupName);
+                        boolean isDefaultGroup = HomeScreen.getDefaultGroupNames().contains(groupName);
                         ContentType contentType = (ContentType) first;
                         int isFavourite;
                         // Default groups never count as favourite and never get a favourite

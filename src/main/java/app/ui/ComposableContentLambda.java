@@ -35,7 +35,7 @@ public final class ComposableContentLambda implements P4.f {
                     DetailUiState screen = (DetailUiState) this.content;
                     if (screen instanceof HomeState) {
                         composer.S(1964803489);
-                        HomeScreen.contentSurface(0, composer);
+                        HomeScreen.HomeRoot(0, composer);
                         composer.p(false);
                     } else if (screen instanceof PlayRequest) {
                         composer.S(1964805060);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.CommonLambdas;
+import app.main.MainSingletons;
 
 /**
  * Mode selects which screen is composed. The one-argument constructor always uses mode 2.
@@ -16,7 +16,7 @@ public final class ComposeAction implements P4.e_2 {
 
     public ComposeAction(int changed) {
         this.mode = 2;
-        Y.a_2 lambda = CommonLambdas.content;
+        Y.a_2 lambda = MainSingletons.content;
         this.changed = changed;
     }
 
@@ -42,8 +42,8 @@ public final class ComposeAction implements P4.e_2 {
             case 2: {
                 num.getClass();
                 int flags = Q.d_2.W(changed | 1);
-                Y.a_2 lambda = CommonLambdas.content;
-                AppColors.showContent(flags, composer);
+                Y.a_2 lambda = MainSingletons.content;
+                AppColors.appTheme(flags, composer);
                 return unit;
             }
             case 3:

@@ -11,6 +11,12 @@ public abstract class ComposeStyles {
     public static final long accentColor = j0.M_2.d(4294956367L);
     public static final long errorColor = j0.M_2.d(4278198830L);
     public static final long selectedColor = j0.M_2.d(4283417591L);
+    /**
+     * Colors of the selected navigation item. 16L means no override: the selected icon keeps the
+     * palette default, while the label and the indicator take the accent.
+     */
+    public static final long selectedIconColor = 16L;
+    public static final long selectedAccent = accentColor;
 
     /**
      * The h0.o_2 and the Boolean state (starting FALSE) are created only when the read-back value
@@ -100,13 +106,14 @@ public abstract class ComposeStyles {
     }
 
     /**
-     * Every call builds a new modifier, wrapping ComposeCacheLambda around the shape from
+     * Every call builds a new modifier, wrapping ComposableContentLambda kind 1 (the focus
+     * highlight: an accent border and tint while focused) around the shape from
      * E.e_2.a(12).
      */
     public static c0.q_2 padded(c0.q_2 modifier) {
         E.d_2 shape = E.e_2.a(12);
         Q4.j.e("<this>", modifier);
-        return c0.a_2.b(modifier, new ComposeCacheLambda(shape, 1));
+        return c0.a_2.b(modifier, new ComposableContentLambda(shape, 1));
     }
 
     /**

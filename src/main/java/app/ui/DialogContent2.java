@@ -39,8 +39,8 @@ public final class DialogContent2 implements P4.e_2 {
 					composer.N();
 				}
 				else {
-					// The default kind draws with LocalDefaults.value instead of fixed text.
-					Q.d_2.a(androidx.compose.foundation.f.a.a(LocalDefaults.value), v4.b_2.a, composer, 8);
+					// The default kind draws with DefaultInteractionSourceFactory.INSTANCE instead of fixed text.
+					Q.d_2.a(androidx.compose.foundation.f.a.a(DefaultInteractionSourceFactory.INSTANCE), v4.b_2.a, composer, 8);
 				}
 				return Unit.a;
 			}

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import app.recording.ClosingWriter;
 import app.recording.RecordingDest;
-import app.recording.RecordingStorage;
+import app.recording.RemoteFetch;
 import app.recording.StreamOpener;
 import B4.Unit;
 import F4.Continuation;
@@ -52,7 +52,7 @@ public final class FileWriteTask extends H4.j
 	public final Object l(final Object o) {
 		try {
 			a.a_2.P(o);
-			final Set entries = RecordingStorage.entries;
+			final Set entries = RemoteFetch.supportedProtocols;
 			// The application context is passed so the writer isn't tied to the caller's context.
 			final Context applicationContext = this.context.getApplicationContext();
 			Intrinsics.d("getApplicationContext(...)", applicationContext);
@@ -61,13 +61,13 @@ public final class FileWriteTask extends H4.j
 			final RecordingDest profile = this.profile;
 			final String name = this.name;
 			Intrinsics.e("name", name);
-			final ClosingWriter targetWriter = StreamOpener.INSTANCE.openTargetWriter(applicationContext, profile, name);
+			final ClosingWriter targetWriter = StreamOpener.INSTANCE.openRecording(applicationContext, profile, name);
 			String path;
 			// On success the path is read before the writer is closed. On failure the writer and
 			// the error go to F3.e_2.g and the error is rethrown.
 			try {
 				targetWriter.stream.write(bytes);
-				path = targetWriter.path;
+				path = targetWriter.name;
 			}
 			catch (final Throwable t) {
 				try {

@@ -9,7 +9,7 @@ class FindEntryByName(private val name: String) {
         // Suspends until an emitted list passes the name check. It then throws
         // NoSuchElementException if no entry's id equals the name.
         return PlaylistRepository.liveChannels.first {
-            NameMatchSuspend(name).run(it)
+            channelMatch(name)(it)
         }.first { it.id == name }
     }
 }

@@ -90,7 +90,7 @@ public final class GuideItemContent extends Q4.k_2 implements P4.g_2 {
                     }
                 }
                 c0.n_2 base = c0.n_2.a;
-                c0.q_2 fillWidth = FocusModifiers.focusHighlight(androidx.compose.foundation.layout.c_2.a);
+                c0.q_2 fillWidth = ComposeStyles.padded(androidx.compose.foundation.layout.c_2.a);
                 composer.S(28314871);
                 P4.e_2 onProgramClick = (P4.e_2) this.handlerOrIds;
                 // The click callback is rebuilt only when the handler, the hit or the program

@@ -1,3 +1,6 @@
+@file:JvmName("HomeScreen")
+@file:JvmMultifileClass
+
 package app.ui
 
 import android.annotation.SuppressLint
@@ -67,15 +70,15 @@ val tabs = listOf(
 
 @Composable
 fun HomeScreen() {
-    val backStack = HomeNavigation.backStack
-    // first() throws on an empty list, so the back stack must always hold at least its root entry.
-    val root = backStack.first()
+    val backStack = PendingActions.stack
+    // last() throws on an empty list, so the back stack must always hold at least its root entry.
+    val current = backStack.last()
     val busy = PlaylistLoader.loading.value || PlaylistImporter.importing.value
     // The two back handlers are never enabled together. Deeper entries are popped first, and only
     // at the root does back cancel a running load. When neither is enabled, back falls through to
     // the system.
     BackHandler(enabled = backStack.size > 1) {
-        HomeNavigation.backStack.removeAt(HomeNavigation.backStack.lastIndex)
+        PendingActions.stack.removeAt(PendingActions.stack.lastIndex)
     }
     BackHandler(enabled = backStack.size == 1 && busy) { PlaylistLoader.cancel() }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
@@ -96,19 +99,19 @@ fun HomeScreen() {
     PlayerOverlay()
     // Runs only when playing flips, not on every channel change.
     LaunchedEffect(playing) {
-        HomeNavigation.setPlayerVisible(playing)
+        PendingActions.setPlayerVisible(playing)
     }
     Surface(
         modifier = Modifier.fillMaxSize(),
         color = MaterialTheme.colorScheme.background,
     ) {
-        ScreenHost(root)
+        ScreenHost(current)
     }
 }
 
 @Composable
 fun HomeRoot() {
-    val onSelectTab: (Int) -> Unit = { HomeNavigation.selectedTab.intValue = it }
+    val onSelectTab: (Int) -> Unit = { PendingActions.selectedIndex.intValue = it }
     BoxWithConstraints(Modifier.fillMaxSize().systemBarsPadding()) {
         TabLayout(onSelectTab)
     }
@@ -160,12 +163,12 @@ fun selectedTabContent() {
     val playlists by PlaylistRepository.playlists.collectAsState()
 
     // Tab 5 (Settings) stays reachable while no playlist exists.
-    if (playlists.isEmpty() && HomeNavigation.selectedTab.intValue != 5) {
+    if (playlists.isEmpty() && PendingActions.selectedIndex.intValue != 5) {
         welcomeScreen()
         return
     }
 
-    when (HomeNavigation.selectedTab.intValue) {
+    when (PendingActions.selectedIndex.intValue) {
         0 -> LiveTvScreen()
         1 -> GuideScreen()
         2 -> MoviesScreen()
@@ -204,7 +207,7 @@ fun welcomeScreen() {
         // Jumps to the Settings tab, the one tab selectedTabContent still shows while no playlist
         // exists.
         Button(
-            onClick = { HomeNavigation.selectedTab.intValue = 5 },
+            onClick = { PendingActions.selectedIndex.intValue = 5 },
             modifier = Modifier.focusHighlight(),
         ) { Text("Add playlist") }
     }

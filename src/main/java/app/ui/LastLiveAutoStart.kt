@@ -9,10 +9,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 class LastLiveAutoStart(private val context: Context) {
     suspend fun run() {
         // Only attempted once per process
-        if (Destination.autoStartHandled) return
+        if (PendingActions.autoStartHandled) return
         // Set before any early return, so a failed or skipped attempt is never retried in this
         // process.
-        Destination.autoStartHandled = true
+        PendingActions.autoStartHandled = true
         val television = isTelevision(context)
         // Defaults to on for televisions and off otherwise. Missing prefs ends the attempt.
         if (!(PlaylistRepository.prefs?.getBoolean("start_last", television) ?: return)) return
@@ -24,6 +24,6 @@ class LastLiveAutoStart(private val context: Context) {
         if (pending.size > 1 || PendingActions.selectedIndex.intValue != 0) return
         // Only live channels outside locked groups are queued.
         if (channel.kind == ContentType.LIVE && !PlaylistRepository.isLocked(channel.group))
-            pending.add(PlayRequest(channel, ScreenContent2.findMatchingDevices(channel)))
+            pending.add(PlayRequest(channel, ScreenContent2.findMatchingDevices(channel), 0L, null, 28))
     }
 }

@@ -102,7 +102,7 @@ public abstract class MainScreens {
 
             composer.p(false);
 
-            c0.q_2 row_modifier = ContentPadding.focusHighlight(androidx.compose.foundation.layout.c_2.a);
+            c0.q_2 row_modifier = ComposeStyles.padded(androidx.compose.foundation.layout.c_2.a);
 
             // Unlike the other cached callbacks, this one is rebuilt whenever crash_reports_state
             // differs from the last pass, so the click always targets the current state object.
@@ -349,7 +349,7 @@ public abstract class MainScreens {
             composer.p(false);
             // The focus requester is derived from the picker flag and is attached below to the
             // category button.
-            h0.o_2 focus_requester = ContentPadding.rememberFocusRequester((Boolean) picker_state.getValue(), composer);
+            h0.o_2 focus_requester = ComposeStyles.rememberToggleState((Boolean) picker_state.getValue(), composer);
 
             Q.P0_2 favourite_groups_state = Q.d_2.w(PlaylistRepository.favoriteGroups, composer, 0);
             List items = (List) items_state.getValue();
@@ -504,7 +504,7 @@ public abstract class MainScreens {
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
             // focus_requester is applied before the highlight modifier, so the button receives
             // focus requests made through it.
-            c0.q_2 button_modifier = ContentPadding.focusHighlight(androidx.compose.ui.focus.a_2.b(modifier, focus_requester));
+            c0.q_2 button_modifier = ComposeStyles.padded(androidx.compose.ui.focus.a_2.b(modifier, focus_requester));
 
             composer.S(108395036);
 

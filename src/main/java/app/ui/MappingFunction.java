@@ -2,7 +2,7 @@ package app.ui;
 
 import app.recording.RecordingJob;
 import app.iptv.Channel;
-import app.iptv.ChannelGroup;
+import app.iptv.Feature;
 import app.iptv.CloudSync;
 import java.util.Locale;
 
@@ -36,14 +36,14 @@ public final class MappingFunction implements P4.c_2 {
                 break;
             }
             case 3: {
-                return ((RecordingJob) obj).id;
+                return ((RecordingJob) obj).jobId;
             }
             case 4: {
-                ChannelGroup group = (ChannelGroup) obj;
+                Feature group = (Feature) obj;
                 // Locale.ROOT keeps lowercasing the same whatever the device locale, for example
                 // with Turkish dotted and dotless I.
                 Locale locale = Locale.ROOT;
-                return group.name.toLowerCase(locale);
+                return group.title.toLowerCase(locale);
             }
             case 5: {
                 boolean enabled = (Boolean) obj;

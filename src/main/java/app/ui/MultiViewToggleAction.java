@@ -13,13 +13,13 @@ public final class MultiViewToggleAction implements P4.a_2 {
     @Override
     public final Object b() {
         if (this.$entering) {
-            ActionItem actionItem = (ActionItem) PlayerHolder.sessionState.getValue();
+            PlayRequest actionItem = (PlayRequest) PlayerHolder.sessionState.getValue();
             // Entering with no session value adds nothing to PendingActions.items.
             if (actionItem != null) {
                 PendingActions.items.add(actionItem);
             }
         } else {
-            Q.f0_2 state = DialogRequestHolder.state;
+            Q.f0_2 state = DialogRequestHolder.dialogState;
             // Leaving goes through requestOrRun for the MULTIVIEW feature rather than touching
             // PendingActions.
             DialogRequestHolder.requestOrRun(Feature.MULTIVIEW, new InitTask(18));

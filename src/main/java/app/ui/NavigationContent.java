@@ -86,7 +86,7 @@ public final class NavigationContent implements ComposeFunction3 {
                     } else {
                         // Leaves 8 of space above the first rail item.
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 8));
-                        Iterator it = HomeScreen.tabs.iterator();
+                        Iterator it = HomeScreen.getTabs().iterator();
                         int i2 = 0;
                         while (it.hasNext()) {
                             Object next = it.next();
@@ -98,7 +98,7 @@ public final class NavigationContent implements ComposeFunction3 {
                                 throw null;
                             }
                             TabItem tabItem = (TabItem) next;
-                            ColorSchemeRef modifier = ComposeStyles.itemModifier(modifierCompanion);
+                            ColorSchemeRef modifier = HomeScreen.focusHighlight(modifierCompanion);
                             composer.startReplaceGroup(-891048841);
                             // Unselected colors start from a fixed ARGB value, and the disabled
                             // ones are that value at 0.38 alpha. The palette defaults replace them
@@ -156,7 +156,7 @@ public final class NavigationContent implements ComposeFunction3 {
                             composer.end(false);
                             // An item is selected when its position in HomeScreen.tabs equals the
                             // stored tab index.
-                            boolean selected = NavigationState.selectedTab.getIntValue() == i2;
+                            boolean selected = PendingActions.selectedIndex.getIntValue() == i2;
                             composer.startReplaceGroup(-1430126738);
                             boolean changed = composer.changed(i2);
                             Object rememberedValue = composer.rememberedValue();
@@ -194,7 +194,7 @@ public final class NavigationContent implements ComposeFunction3 {
                     if ((intValue & 19) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Iterator it = HomeScreen.tabs.iterator();
+                        Iterator it = HomeScreen.getTabs().iterator();
                         int i4 = 0;
                         while (it.hasNext()) {
                             Object next = it.next();
@@ -204,7 +204,7 @@ public final class NavigationContent implements ComposeFunction3 {
                                 throw null;
                             }
                             TabItem tabItem = (TabItem) next;
-                            ColorSchemeRef modifier = ComposeStyles.itemModifier(modifierCompanion);
+                            ColorSchemeRef modifier = HomeScreen.focusHighlight(modifierCompanion);
                             composer.startReplaceGroup(1412021477);
                             long unselectedIcon = ColorKt.fromArgb(4288325044L);
                             long unselectedText = ColorKt.fromArgb(4288325044L);
@@ -252,7 +252,7 @@ public final class NavigationContent implements ComposeFunction3 {
                             BarItemColors itemColors = new BarItemColors(selectedIcon, selectedText, indicator, unselectedIconColor,
                                     unselectedTextColor, disabledIconColor, disabledTextColor);
                             composer.end(false);
-                            boolean selected = NavigationState.selectedTab.getIntValue() == i4;
+                            boolean selected = PendingActions.selectedIndex.getIntValue() == i4;
                             composer.startReplaceGroup(-1430105714);
                             boolean changed = composer.changed(i4);
                             Object rememberedValue = composer.rememberedValue();
@@ -345,8 +345,8 @@ public final class NavigationContent implements ComposeFunction3 {
                             ComposeUtils.set(setModifier, composer4, columnModifier);
                             // The header sits above the body in the content column in both
                             // layouts.
-                            HomeScreen.header(0, composer4);
-                            HomeScreen.body(0, composer4);
+                            HomeScreen.loadStatus(0, composer4);
+                            HomeScreen.selectedTabContent(0, composer4);
                             // Closes the column node, the row node, then the wide-layout group,
                             // mirroring the order of the starts.
                             composer4.end(true);
@@ -378,7 +378,7 @@ public final class NavigationContent implements ComposeFunction3 {
                             }
                             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                             ComposeUtils.set(setModifier, composer4, columnModifier);
-                            HomeScreen.header(0, composer4);
+                            HomeScreen.loadStatus(0, composer4);
                             // A weight of 1.0 always passes this check.
                             if (!(1.0F > 0.0)) {
                                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -403,7 +403,7 @@ public final class NavigationContent implements ComposeFunction3 {
                                 Placeholder.applyKeyHash(boxKeyHash, composer4, boxKeyHash, f);
                             }
                             ComposeUtils.set(setModifier, composer4, boxModifier);
-                            HomeScreen.body(0, composer4);
+                            HomeScreen.selectedTabContent(0, composer4);
                             // The box is closed before the bar is emitted, so the bar becomes the
                             // next child of the column, below the body.
                             composer4.end(true);

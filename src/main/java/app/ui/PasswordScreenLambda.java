@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.iptv.Settings2;
-import app.recording.DestinationSupport;
+import app.recording.RemoteFetch;
 import app.recording.DestinationType;
 import java.util.ArrayList;
 
@@ -133,7 +133,7 @@ public final class PasswordScreenLambda implements P4.e_2 {
                     return B4.m_2.a;
                 }
             // Variant 3 builds one clickable row per destination type that
-            // DestinationSupport.supportedTypes contains, in the order of DestinationType.entries.
+            // RemoteFetch.supportedProtocols contains, in the order of DestinationType.entries.
             // An empty supported set leaves the column empty.
             case 3:
                 {
@@ -169,7 +169,7 @@ public final class PasswordScreenLambda implements P4.e_2 {
                         // it is filtered.
                         for (Object entry : entries) {
                             DestinationType type = (DestinationType) entry;
-                            if (DestinationSupport.supportedTypes.contains(type)) {
+                            if (RemoteFetch.supportedProtocols.contains(type)) {
                                 list.add(type);
                             }
                         }
@@ -258,7 +258,7 @@ public final class PasswordScreenLambda implements P4.e_2 {
                     return B4.m_2.a;
                 }
             // Variant 5 lists every destination type except DEVICE, with no check against
-            // DestinationSupport. Each row is full width with vertical padding of 8.
+            // RemoteFetch.supportedProtocols. Each row is full width with vertical padding of 8.
             case 5:
                 {
                     Q.p_2 composer = (Q.p_2) obj;

@@ -59,7 +59,7 @@ public final class PlanOptionsRow implements P4.f {
                     composer.S(1633978645);
                     // A plan with id "master" gets no masterLabel button; every other plan id
                     // does.
-                    if (!((LicensePlan) this.plan).id.equals("master")) {
+                    if (!((LicensePlan) this.plan).kind.equals("master")) {
                         c0.q_2 padded = ContentPadding.padded(c0.n_2.a);
                         // This button is enabled only while enabledState is false.
                         boolean enabled = !((Boolean) this.enabledState.getValue()).booleanValue();
@@ -84,7 +84,7 @@ public final class PlanOptionsRow implements P4.f {
                     composer.S(1633997212);
                     // Only the id "license" adds this button. Such a plan also reaches the else
                     // branch below, so it gets the otherPlanLabel button as well.
-                    if (((LicensePlan) this.plan).id.equals("license")) {
+                    if (((LicensePlan) this.plan).kind.equals("license")) {
                         c0.q_2 padded2 = ContentPadding.padded(c0.n_2.a);
                         composer.S(1633999757);
                         Context context = this.context;
@@ -101,7 +101,7 @@ public final class PlanOptionsRow implements P4.f {
                     composer.p(false);
                     // Any id other than "trial", including "master" and "license", shows the
                     // otherPlanLabel button instead of the trial buttons.
-                    if (((LicensePlan) this.plan).id.equals("trial")) {
+                    if (((LicensePlan) this.plan).kind.equals("trial")) {
                         composer.S(-885408964);
                         c0.q_2 padded3 = ContentPadding.padded(c0.n_2.a);
                         composer.S(1634008046);

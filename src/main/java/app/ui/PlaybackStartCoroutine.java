@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.cast.CastManager;
-import app.cast.PlayerLauncher;
+import app.cast.CastPlayer;
 import app.iptv.Channel;
 import app.iptv.ContentType;
 import app.iptv.PlaylistRepository;
@@ -138,7 +138,7 @@ public final class PlaybackStartCoroutine extends SuspendLambda implements Funct
             }
         }
         Channel channel3 = this.item;
-        PlayerLauncher.playUrl(this.player, channel3.url, channel3.name, startMs);
+        CastPlayer.playUrl(this.player, channel3.url, channel3.name, startMs);
         // Recorded after playUrl so the next call with this URL takes the same-URL shortcut.
         PlayerHolder.currentUrl = this.item.url;
         // l() is called on the player only while a cast device is connected.

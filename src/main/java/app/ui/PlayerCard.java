@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.actions.ViewCallback;
+import app.player.ActionDispatcher;
 import app.startup.InitTask;
 
 /**
@@ -84,7 +84,7 @@ public final class PlayerCard implements P4.f {
             // The release callback depends on nothing here, so it is built once and then reused.
             Object release = B.p_2.d(composer, false, 1488922392);
             if (release == empty) {
-                release = new ViewCallback(12);
+                release = new ActionDispatcher(12);
                 composer.c0(release);
             }
             P4.c_2 onRelease = (P4.c_2) release;

@@ -21,7 +21,7 @@ public final class PlayerCommandAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MultiViewRequest multiViewRequest = MultiViewRequest.INSTANCE;
+        MultiViewState multiViewRequest = MultiViewState.INSTANCE;
         Channel channel = this.item;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

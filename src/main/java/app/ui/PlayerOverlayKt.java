@@ -11,7 +11,7 @@ public abstract class PlayerOverlayKt {
      * Panel showing the single player when it is playing, otherwise the active multiview player.
      * It draws nothing when neither exists.
      */
-    public static final void PlayerPanel(c0.q_2 modifier, float f, Composer composer, int i) {
+    public static final void PlayerPanel(c0.q_2 modifier, float f, Q.p_2 composer, int i) {
         int i2;
         boolean z;
         ExoPlayer player;
@@ -97,9 +97,9 @@ public abstract class PlayerOverlayKt {
                 // For example, 3 filled slots on channel News give "Multiview · 3 views · News".
                 name = "Multiview · " + size + " views · " + (channelName != null ? channelName : "");
             }
-            PlaybackUiState playbackState = PlayerUiKt.rememberPlaybackState(player, 0L, composer, 0, 2);
+            PlaybackUi playbackState = PlayerUiKt.rememberPlaybackState(player, 0L, composer, 0, 2);
             // With no playback state, active defaults to true.
-            boolean active = playbackState != null ? playbackState.active : true;
+            boolean active = playbackState != null ? playbackState.wantsToPlay : true;
             N.h1_2.c(androidx.compose.foundation.layout.c_2.m(modifier, f), E.e_2.a(14),
                     N.h1_2.h(((N.S_2) composer.k(N.U_2.a)).H, composer), N.h1_2.i(62, 10), null,
                     Y.f.b(-1478578884, new PlayerCard(player, name, playbackState, z, active), composer), composer, 196608, 16);
@@ -133,14 +133,14 @@ public abstract class PlayerOverlayKt {
     }
 
     /**
-     * True only for PlayRequest and MultiViewRequest.
+     * True only for PlayRequest and MultiViewState.
      */
     public static final boolean isStatusResult(DetailUiState detailUiState) {
-        Intrinsics.e("<this>", detailUiState);
+        Intrinsics.checkNotNullParameter(detailUiState, "<this>");
         if (detailUiState instanceof PlayRequest) {
             return true;
         }
-        if (detailUiState instanceof MultiViewRequest) {
+        if (detailUiState instanceof MultiViewState) {
             return true;
         }
         return false;

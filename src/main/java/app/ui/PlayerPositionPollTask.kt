@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
-import access.buildPlaybackState
+import app.access.PlayerUiKt.buildPlaybackState
 import kotlinx.coroutines.delay
 
 /** Reads the player's state at a fixed interval; a failed read gives no state. */

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.UUID;
 
 import app.recording.RecordingDest;
-import app.recording.RecordingProtocol;
+import app.recording.DestinationType;
 import app.recording.RecordingStore;
 
 /**
@@ -12,12 +12,12 @@ import app.recording.RecordingStore;
  */
 public final class ProfileCreator implements P4.a_2 {
     public final int kind;
-    public final RecordingProtocol protocol;
+    public final DestinationType protocol;
     public final Q.Y_2 saving;
     public final Q.Y_2 profile;
 
     // Clears the saving flag and fills the profile with a new destination under a random 8-character id.
-    public ProfileCreator(RecordingProtocol protocol, Q.Y_2 mutableState, Q.Y_2 mutableState2, int i) {
+    public ProfileCreator(DestinationType protocol, Q.Y_2 mutableState, Q.Y_2 mutableState2, int i) {
         this.kind = i;
         this.protocol = protocol;
         this.saving = mutableState;
@@ -36,8 +36,8 @@ public final class ProfileCreator implements P4.a_2 {
                 // A UUID string starts with eight hex digits before its first hyphen, so the id is
                 // always eight hex characters.
                 String substring = uuid.substring(0, 8);
-                RecordingProtocol recordingProtocol = RecordingProtocol.WEBDAV;
-                RecordingProtocol recordingProtocol2 = this.protocol;
+                DestinationType recordingProtocol = DestinationType.WEBDAV;
+                DestinationType recordingProtocol2 = this.protocol;
                 // Kind 0: every protocol except WEBDAV gets "WinTV".
                 mutableState.setValue(new RecordingDest(substring, recordingProtocol2, "", recordingProtocol2 == recordingProtocol ? "" : "WinTV", 1976));
                 return B4.m_2.a;
@@ -46,10 +46,10 @@ public final class ProfileCreator implements P4.a_2 {
                 RecordingStore recordingStore2 = RecordingStore.INSTANCE;
                 String uuid2 = UUID.randomUUID().toString();
                 String substring2 = uuid2.substring(0, 8);
-                RecordingProtocol recordingProtocol3 = RecordingProtocol.SMB;
-                RecordingProtocol recordingProtocol4 = this.protocol;
+                DestinationType recordingProtocol3 = DestinationType.SMB;
+                DestinationType recordingProtocol4 = this.protocol;
                 // Other kinds: only SMB and FTP get "WinTV". WEBDAV and any other protocol get "".
-                mutableState.setValue(new RecordingDest(substring2, recordingProtocol4, "", (recordingProtocol4 == recordingProtocol3 || recordingProtocol4 == RecordingProtocol.FTP) ? "WinTV" : "", 1976));
+                mutableState.setValue(new RecordingDest(substring2, recordingProtocol4, "", (recordingProtocol4 == recordingProtocol3 || recordingProtocol4 == DestinationType.FTP) ? "WinTV" : "", 1976));
                 return B4.m_2.a;
         }
     }

@@ -15,9 +15,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import app.actions.ItemClickAction;
+import app.recording.DispatchTask;
 import app.iptv.Channel;
-import app.iptv.EpgIndex;
+import app.iptv.NameIndex;
 import app.iptv.PlaylistRepository;
 import app.iptv.Program;
 import app.iptv.Reminder;
@@ -274,7 +274,7 @@ public abstract class ProgramGuideScreen {
             $composer.p(false);
             ChannelWidgets.button(searchIcon, "Search", onSearchClick, null, 0L, false, false, $composer, 432, 120);
             y.c_2.b($composer, rowScope.a(modifierCompanion, true));
-            String str = ((EpgIndex) epgIndexState$delegate.getValue()).programmeCount() + " programmes";
+            String str = ((NameIndex) epgIndexState$delegate.getValue()).totalSize() + " programmes";
             K0.I_2 countStyle = ((N.d2_2) $composer.k(N.e2_2.a)).o;
             N.Y1_2.b(str, null, ((N.S_2) $composer.k(N.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, countStyle, $composer, 0, 0, 65530);
@@ -298,7 +298,7 @@ public abstract class ProgramGuideScreen {
             $composer.p(true);
             $composer.S(193059995);
             // With zero programmes in the index, only a hint is shown, with no ruler and no rows.
-            if (((EpgIndex) epgIndexState$delegate.getValue()).programmeCount() == 0) {
+            if (((NameIndex) epgIndexState$delegate.getValue()).totalSize() == 0) {
                 ChannelWidgets.sectionTitle("No guide data yet. Add an XMLTV URL in Settings or wait for it to load.", $composer, 6);
                 $composer.p(false);
                 $composer.p(false);
@@ -539,9 +539,9 @@ public abstract class ProgramGuideScreen {
         // run.
         if (($dirty & 0x92493) != 599186 || !$composer.z()) {
             PlaylistRepository repository = PlaylistRepository.INSTANCE;
-            EpgIndex epgIndex = (EpgIndex) PlaylistRepository.epgIndex.getValue();
+            NameIndex epgIndex = (NameIndex) PlaylistRepository.epgIndex.getValue();
             $composer.S(-1323405780);
-            // A value of 4 in the lowest slot means ch changed. Together with a new EpgIndex, this
+            // A value of 4 in the lowest slot means ch changed. Together with a new NameIndex, this
             // is what triggers filtering the programmes again.
             boolean channelChanged = ($dirty & 0xe) == 4;
             boolean programsChanged = $composer.f(epgIndex) | channelChanged;
@@ -672,7 +672,7 @@ public abstract class ProgramGuideScreen {
                 boolean clickChanged = ($dirty & 0x380000) == 1048576 | $composer.f(program);
                 Object clickValue = $composer.I();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new ItemClickAction(onProgramClick, 5, program);
+                    clickValue = new DispatchTask(onProgramClick, 5, program);
                     $composer.c0(clickValue);
                 }
                 P4.a_2 onClick = (P4.a_2) clickValue;

@@ -12,7 +12,7 @@ import functions.Action1;
 import functions.Action2;
 import app.map.ComposableLambda;
 import app.map.ComposableLambda2;
-import launcher.ScrollStateHolder;
+import e.g_2;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnMeasurePolicy2;
@@ -36,7 +36,7 @@ import modifier.AlignmentVertical;
 import modifier.ColorSchemeRef;
 import modifier.ComposedModifierKt;
 import modifier.MaterialTheme;
-import recording.DestinationType;
+import app.recording.DestinationType;
 import app.recording.DispatchTask;
 import app.recording.RecordingDest;
 import runtime.ComposeUtils;
@@ -80,7 +80,7 @@ public final class RecordingLocationScreens implements Action2 {
      * reminder-cancel holder. reminderSet only reaches the button content, never the click
      * callback.
      */
-    public RecordingLocationScreens(Channel channel, Program program, Context context, ScrollStateHolder cancelReminder, boolean reminderSet) {
+    public RecordingLocationScreens(Channel channel, Program program, Context context, g_2 cancelReminder, boolean reminderSet) {
         this.screen = 2;
         this.second = channel;
         this.third = program;
@@ -351,7 +351,7 @@ public final class RecordingLocationScreens implements Action2 {
                     // Keeps the optional description in its own group so a blank description does
                     // not shift the button's slots.
                     composer.startReplaceGroup(222782001);
-                    String desc = program.description;
+                    String desc = program.desc;
                     // The spacer and description appear only for non-blank text; the spacer after
                     // the group is always drawn.
                     if (!StringExt.isBlank(desc)) {
@@ -368,7 +368,7 @@ public final class RecordingLocationScreens implements Action2 {
                     boolean invalid = composer.changed(channel) | composer.changed(program);
                     Context context = (Context) this.first;
                     invalid = invalid | composer.changedInstance(context);
-                    ScrollStateHolder cancelReminder = (ScrollStateHolder) this.state;
+                    g_2 cancelReminder = (g_2) this.state;
                     invalid = invalid | composer.changedInstance(cancelReminder);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Empty.MARKER) {

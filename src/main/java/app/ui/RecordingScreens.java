@@ -11,7 +11,7 @@ import app.iptv.ContentType;
 import app.iptv.Program;
 import app.recording.RecordingDest;
 import app.recording.RecordingJob;
-import app.recording.RecordingState;
+import app.recording.JobState;
 import app.recording.RecordingStore;
 import app.startup.InitTask;
 
@@ -253,7 +253,7 @@ public abstract class RecordingScreens {
         // This works the same way for six slots: 74899 keeps the low bit and each slot's
         // "unchanged" bit, and 74898 means all six are unchanged.
         if ((i2 & 74899) != 74898 || !composer.z()) {
-            boolean isRunning = recordingJob.state == RecordingState.RUNNING;
+            boolean isRunning = recordingJob.state == JobState.RUNNING;
             // A running job is measured up to now, a finished one up to its end time when known
             long longValue = isRunning ? j : (recordingJob.endedAt > 0L ? recordingJob.endedAt : j);
             c0.n_2 companion = c0.n_2.a;
@@ -302,7 +302,7 @@ public abstract class RecordingScreens {
             Q.d_2.T(setModifier, composer, rowModifier);
             y.d0_2 rowScope = y.d0_2.a;
             p0.f icon = isRunning ? V3.f.x() : V3.f.z();
-            RecordingState state = recordingJob.state;
+            JobState state = recordingJob.state;
             String label = state.label;
             int ordinal = state.ordinal();
             long color;
@@ -425,7 +425,7 @@ public abstract class RecordingScreens {
                 Iterator it = iterable.iterator();
                 int count = 0;
                 while (it.hasNext()) {
-                    if (((RecordingJob) it.next()).state == RecordingState.RUNNING && (count = count + 1) < 0) {
+                    if (((RecordingJob) it.next()).state == JobState.RUNNING && (count = count + 1) < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -628,7 +628,7 @@ public abstract class RecordingScreens {
             boolean hasFinished = false;
             if (list == null || !list.isEmpty()) {
                 for (Object job : list) {
-                    if (((RecordingJob) job).state != RecordingState.RUNNING) {
+                    if (((RecordingJob) job).state != JobState.RUNNING) {
                         hasFinished = true;
                         break;
                     }

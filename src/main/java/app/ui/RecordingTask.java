@@ -6,7 +6,7 @@ import java.util.List;
 import app.iptv.Channel;
 import app.iptv.ContentType;
 import app.recording.RecordingJob;
-import app.recording.RecordingState;
+import app.recording.JobState;
 import app.recording.RecordingStore;
 
 /**
@@ -35,7 +35,7 @@ public final class RecordingTask implements P4.a_2 {
                     Channel channel = new Channel("rec:".concat(recordingJob.jobId), recordingJob.title, null, "Recordings", playUri, null, ContentType.MOVIE, 0, null, null, null, null, 4000);
                     a0.p_2 pendingItems = PendingActions.items;
                     List channels = F3.e_2.A(channel);
-                    PendingActions.items.add(new ActionItem(channel, channels, 0L, null, 28));
+                    PendingActions.items.add(new PlayRequest(channel, channels, 0L, null, 28));
                 }
                 break;
             default:
@@ -50,7 +50,7 @@ public final class RecordingTask implements P4.a_2 {
                     RecordingJob job = (RecordingJob) element;
                     // A running job with this id is kept
                     if (job.jobId.equals(jobId)) {
-                        if (job.state != RecordingState.RUNNING) {
+                        if (job.state != JobState.RUNNING) {
                             continue;
                         }
                     }

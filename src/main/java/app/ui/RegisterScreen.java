@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.access.AccessScreensKt;
-import app.iptv.DeviceOption;
+import app.iptv.Feature;
 
 /**
  * Content of the registration panel: a heading, one row per device option and a note. Depending on
@@ -18,9 +18,9 @@ public final class RegisterScreen implements P4.e_2 {
     public final Q.Y_2 deviceCount;
     public final Q.Y_2 isPremium;
     public final Q.Y_2 showRegisterHint;
-    public final DeviceOption selectedDevice;
+    public final Feature selectedDevice;
 
-    public RegisterScreen(e5.c_2 controller, Context context, DeviceOption selectedDevice, Q.Y_2 showRegisterHint, Q.Y_2 isPremium, Q.Y_2 deviceCount, Q.Y_2 busy, Q.Y_2 message, Q.Y_2 onDismiss) {
+    public RegisterScreen(e5.c_2 controller, Context context, Feature selectedDevice, Q.Y_2 showRegisterHint, Q.Y_2 isPremium, Q.Y_2 deviceCount, Q.Y_2 busy, Q.Y_2 message, Q.Y_2 onDismiss) {
         this.$controller = controller;
         this.$context = context;
         this.selectedDevice = selectedDevice;
@@ -71,9 +71,9 @@ public final class RegisterScreen implements P4.e_2 {
             // This S(...) is closed by the p(false) after the loop. A return or throw between them
             // would leave the pair unbalanced; the same pairing holds for each later S(...).
             composer.S(706766461);
-            // One row per DeviceOption entry. The selected option passes a different style
+            // One row per Feature entry. The selected option passes a different style
             // argument to its text.
-            for (DeviceOption option : (Iterable<DeviceOption>) DeviceOption.entries) {
+            for (Feature option : (Iterable<Feature>) Feature.entries) {
                 c0.h_2 centerVertically = c0.b_2.t;
                 c0.q_2 rowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 2, 1);
                 y.b0_2 rowPolicy = y.a0_2.b(y.j.a, centerVertically, composer, 48);

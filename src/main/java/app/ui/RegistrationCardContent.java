@@ -6,7 +6,7 @@ import java.text.DateFormat;
 import java.util.Date;
 
 import app.access.AccessScreensKt;
-import app.iptv.DeviceLimits;
+import app.iptv.Feature;
 import app.iptv.LicensePlan;
 
 /**
@@ -115,7 +115,7 @@ public final class RegistrationCardContent implements P4.f {
                 N.g0_2.a(icon, null, null, j2, composer, 3120, 4);
                 float f = 8;
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, f));
-                String str2 = licensePlan2.type;
+                String str2 = licensePlan2.kind;
                 // Any type other than "trial", including "master", is labelled "Registered".
                 if (str2.equals("trial")) {
                     str = "Free trial";
@@ -162,7 +162,7 @@ public final class RegistrationCardContent implements P4.f {
                     N.Y1_2.b(str4, null, ((N.S_2) composer.k(N.U_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.d2_2) composer.k(localTypography2)).l, composer, 0, 0, 65530);
                 }
                 composer.p(false);
-                I4.a_2 items = DeviceLimits.devices;
+                I4.a_2 items = Feature.entries;
                 composer.S(798542612);
                 // The item formatter has no keys, so it is created once and then reused on every
                 // recomposition.

@@ -45,10 +45,10 @@ public final class RemoteKeyAction implements Action2 {
                 HomeScreen.welcomeScreen(ComposeUtils.changedFlags(flags | 1), composerImpl);
                 return Unit.INSTANCE;
             case 2:
-                HomeScreen.ChannelGroupsPanel(ComposeUtils.changedFlags(flags | 1), composerImpl);
+                HomeScreen.HomeScreen(ComposeUtils.changedFlags(flags | 1), composerImpl);
                 return Unit.INSTANCE;
             case 3:
-                HomeScreen.contentSurface(ComposeUtils.changedFlags(flags | 1), composerImpl);
+                HomeScreen.HomeRoot(ComposeUtils.changedFlags(flags | 1), composerImpl);
                 return Unit.INSTANCE;
             case 4:
                 HomeScreen.selectedTabContent(ComposeUtils.changedFlags(flags | 1), composerImpl);
@@ -87,7 +87,7 @@ public final class RemoteKeyAction implements Action2 {
                 ProgramGuideScreen.ProgramGuide(ComposeUtils.changedFlags(flags | 1), composerImpl);
                 return Unit.INSTANCE;
             case 16:
-                ChannelScreens.ChannelScreen(ComposeUtils.changedFlags(flags | 1), composerImpl);
+                ChannelScreens.ChannelsScreen(ComposeUtils.changedFlags(flags | 1), composerImpl);
                 return Unit.INSTANCE;
             case 17:
                 MultiViewComposables.MultiViewScreen(ComposeUtils.changedFlags(flags | 1), composerImpl);
@@ -114,7 +114,7 @@ public final class RemoteKeyAction implements Action2 {
                 AccessScreensKt.AccessScreen(ComposeUtils.changedFlags(flags | 1), composerImpl);
                 return Unit.INSTANCE;
             case 25:
-                SettingsScreenKt.SettingsScreen(ComposeUtils.changedFlags(flags | 1), composerImpl);
+                SettingsScreenKt.SettingsScreen(ComposeUtils.changedFlags(flags | 1), (androidx.compose.runtime.Composer) composerImpl);
                 return Unit.INSTANCE;
             case 26:
                 ScreenContent2.SyncSettings(ComposeUtils.changedFlags(flags | 1), composerImpl);

@@ -9,9 +9,9 @@ suspend fun ResetTask(activationOutcome: MutableState<String?>, isLoading: Mutab
     isLoading.value = false
     if (activationOutcome.value == null) {
         // The action is read before the holder is cleared, so clearing cannot lose it.
-        val action = DialogRequestHolder.pendingAction
+        val action = DialogRequestHolder.pendingCallback
         DialogRequestHolder.dialogState.value = null
-        DialogRequestHolder.pendingAction = null
+        DialogRequestHolder.pendingCallback = null
         action?.invoke()
     }
 }

@@ -12,7 +12,7 @@ import app.iptv.ConfigSnapshot;
 import app.iptv.Playlist;
 import app.iptv.PlaylistType;
 import app.iptv.Program;
-import app.iptv.ServiceInfo;
+import app.iptv.Feature;
 import app.recording.RecordingDest;
 import app.util.Placeholder;
 import java.text.DateFormat;
@@ -47,7 +47,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 } else {
                     DetailUiState state = (DetailUiState) this.$dest;
                     y.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                            Y.f.b(-1040777369, new StateContentLambda(state, 0), composer), composer, 3078);
+                            Y.f.b(-1040777369, new ComposableContentLambda(state, 0), composer), composer, 3078);
                     // These follow the content call and each gets 0 as its flags argument. Keeping
                     // their order keeps the emitted group order stable between recompositions.
                     AccessScreensKt.AccessScreen(0, composer);
@@ -298,7 +298,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    String text = ((ServiceInfo) this.$dest).name + " needs registration";
+                    String text = ((Feature) this.$dest).title + " needs registration";
                     N.Y1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

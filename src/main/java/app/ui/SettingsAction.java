@@ -100,7 +100,7 @@ public final class SettingsAction implements P4.a_2 {
                 return unit;
             case 4:
                 ((Q.Y_2) obj3).setValue(Boolean.FALSE);
-                Q.f0_2 pendingRequest = DialogRequestHolder.pending;
+                Q.f0_2 pendingRequest = DialogRequestHolder.dialogState;
                 DialogRequestHolder.requestOrRun(Feature.MULTIVIEW, new DispatchTask((Channel) obj2, 6, (Context) obj));
                 return unit;
             case 5:

@@ -282,7 +282,7 @@ public final class SettingsLabelSingletons implements P4.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        c0.q_2 modifier = TvModifiers.focusHighlight(c0.n_2.a);
+                        c0.q_2 modifier = ComposeStyles.padded(c0.n_2.a);
                         // This S call and the p(false) after the lookup enclose the remembered
                         // value. Each such block in these files uses its own key, so a copied
                         // block needs a new one.

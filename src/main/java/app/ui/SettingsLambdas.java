@@ -1,6 +1,6 @@
 package app.ui;
 
-import actions.ClickActions;
+import app.startup.InitTask;
 import androidx.compose.foundation.layout.FillElement;
 
 // Each instance renders one composable, selected by $arity.
@@ -164,11 +164,11 @@ public final class SettingsLambdas implements P4.e_2 {
 						// two keys differ, so the two buttons keep separate entries.
 						composer.S(31146110);
 						Object firstClick = composer.I();
-						// A new ClickActions is built only when I() returns the empty sentinel. c0
+						// A new InitTask is built only when I() returns the empty sentinel. c0
 						// stores it, so later passes reuse that instance instead of allocating
 						// again.
 						if (firstClick == empty) {
-							firstClick = new ClickActions(19);
+							firstClick = new InitTask(19);
 							composer.c0(firstClick);
 						}
 
@@ -179,7 +179,7 @@ public final class SettingsLambdas implements P4.e_2 {
 						composer.S(31151103);
 						Object secondClick = composer.I();
 						if (secondClick == empty) {
-							secondClick = new ClickActions(20);
+							secondClick = new InitTask(20);
 							composer.c0(secondClick);
 						}
 
@@ -201,12 +201,12 @@ public final class SettingsLambdas implements P4.e_2 {
 						composer.N();
 					} else {
 						c0.q_2 buttonModifier = ButtonModifiers.of(modifier);
-						// This uses the same caching as case 2 under its own key. ClickActions(21)
+						// This uses the same caching as case 2 under its own key. InitTask(21)
 						// is created only on a pass where I() returns empty.
 						composer.S(279920685);
 						Object click = composer.I();
 						if (click == empty) {
-							click = new ClickActions(21);
+							click = new InitTask(21);
 							composer.c0(click);
 						}
 

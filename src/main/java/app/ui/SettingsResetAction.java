@@ -51,7 +51,7 @@ public final class SettingsResetAction implements P4.a_2 {
                 CloudSync.startSync();
                 return unit;
             case 5:
-                PendingActions.flush();
+                PendingActions.pop();
                 return unit;
             case 6: {
                 W4.d_2 property = ZapTime.delegatedProperties[1];

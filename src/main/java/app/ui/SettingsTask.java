@@ -3,7 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import app.iptv.PlaylistRepository;
-import app.iptv.Settings;
+import app.iptv.Settings2;
 import B4.Unit;
 import Q4.Intrinsics;
 
@@ -30,18 +30,18 @@ public final class SettingsTask implements P4.a_2 {
 			default: {
 				final PlaylistRepository inst = PlaylistRepository.INSTANCE;
 				final app.stream.M_2 settings = PlaylistRepository.settings;
-				final Settings current = (Settings) settings.getValue();
+				final Settings2 current = (Settings2) settings.getValue();
 				Intrinsics.e("it", current);
 				// Mask 15 keeps the first four fields of current and replaces only the fifth with
 				// value.
-				settings.f(Settings.copy$default(current, null, null, null, null, this.value, 15));
+				settings.f(Settings2.copy(current, null, null, null, null, this.value, 15));
 				final SharedPreferences prefs = PlaylistRepository.prefs;
 				if (prefs == null) {
 					Intrinsics.i("prefs");
 					throw null;
 				}
 				// The updated settings are written back as JSON under "settings".
-				prefs.edit().putString("settings", ((Settings) settings.getValue()).toJson().toString()).apply();
+				prefs.edit().putString("settings", ((Settings2) settings.getValue()).toJson().toString()).apply();
 				return a;
 			}
 			case 0: {

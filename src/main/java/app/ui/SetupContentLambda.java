@@ -67,7 +67,7 @@ public final class SetupContentLambda implements P4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        c0.q_2 modifier = TvModifiers.focusHighlight(c0.n_2.a);
+                        c0.q_2 modifier = ComposeStyles.padded(c0.n_2.a);
                         composer.S(454244524);
                         boolean changed = composer.h((Context) this.firstArg) | composer.h((e.g_2) this.secondArg);
                         Channel channel = (Channel) this.thirdArg;
@@ -101,7 +101,7 @@ public final class SetupContentLambda implements P4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        c0.q_2 modifier = TvModifiers.focusHighlight(c0.n_2.a);
+                        c0.q_2 modifier = ComposeStyles.padded(c0.n_2.a);
                         composer.S(708798569);
                         boolean changed = composer.f((P4.c_2) this.firstArg);
                         Playlist playlist = (Playlist) this.secondArg;

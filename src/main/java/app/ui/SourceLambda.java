@@ -10,7 +10,7 @@ import app.iptv.PasswordMasker;
 import app.iptv.Playlist;
 import app.iptv.PlaylistType;
 import app.recording.ChannelScreens;
-import app.feature.DestinationType;
+import app.recording.DestinationType;
 import app.recording.RecordingDest;
 import app.feature.TestAction;
 import app.player.ActionDispatcher;
@@ -735,7 +735,7 @@ public final class SourceLambda implements P4.f {
                         N.Y1_2.b(Y4.k_2.j0(name) ? "Untitled" : name, null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((N.d2_2) composer.k(localTypography)).h, composer,
                                 0, 0, 65534);
-                        app.iptv.C_2 xtream = PlaylistType.XTREAM;
+                        PlaylistType xtream = PlaylistType.XTREAM;
                         // Only XTREAM gets the username prefix. Every other type, including a null
                         // type, is labelled "M3U · ".
                         String prefix = playlist.type == xtream

@@ -20,7 +20,7 @@ import app.iptv.Channel;
 import app.iptv.Program;
 import app.recording.RecordingDest;
 import app.recording.RecordingJob;
-import app.recording.RecordingState;
+import app.recording.JobState;
 import app.recording.RecordingStore;
 
 public final class StartRecordingAction implements Function0 {
@@ -120,7 +120,7 @@ public final class StartRecordingAction implements Function0 {
             destName = dest.type.label;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        RecordingJob recordingJob = new RecordingJob(id, title, name, url, destKey, destName, fileName, currentTimeMillis, duration, RecordingState.RUNNING, 0L, null, "", null, 0L);
+        RecordingJob recordingJob = new RecordingJob(id, title, name, url, destKey, destName, fileName, currentTimeMillis, duration, JobState.RUNNING, 0L, null, "", null, 0L);
         app.stream.M_2 jobs = RecordingStore.jobs;
         // The new job goes first, ahead of the existing ones. It is stored and saved before the
         // intent carrying its id is sent.

@@ -113,12 +113,12 @@ public final class StateSetterLambda implements P4.c_2 {
                     // In each copy$default mask exactly one bit is cleared, for the field being
                     // set. Fields whose bit is set keep their current values, so their placeholder
                     // arguments are ignored.
-                    states.setValue(RecordingDest.copy$default((RecordingDest) states.getValue(), text, null, 0, null, null, null, null, null, null, 2043));
+                    states.setValue(RecordingDest.copy((RecordingDest) states.getValue(), text, null, 0, null, null, null, null, null, null, 2043));
                     return unit;
                 }
                 case 15: {
                     String text = (String) obj;
-                    states.setValue(RecordingDest.copy$default((RecordingDest) states.getValue(), null, null, 0, null, null, null, null, text, null, 1535));
+                    states.setValue(RecordingDest.copy((RecordingDest) states.getValue(), null, null, 0, null, null, null, null, text, null, 1535));
                     return unit;
                 }
                 case 16: {
@@ -139,13 +139,13 @@ public final class StateSetterLambda implements P4.c_2 {
                     Integer number = Y4.r_2.X(Y4.k_2.z0(5, digits));
                     // If nothing can be parsed, such as when the text has no digits, the field
                     // becomes 0 rather than keeping its old value.
-                    states.setValue(RecordingDest.copy$default(value, null, null, number != null ? number.intValue() : 0, null, null,
+                    states.setValue(RecordingDest.copy(value, null, null, number != null ? number.intValue() : 0, null, null,
                             null, null, null, null, 2031));
                     return unit;
                 }
                 case 17: {
                     String text = (String) obj;
-                    states.setValue(RecordingDest.copy$default((RecordingDest) states.getValue(), null, text, 0, null, null, null, null, null, null, 2039));
+                    states.setValue(RecordingDest.copy((RecordingDest) states.getValue(), null, text, 0, null, null, null, null, null, null, 2039));
                     return unit;
                 }
                 case 18: {
@@ -163,50 +163,50 @@ public final class StateSetterLambda implements P4.c_2 {
                     }
                     String digits = builder.toString();
                     Integer number = Y4.r_2.X(Y4.k_2.z0(5, digits));
-                    states.setValue(RecordingDest.copy$default(value, null, null, number != null ? number.intValue() : 0, null, null,
+                    states.setValue(RecordingDest.copy(value, null, null, number != null ? number.intValue() : 0, null, null,
                             null, null, null, null, 2031));
                     return unit;
                 }
                 case 19: {
                     String text = (String) obj;
-                    states.setValue(RecordingDest.copy$default((RecordingDest) states.getValue(), null, null, 0, null, text, null, null, null, null, 1983));
+                    states.setValue(RecordingDest.copy((RecordingDest) states.getValue(), null, null, 0, null, text, null, null, null, null, 1983));
                     return unit;
                 }
                 case 20: {
                     String text = (String) obj;
-                    states.setValue(RecordingDest.copy$default((RecordingDest) states.getValue(), null, null, 0, null, null, text, null, null, null, 1919));
+                    states.setValue(RecordingDest.copy((RecordingDest) states.getValue(), null, null, 0, null, null, text, null, null, null, 1919));
                     return unit;
                 }
                 case 21: {
                     String text = (String) obj;
-                    states.setValue(RecordingDest.copy$default((RecordingDest) states.getValue(), null, null, 0, null, null, null, null, null, text, 1023));
+                    states.setValue(RecordingDest.copy((RecordingDest) states.getValue(), null, null, 0, null, null, null, null, null, text, 1023));
                     return unit;
                 }
                 case 22: {
                     String text = (String) obj;
                     // This is identical to kinds 20 and 26, as 23 matches 17 and 25 matches 19.
                     // Keep the duplicates in step.
-                    states.setValue(RecordingDest.copy$default((RecordingDest) states.getValue(), null, null, 0, null, null, text, null, null, null, 1919));
+                    states.setValue(RecordingDest.copy((RecordingDest) states.getValue(), null, null, 0, null, null, text, null, null, null, 1919));
                     return unit;
                 }
                 case 23: {
                     String text = (String) obj;
-                    states.setValue(RecordingDest.copy$default((RecordingDest) states.getValue(), null, text, 0, null, null, null, null, null, null, 2039));
+                    states.setValue(RecordingDest.copy((RecordingDest) states.getValue(), null, text, 0, null, null, null, null, null, null, 2039));
                     return unit;
                 }
                 case 24: {
                     String text = (String) obj;
-                    states.setValue(RecordingDest.copy$default((RecordingDest) states.getValue(), null, null, 0, text, null, null, null, null, null, 2015));
+                    states.setValue(RecordingDest.copy((RecordingDest) states.getValue(), null, null, 0, text, null, null, null, null, null, 2015));
                     return unit;
                 }
                 case 25: {
                     String text = (String) obj;
-                    states.setValue(RecordingDest.copy$default((RecordingDest) states.getValue(), null, null, 0, null, text, null, null, null, null, 1983));
+                    states.setValue(RecordingDest.copy((RecordingDest) states.getValue(), null, null, 0, null, text, null, null, null, null, 1983));
                     return unit;
                 }
                 case 26: {
                     String text = (String) obj;
-                    states.setValue(RecordingDest.copy$default((RecordingDest) states.getValue(), null, null, 0, null, null, text, null, null, null, 1919));
+                    states.setValue(RecordingDest.copy((RecordingDest) states.getValue(), null, null, 0, null, null, text, null, null, null, 1919));
                     return unit;
                 }
                 case 27: {

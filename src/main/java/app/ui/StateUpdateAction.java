@@ -53,10 +53,10 @@ public final class StateUpdateAction implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 7:
-                // Flushing happens only while the flag is true, and the flag itself is left
+                // Popping happens only while the flag is true, and the flag itself is left
                 // unchanged.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    PendingActions.flush();
+                    PendingActions.pop();
                 }
                 return unit;
             case 8:

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
-import app.iptv.LicensedFeature;
+import app.iptv.Feature;
 import app.player.PlayerScreenKt;
 
 /**
@@ -84,10 +84,10 @@ public final class TextStateCallback implements P4.c_2 {
             default:
                 {
                     P4.a_2 action = (P4.a_2) obj;
-                    Q.f0_2 dialogState = DialogHost.dialogState;
+                    Q.f0_2 dialogState = DialogRequestHolder.dialogState;
                     // The action is not run here. It is wrapped with both states in a kind-7
-                    // SettingsAction and handed to requestOrRun with LicensedFeature.BACKUP.
-                    DialogHost.requestOrRun(LicensedFeature.BACKUP, new SettingsAction((Object) action, (Object) text, (Object) status, 7));
+                    // SettingsAction and handed to requestOrRun with Feature.BACKUP.
+                    DialogRequestHolder.requestOrRun(Feature.BACKUP, new SettingsAction((Object) action, (Object) text, (Object) status, 7));
                     return unit;
                 }
         }

@@ -43,7 +43,7 @@ public final class ToggleTask implements P4.a_2 {
                 return unit;
             case 3: {
                 PlayerScreenKt.recordPress(first, second);
-                Q.f0_2 pendingRequest = DialogRequestHolder.pendingRequest;
+                Q.f0_2 pendingRequest = DialogRequestHolder.dialogState;
                 // The press is recorded before the recording request, and StateUpdateAction
                 // receives third.
                 DialogRequestHolder.requestOrRun(Feature.RECORDING, new StateUpdateAction(third, 9));

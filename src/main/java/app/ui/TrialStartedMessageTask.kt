@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import access.requestTrial
+import app.access.requestTrial
 import access.setFlagValue
 
 /**

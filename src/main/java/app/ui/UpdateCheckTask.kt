@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.iptv.UpdateCheck
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Checks for an update and shows whether one is available. */
 class UpdateCheckTask(
@@ -15,7 +15,7 @@ class UpdateCheckTask(
     suspend fun run() {
         // Any failure becomes null and is reported the same as no update.
         val update = runCatching {
-            withContext(Dispatchers.IO) { UpdateCheck(force = true).run() }
+            suspendCoroutineUninterceptedOrReturn<Any?> { Z4.y_2.B(Dispatchers.IO, UpdateCheck(true, null), it) }
         }.getOrNull()
         // Cleared whatever the check returned.
         premiumState.value = false

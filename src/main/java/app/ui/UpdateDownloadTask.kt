@@ -3,7 +3,9 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.iptv.AppUpdate
-import iptv.UpdateDownload
+import app.iptv.UpdateDownloadTask as UpdateDownload
+import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.iptv.UpdateManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +22,7 @@ class UpdateDownloadTask(
     suspend fun run() {
         try {
             // Only the download runs on IO; installApk runs on the caller's context.
-            val apk = withContext(Dispatchers.IO) { UpdateDownload(request).run() }
+            val apk = suspendCoroutineUninterceptedOrReturn<Any?> { Z4.y_2.B(Dispatchers.IO, UpdateDownload(request, null), it) } as File
             UpdateManager.installApk(context, apk)
         } catch (e: Exception) {
             // Failures from installApk land here too. The fallback covers exceptions without a

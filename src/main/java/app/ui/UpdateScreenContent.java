@@ -4,7 +4,7 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 
-import app.iptv.UpdateInfo;
+import app.iptv.AppUpdate;
 import app.recording.DispatchTask;
 import app.recording.RecordingDest;
 import app.recording.RemoteFile;
@@ -82,8 +82,8 @@ public final class UpdateScreenContent implements P4.e_2 {
                         b1.a_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.d_2.T(B0.j.d, composer, materialized);
-                    UpdateInfo updateInfo = (UpdateInfo) info;
-                    long sizeBytes = updateInfo.sizeBytes;
+                    AppUpdate updateInfo = (AppUpdate) info;
+                    long sizeBytes = updateInfo.size;
                     // A size of zero or less drops the download part and leaves only the version
                     // sentence.
                     String versionText = b1.a_2.w("You have 1.12.0.", sizeBytes > 0L ? B.p_2.g(" Download: ", RecordingScreens.formatBytes(sizeBytes), ".") : "");
@@ -91,7 +91,7 @@ public final class UpdateScreenContent implements P4.e_2 {
                     // Every S(...) in this method is closed by p(false) after its if-block, even
                     // when the block does not run. Keep them paired.
                     composer.S(-966437853);
-                    String changelog = updateInfo.changelog;
+                    String changelog = updateInfo.notes;
                     // The heading and changelog appear only when j0 returns false for the
                     // changelog.
                     if (!Y4.k_2.j0(changelog)) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import app.iptv.PlaylistRepository
 import app.recording.BytesUpdate
 import app.recording.RecordingDest
+import app.recording.RecordingPaths
 import app.recording.RecordingStore
 import app.ui.FolderItemContent
 import app.ui.LazyRowItems
@@ -114,7 +115,7 @@ class CallbackDispatcher(val receiver: Any, val kind: Int, val argument: Any) : 
                     var name = state.value.name
                     // A blank name falls back to one derived from the picked folder.
                     if (name.isBlank()) {
-                        name = k_2.p0(RecordingDest.nameFromUri(uri.toString()), "Folder: ")
+                        name = k_2.p0(RecordingPaths.describeAccess(uri.toString()), "Folder: ")
                     }
                     state.value = current.copy(
                         name = name,

@@ -58,7 +58,7 @@ import app.iptv.CloudSync;
 import app.iptv.CrashHandler2;
 import app.iptv.CrashReportUploader;
 import app.iptv.LicenseManager;
-import core.PlaylistRepository;
+import app.iptv.PlaylistRepository;
 import app.iptv.ReminderScheduler;
 import app.iptv.SecureStore;
 import app.iptv.StartupLicenseCheck;
@@ -83,9 +83,9 @@ import org.json.JSONObject;
 import app.recording.RecordingStore;
 
 import app.ui.MultiViewSlots;
-import screens.PendingActions;
+import app.ui.PendingActions;
 import app.ui.PlayerHolder;
-import screens.RecordingsRoute;
+import app.ui.RecordingsState;
 import screens.ReminderState;
 
 import ui.AppContent;
@@ -121,16 +121,16 @@ public final class MainActivity extends m_2 {
     public final boolean dispatchKeyEvent(KeyEvent event) {
         j.e("event", event);
         int keyCode = event.getKeyCode();
-        // Guide key: unwinds the back stack to its root entry
+        // Guide key: unwinds the back stack to its root entry and selects the Guide tab
         if (keyCode == 172) {
             // Acts only on the first key-down. Repeats and the key-up are still consumed, so they
             // never reach keyEventHandler or super. The loop stops at one entry, so the list is
             // never emptied.
             if (event.getAction() == 0 && event.getRepeatCount() == 0) {
                 while (PendingActions.actions.size() > 1) {
-                    PendingActions.removeFirst();
+                    PendingActions.pop();
                 }
-                PendingActions.keyState.k(1);
+                PendingActions.selectedIndex.k(1);
             }
             return true;
         }
@@ -177,8 +177,8 @@ public final class MainActivity extends m_2 {
         intent.removeExtra("open_recordings");
         p_2 actionList = PendingActions.actions;
         Object lastAction = C4.m_2.h0(actionList);
-        RecordingsRoute recordingsRoute = RecordingsRoute.INSTANCE;
-        // Skips the add when RecordingsRoute already equals lastAction, so repeated intents do not
+        RecordingsState recordingsRoute = RecordingsState.INSTANCE;
+        // Skips the add when RecordingsState already equals lastAction, so repeated intents do not
         // stack duplicate routes.
         if (j.a(lastAction, recordingsRoute)) {
             return;

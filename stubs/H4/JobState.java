@@ -1,0 +1,29 @@
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name H4.JobState, whose
+ * subclasses write create(F4.Continuation, value) and invokeSuspend. The work is done by H4.j.
+ */
+package H4;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class JobState extends H4.j {
+
+    public JobState(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract F4.Continuation create(F4.Continuation completion, Object value);
+
+    @Override
+    public final F4.d_2 i(F4.d_2 completion, Object value) {
+        return create((F4.Continuation) F4.d_2.of(completion), value);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final Object l(Object result) {
+        return invokeSuspend(result);
+    }
+}

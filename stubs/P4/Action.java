@@ -1,0 +1,10 @@
+/** Stand-in for kotlin.jvm.functions.Function0 under the name P4.Action: implementers write invoke(); b() hands on to it (see P4.a_2). */
+package P4;
+
+public interface Action extends P4.a_2 {
+    Object invoke();
+
+    default Object b() {
+        return invoke();
+    }
+}

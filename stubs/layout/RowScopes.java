@@ -1,0 +1,9 @@
+/** Stand-in for Compose's RowScopeInstance under the project name layout.RowScopes; y.d0_2 does the work. */
+package layout;
+
+public interface RowScopes {
+    RowScopes INSTANCE = y.d0_2.a;
+
+    /** weight(1f, fill) */
+    androidx.compose.ui.Modifier weight(c0.q_2 modifier, boolean fill);
+}

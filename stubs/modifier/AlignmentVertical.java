@@ -1,0 +1,5 @@
+/** Stand-in for Compose's Alignment.Horizontal under the project name modifier.AlignmentVertical. */
+package modifier;
+
+public interface AlignmentVertical {
+}

@@ -1,0 +1,8 @@
+/** Stand-in for Compose's MutableState under the name runtime.MutableState; the one implementation is Q.f0_2 (Q.Y_2 extends this). */
+package runtime;
+
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's TextStyle under the project name text.TextStyle; every text style object is a K0.I_2. */
+package text;
+
+public interface TextStyle extends androidx.compose.ui.text.TextStyle {
+}

@@ -1,0 +1,13 @@
+/** Stand-in for ComposeUiNode.Companion under the name uinode.ComposeUiNodeCompanion (see B0.j, B0.NodeSetter). */
+package uinode;
+
+public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeFactory factory = B0.NodeSetter.CONSTRUCTOR;
+    public static final ComposeUiNodeSetter setMeasurePolicy = B0.NodeSetter.MEASURE_POLICY;
+    public static final ComposeUiNodeSetter setLocals = B0.NodeSetter.LOCALS;
+    public static final ComposeUiNodeSetter setModifier = B0.NodeSetter.MODIFIER;
+    public static final ComposeUiNodeSetter setCompositeKeyHash = B0.NodeSetter.KEY_HASH;
+
+    ComposeUiNodeCompanion() {
+    }
+}

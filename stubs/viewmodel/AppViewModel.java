@@ -1,0 +1,5 @@
+/** Stand-in for kotlinx.coroutines.CoroutineScope under the name viewmodel.AppViewModel (see Z4.w; e5.c_2 implements it). */
+package viewmodel;
+
+public interface AppViewModel extends Z4.w {
+}
