@@ -96,4 +96,9 @@ public final class e_2 {
         launcher.callback = onResult;
         return launcher;
     }
+
+    /** The app's catch-up placeholder time (catchup.formatTime): Unix seconds, or the time in the given format. */
+    public static String r(long millis, String format) {
+        return catchup.CatchupKt.formatTime(millis, format);
+    }
 }

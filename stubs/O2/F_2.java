@@ -56,6 +56,12 @@ public final class F_2 {
         }
     }
 
+    /** addCallback(selector, callback, flags): the callback hears of route changes. */
+    public void a(x_2 callback, w selector, int flags) {
+        b();
+        callbacks.addIfAbsent(callback);
+    }
+
     public void e(x_2 callback) {
         b();
         callbacks.remove(callback);

@@ -54,4 +54,30 @@ public final class a_2 {
     public static int l(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /**
+     * The app's flat JSON object reader (LoadSeriesEpisodes): the next object of the reader as a map of
+     * its string, number and boolean fields, each as text; nested objects, arrays and nulls are skipped.
+     */
+    public static java.util.HashMap J(android.util.JsonReader reader) throws java.io.IOException {
+        java.util.HashMap fields = new java.util.HashMap();
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            switch (reader.peek()) {
+                case STRING:
+                case NUMBER:
+                    fields.put(name, reader.nextString());
+                    break;
+                case BOOLEAN:
+                    fields.put(name, String.valueOf(reader.nextBoolean()));
+                    break;
+                default:
+                    reader.skipValue();
+                    break;
+            }
+        }
+        reader.endObject();
+        return fields;
+    }
 }

@@ -1,7 +1,8 @@
 /**
  * Stand-in for androidx.activity.result.contract.ActivityResultContracts (R8-merged, obfuscated name
  * h.a_2; kind picks the contract): 2 = OpenDocumentTree (input: initial Uri or null, result: the tree
- * Uri or null), 3 = RequestPermission (input: permission name, result: Boolean granted); any other
+ * Uri or null), 3 = RequestPermission (input: permission name, result: Boolean granted), 4 = CreateDocument
+ * of a JSON file (input: the suggested file name, result: the new document Uri or null); any other
  * kind = OpenDocument (input: String[] mime types, result: the document Uri or null).
  */
 package h;
@@ -41,6 +42,10 @@ public final class a_2 {
                 intent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, (Uri) input);
             }
             return intent;
+        }
+        if (kind == 4) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json")
+                    .putExtra(Intent.EXTRA_TITLE, (String) input);
         }
         if (kind == 3) {
             throw new IllegalStateException("RequestPermission is requested with requestPermissions, not an Intent");

@@ -54,3 +54,27 @@ fun timeshiftUrl(url: String, prog: Program, now: Long): String {
     val separator = if (url.contains('?')) '&' else '?'
     return "$url${separator}utc=${prog.start / 1000L}&lutc=${now / 1000L}"
 }
+
+/**
+ * One time of a catch-up placeholder ({utc}, ${start:Y-m-d-H-M-S}, ...): Unix seconds, or, when the
+ * placeholder gives a [format], the format with each of Y, m, d, H, M and S replaced by the UTC year,
+ * month, day, hour, minute and second (two digits, the year four); other characters stay.
+ */
+fun formatTime(millis: Long, format: String?): String {
+    if (format.isNullOrEmpty()) return (millis / 1000L).toString()
+    val time = java.util.Calendar.getInstance(TimeZone.getTimeZone("UTC"), Locale.US)
+    time.timeInMillis = millis
+    val out = StringBuilder()
+    for (c in format) {
+        when (c) {
+            'Y' -> out.append(time.get(java.util.Calendar.YEAR).toString().padStart(4, '0'))
+            'm' -> out.append((time.get(java.util.Calendar.MONTH) + 1).toString().padStart(2, '0'))
+            'd' -> out.append(time.get(java.util.Calendar.DAY_OF_MONTH).toString().padStart(2, '0'))
+            'H' -> out.append(time.get(java.util.Calendar.HOUR_OF_DAY).toString().padStart(2, '0'))
+            'M' -> out.append(time.get(java.util.Calendar.MINUTE).toString().padStart(2, '0'))
+            'S' -> out.append(time.get(java.util.Calendar.SECOND).toString().padStart(2, '0'))
+            else -> out.append(c)
+        }
+    }
+    return out.toString()
+}

@@ -125,21 +125,21 @@ public abstract class TvSearchScreen {
             composer.S(-655928877);
             Object o = composer.I();
             CompositionKey empty = Empty.marker;
-            // The state is created once from GroupPrefs.searchQuery; later changes to that value
+            // The state is created once from GroupPrefs.lastGroup; later changes to that value
             // do not reach it.
             if (o == empty) {
                 GroupPrefs groupPrefs = GroupPrefs.INSTANCE;
                 groupPrefs.getClass();
-                o = ComposeUtils.mutableStateOf(GroupPrefs.searchQuery, CompositionKey.defaultPolicy);
+                o = ComposeUtils.mutableStateOf(GroupPrefs.lastGroup, CompositionKey.defaultPolicy);
                 composer.c0(o);
             }
 
-            MutableState mutableState = (MutableState) o;
+            Q.Y_2 mutableState = (Q.Y_2) o;
             composer.p(false);
             PlaylistRepository playlistRepository = PlaylistRepository.INSTANCE;
             State channels = ComposeUtils.collectAsState(PlaylistRepository.liveChannels, composer, 0);
             State index = ComposeUtils.collectAsState(PlaylistRepository.epgIndex, composer, 0);
-            MutableState reminders = ComposeUtils.collectAsState(ReminderScheduler.reminders, composer, 0);
+            Q.Y_2 reminders = ComposeUtils.collectAsState(ReminderScheduler.channelReminders, composer, 0);
             String str = (String) mutableState.getValue();
             List channelsList = (List) channels.getValue();
             NameIndex nameIndex = (NameIndex) index.getValue();
@@ -270,7 +270,7 @@ public abstract class TvSearchScreen {
             Action1 onQueryChange = (Action1) cb;
             composer.p(false);
 
-            ComposableLambda contentFour = ComposableConstants2.queryPlaceholder;
+            Y.a_2 contentFour = ComposableConstants2.contentTwo;
             TextInputKt.textField(
                     queryText,
                     onQueryChange,
@@ -430,8 +430,8 @@ public abstract class TvSearchScreen {
                     composer
             );
 
-            ComposableLambda contentTwo = ComposableConstants2.dialogIcon;
-            ComposableLambda contentThree = ComposableConstants2.dialogTitle;
+            Y.a_2 contentTwo = ComposableConstants2.contentFour;
+            Y.a_2 contentThree = ComposableConstants2.contentThree;
             ComposableLambda contentOne = ComposableLambda2.create(
                     -786696857,
                     new RegistrationStatusContent(action2, 3, action),

@@ -1,3 +1,5 @@
+@file:JvmName("AccessScreensKt")
+
 package app.access
 
 import android.content.ActivityNotFoundException
@@ -28,6 +30,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -48,12 +51,15 @@ import app.iptv.LicensePlan as AccessInfo
 import app.iptv.LicenseException
 import app.iptv.LicenseManager
 import app.iptv.TrialStarter
+import app.iptv.activateLicense
+import app.startup.InitTask
 import app.ui.DialogRequestHolder
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
 import java.text.DateFormat
 import java.util.Date
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -92,7 +98,7 @@ fun AccessDialog(onDismiss: () -> Unit, onActivated: () -> Unit) {
         error = null
         scope.launch {
             // Codes are normalised before sending, e.g. " ab12 " becomes "AB12".
-            val result = LicenseManager.activateAccessCode(code.trim().uppercase())
+            val result = runCatching { withContext(Dispatchers.IO) { activateLicense(code.trim().uppercase()) } }
             // busy is cleared before the result is examined, so a failure re-enables the field and
             // buttons with the error shown.
             busy = false
@@ -217,24 +223,25 @@ fun AccessScreen() {
     var showRegister by remember { mutableStateOf(false) }
     val context = LocalContext.current
     var showQr by remember { mutableStateOf(false) }
-    val deviceId by LicenseManager.deviceId.collectAsState()
-    val lastError by LicenseManager.lastError.collectAsState()
+    val deviceId = remember { runCatching { LicenseManager.getDeviceId() }.getOrNull() }
+    val lastError by LicenseManager.problemState.collectAsState()
     var trialBusy by remember { mutableStateOf(false) }
     var trialMessage by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
 
-    // Open the appropriate dialog
+    // Open the appropriate dialog. Once access is granted, InitTask 28 closes the request and runs
+    // the action that was waiting for it.
     if (showAccess) {
         AccessDialog(
             onDismiss = { showAccess = false },
-            onActivated = {}
+            onActivated = { InitTask(28).get() }
         )
         return
     }
     if (showRegister) {
         ConfirmDialog(
             onDismiss = { showRegister = false },
-            onActivated = {}
+            onActivated = { InitTask(28).get() }
         )
         return
     }
@@ -273,6 +280,7 @@ fun AccessScreen() {
                         scope.launch {
                             trialMessage = requestTrial()
                             trialBusy = false
+                            if (trialMessage == null) InitTask(28).get()
                         }
                     },
                     enabled = !trialBusy
@@ -310,8 +318,8 @@ fun QrCodeSection(url: String) {
 
 @Composable
 fun AccessContent() {
-    val access by LicenseManager.access.collectAsState()
-    val trialAvailable by LicenseManager.trialAvailable.collectAsState()
+    val access by LicenseManager.licenseState.collectAsState()
+    val trialAvailable = !LicenseManager.trialState.collectAsState().value
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     var showAccess by remember { mutableStateOf(false) }
@@ -320,8 +328,8 @@ fun AccessContent() {
     var trialMessage by remember { mutableStateOf<String?>(null) }
     var linkPath by remember { mutableStateOf<String?>(null) }
     var showRegister by remember { mutableStateOf(false) }
-    val deviceId by LicenseManager.deviceId.collectAsState()
-    val lastError by LicenseManager.lastError.collectAsState()
+    val deviceId = remember { runCatching { LicenseManager.getDeviceId() }.getOrNull() }
+    val lastError by LicenseManager.problemState.collectAsState()
     val isTv = isTelevision(context)
 
     Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
@@ -493,3 +501,69 @@ private fun openLinkBase(): String {
     // this a base ending in "/" would produce "//".
     return (configured ?: "https://fallback-site.example").trimEnd('/')
 }
+
+/** The short name of [info]'s access, e.g. "Free trial" (the first line of the unlocked notice). */
+fun planTitle(info: AccessInfo): String = when (info.kind) {
+    "trial" -> "Free trial"
+    "code" -> "Access code"
+    "master" -> "Owner access"
+    else -> info.label
+}
+
+/** The site page [path] as a link: opens the browser, or shows the page as a QR code when none can. */
+@Composable
+fun WebsiteLink(path: String) {
+    val context = LocalContext.current
+    var showQr by remember { mutableStateOf(false) }
+    TextButton(onClick = { if (isTelevision(context) || !openLink(context, path)) showQr = true }) {
+        Text(openLinkBase() + path)
+    }
+    if (showQr) QrCodeSection(path)
+}
+
+/**
+ * The access-code screen's Activate (button and keyboard Done): ignored while [activating] or with a
+ * blank [code]; otherwise activates the normalised code and puts the plan in [status] or the
+ * failure's message in [error].
+ */
+fun startTrial(
+    scope: CoroutineScope,
+    activating: MutableState<Boolean>,
+    code: MutableState<String>,
+    error: MutableState<String?>,
+    status: MutableState<AccessInfo?>,
+) {
+    if (activating.value || code.value.isBlank()) return
+    activating.value = true
+    error.value = null
+    scope.launch {
+        val result = runCatching { withContext(Dispatchers.IO) { activateLicense(code.value.trim().uppercase()) } }
+        activating.value = false
+        result.fold(
+            onSuccess = { status.value = it },
+            onFailure = { error.value = it.message ?: "Activation failed" }
+        )
+    }
+}
+
+// The entry points the Java side calls as AccessScreensKt.xxx(..., composer, changed). These
+// composables are compiled without the Compose plugin, so each overload just runs the plain one
+// with the composer that is composing.
+
+@Composable
+fun AccessScreen(changed: Int, composer: Q.p_2) = AccessScreen()
+
+@Composable
+fun AccessContent(changed: Int, composer: Q.p_2) = AccessContent()
+
+@Composable
+fun QrCodeSection(url: String, composer: Q.p_2, changed: Int) = QrCodeSection(url)
+
+@Composable
+fun WebsiteLink(path: String, composer: Q.p_2, changed: Int) = WebsiteLink(path)
+
+/** RegisterScreen's name for [isTelevision]. */
+fun isTvDevice(ctx: Context): Boolean = isTelevision(ctx)
+
+/** ResultContinuation's name for [requestTrial] (it is that function's continuation). */
+suspend fun awaitResult(): String? = requestTrial()

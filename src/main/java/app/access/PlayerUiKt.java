@@ -334,11 +334,11 @@ public abstract class PlayerUiKt {
             }
             // The dialog content receives the three filtered lists, both flags and the live
             // parameters state. It therefore reads parameters itself rather than a snapshot.
-            h1_2.a(onDismiss, Y.f.b(936362586, new IconButtonContent(onDismiss, 9), composer), null,
+            h1_2.a(onDismiss, Y.f.b(936362586, new IconButtonContent(onDismiss::b, 9), composer), null,
                     Y.f.b(313080984, new ContentLambda(context, player, parameters), composer), null,
-                    DialogLambdas.title,
+                    DialogLambdas.thirdDialogLambda,
                     Y.f.b(1525642229, new TrackSelectionContent(videoGroups, hasVideoOverride, player, audioGroups,
-                            subtitlesOff, context, textGroups, parameters), composer),
+                            subtitlesOff, context, textGroups, (runtime.SnapshotState) parameters), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty1 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0_2 scope = composer.t();
@@ -460,7 +460,7 @@ public abstract class PlayerUiKt {
             c0.n_2 emptyModifier = c0.n_2.a;
             // The seek row needs isSeekable. A live stream that cannot seek gets the smaller LIVE
             // row below instead.
-            if (playbackUi != null && playbackUi.isSeekable) {
+            if (playbackUi != null && playbackUi.seekable) {
                 composer.S(-199855660);
                 b0_2 rowPolicy = a0_2.b(y.j.a, centerVertically, composer, 48);
                 int rowKeyHash = composer.P;
@@ -480,8 +480,8 @@ public abstract class PlayerUiKt {
                 Q.d_2.T(setModifier, composer, rowModifier);
                 y.d0_2 rowScope = y.d0_2.a;
                 boolean live = playbackUi.isLive;
-                long position = playbackUi.positionMs;
-                long duration = playbackUi.durationMs;
+                long position = playbackUi.position;
+                long duration = playbackUi.duration;
                 String positionText;
                 // While dragging, the dragged value replaces the player position in the text, so
                 // the label follows the thumb.
@@ -592,7 +592,7 @@ public abstract class PlayerUiKt {
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(emptyModifier, 6));
                 // Non-seekable live stream: a small dot and "LIVE", plus "· paused" when
                 // playWhenReady is false.
-                Y1_2.b(playbackUi.playWhenReady ? "LIVE" : "LIVE \u00b7 paused", null, j0.u_2.c, 0L, null, null,
+                Y1_2.b(playbackUi.wantsToPlay ? "LIVE" : "LIVE \u00b7 paused", null, j0.u_2.c, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.d2_2) composer.k(e2_2.a)).n, composer,
                         384, 0, 65530);
                 composer.p(true);
@@ -621,7 +621,7 @@ public abstract class PlayerUiKt {
             boolean playWhenReady;
             // With no state yet, playWhenReady counts as true, so the first frame offers Pause.
             if (playbackUi != null) {
-                playWhenReady = playbackUi.playWhenReady;
+                playWhenReady = playbackUi.wantsToPlay;
             } else {
                 playWhenReady = true;
             }
@@ -640,7 +640,7 @@ public abstract class PlayerUiKt {
             composer.p(false);
             long white = j0.u_2.c;
             ChannelWidgets.button(rewindIcon, "Rewind 10s", onRewind, null, white,
-                    playbackUi != null && playbackUi.isSeekable, false, composer, 24624, 72);
+                    playbackUi != null && playbackUi.seekable, false, composer, 24624, 72);
             p0.f playPauseIcon = playWhenReady ? a.a_2.C() : r5.l_2.t();
             String playPauseLabel = playWhenReady ? "Pause" : "Play";
             c0.q_2 playPauseModifier = focusRequester != null
@@ -672,11 +672,11 @@ public abstract class PlayerUiKt {
             // Play/pause gets the focusRequester when one is given, so focus can be moved there.
             // The other buttons never get it.
             ChannelWidgets.button(forwardIcon, "Forward 30s", onForward, null, white,
-                    playbackUi != null && playbackUi.canSeekForward(), false, composer, 24624, 72);
+                    playbackUi != null && playbackUi.canSeek(), false, composer, 24624, 72);
             composer.S(-1059381810);
             // "Go live" shows under the same 5000 ms threshold as the "Behind live" label, and
             // only for a seekable live stream.
-            if (playbackUi != null && playbackUi.isLive && playbackUi.isSeekable && playbackUi.behindLiveMs > 5000L) {
+            if (playbackUi != null && playbackUi.isLive && playbackUi.seekable && playbackUi.behindLiveMs > 5000L) {
                 p0.f liveIcon = com.google.android.gms.internal.cast.n_2.t();
                 composer.S(-1059377449);
                 boolean interactChanged2 = interactBits == 256;
@@ -765,7 +765,7 @@ public abstract class PlayerUiKt {
             int changed) {
         composer.S(1833234114);
         c0.n_2 emptyModifier = c0.n_2.a;
-        c0.q_2 clickable = androidx.compose.foundation.a_2.e(ComposeStyles.highlighted(
+        c0.q_2 clickable = androidx.compose.foundation.a_2.e(ComposeStyles.withDefaultBorder(
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1),
                 selected), false, null, null, onClick, 7);
         c0.h_2 centerVertically = c0.b_2.t;

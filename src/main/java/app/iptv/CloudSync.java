@@ -7,7 +7,6 @@ import Y4.Charsets;
 import Z4.l0_2;
 import Z4.m0_2;
 import app.player.ActionDispatcher;
-import app.playback.dispatch.CallbackDispatcher;
 
 import android.content.SharedPreferences;
 
@@ -32,7 +31,7 @@ public final class CloudSync {
     public static final app.stream.M_2 consentState;
     public static final app.stream.M_2 consentPrompted;
     public static final CloudSync INSTANCE = new CloudSync();
-    public static final i5.c_2 dispatcher;
+    public static final i5.c_2 mutex;
     public static final app.stream.M_2 pendingChoice;
     public static final app.stream.M_2 busyState;
     public static SharedPreferences prefs;
@@ -46,7 +45,7 @@ public final class CloudSync {
         m0_2 job = Z4.y_2.b();
         g5.e_2 defaultDispatcher = Z4.F_2.a;
         scope = Z4.y_2.a(r5.l_2.A(job, g5.d_2.l));
-        dispatcher = i5.d_2.a();
+        mutex = i5.d_2.a();
         Boolean off = Boolean.FALSE;
         consentState = app.stream.C_2.b(off);
         consentPrompted = app.stream.C_2.b(off);
@@ -107,7 +106,7 @@ public final class CloudSync {
     public static boolean isSyncActive() {
         if (prefs != null && (Boolean)consentState.getValue() != false) {
             boolean alternateSite = LicenseManager.preferAlternateSite;
-            if (LicenseManager.getLicenseKey() != null) {
+            if (LicenseManager.activeKey() != null) {
                 return true;
             }
         }
@@ -217,10 +216,10 @@ public final class CloudSync {
         // Without a license key the choice is dropped.
         choiceState.f(null);
         boolean alternateSite = LicenseManager.preferAlternateSite;
-        String licenseKey = LicenseManager.getLicenseKey();
+        String licenseKey = LicenseManager.activeKey();
         if (licenseKey == null) return;
 
-        Z4.y_2.s(scope, null, null, new SyncRunner(choice, choiceData, licenseKey, null), 3);
+        Z4.y_2.s(scope, null, null, new SyncRunner(choice, choiceData, licenseKey), 3);
     }
     public static void setConsent(boolean enabled) {
         Boolean valueOf;
@@ -294,9 +293,9 @@ public final class CloudSync {
             JSONObject body = put.put("data", exported);
             Intrinsics.checkNotNullExpressionValue("put(...)", body);
 
-            B4.g_2 response = LicenseManager.requestWithFallback(new CallbackDispatcher("/api/v1/sync/put", 2, body));
-            int status = ((Number) response.i).intValue();
-            JSONObject json = (JSONObject) response.k;
+            kotlin.Pair response = LicenseManager.requestWithFallback(LicenseManager.post("/api/v1/sync/put", body));
+            int status = ((Number) response.getFirst()).intValue();
+            JSONObject json = (JSONObject) response.getSecond();
 
             if (status == 200 && json.optBoolean("ok")) {
                 SharedPreferences sharedPreferences = prefs;
@@ -337,9 +336,9 @@ public final class CloudSync {
             JSONObject body = buildRequestBody(licenseKey).put("since", getRevision());
             Intrinsics.checkNotNullExpressionValue("put(...)", body);
 
-            B4.g_2 response = LicenseManager.requestWithFallback(new CallbackDispatcher("/api/v1/sync/get", 2, body));
-            int status = ((Number) response.i).intValue();
-            JSONObject json = (JSONObject) response.k;
+            kotlin.Pair response = LicenseManager.requestWithFallback(LicenseManager.post("/api/v1/sync/get", body));
+            int status = ((Number) response.getFirst()).intValue();
+            JSONObject json = (JSONObject) response.getSecond();
 
             if (status != 200 || !json.optBoolean("ok")) {
                 String messageStr = json.optString("message");

@@ -7,7 +7,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.playback.dispatch.CallbackDispatcher;
 import app.collections.CharArrays;
 import app.common.Failure;
 import app.common.UnitValue;
@@ -96,7 +95,7 @@ public final class CrashReportUploader extends TaskLambda implements Action2 {
                     boolean preferAlternate = LicenseManager.preferAlternateSite;
                     // Statuses 200 to 499, except 429, count as handled, and the report is
                     // deleted. An IOException also stops the loop and keeps the rest.
-                    int status = ((Number) LicenseManager.requestWithFallback(new CallbackDispatcher("/api/v1/crash", 2, json)).first).intValue();
+                    int status = ((Number) LicenseManager.requestWithFallback(LicenseManager.post("/api/v1/crash", json)).getFirst()).intValue();
                     // keep this and the remaining reports for a later attempt
                     if (200 > status || status >= 500 || status == 429) {
                         return done;

@@ -10,8 +10,8 @@ internal class LicenseActivator(private val licenseKey: String) {
      * The whole activation runs under the store lock, so it cannot interleave with refresh, trial
      * start or deactivation.
      */
-    suspend fun LicenseManager.activate(): LicensePlan = store.withLock {
-        val key = LicenseManager.formatKey(licenseKey)
+    suspend fun LicenseManager.activate(): LicensePlan = mutex.withLock {
+        val key = LicenseManager.flatten(licenseKey)
         if (key.isEmpty()) throw LicenseException("Enter your license key or access code.")
 
         // Only "WTM-" keys are checked locally against the stored PBKDF2 hash. Any other key, or a
@@ -33,10 +33,8 @@ internal class LicenseActivator(private val licenseKey: String) {
             licenseState.value!!
         } else {
             val (status, reg) = try {
-                val body = request(key)
-                requestWithFallback {
-                    post("/api/v1/activate", body)
-                }
+                val body = buildRequestBody(key)
+                requestWithFallback(post("/api/v1/activate", body))
             } catch (e: IOException) {
                 throw LicenseException("Couldn't connect. Check the internet connection and try again.")
             }

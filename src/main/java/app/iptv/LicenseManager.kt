@@ -19,8 +19,13 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
+
+import app.playback.dispatch.CallbackDispatcher
+import app.stream.DarkThemeState
 
 import org.json.JSONObject
 
@@ -32,25 +37,29 @@ object LicenseManager {
 
     lateinit var appContext: Context
     lateinit var prefs: SharedPreferences
-    val clock = ClockSource.clock
+    @Suppress("UNCHECKED_CAST")
+    val clock = ClockSource.clock as () -> Long
     var publicKey: PublicKey? = null
 
     /** Fallback host order; the site that last answered goes first. */
-    @Volatile var preferAlternateSite = false
+    @JvmField @Volatile var preferAlternateSite = false
+
+    /** Registration is offered in this build: the access screens link to the primary site. */
+    @JvmField val enabled = true
 
     /** Last known plan (offline-verified). null = free / nothing cached. */
-    val licenseState: MutableStateFlow<LicensePlan?> = MutableStateFlow(null)
+    @JvmField val licenseState: MutableStateFlow<LicensePlan?> = MutableStateFlow(null)
 
     /** Access problem shown to the user, or null when there is none. */
-    val problemState: MutableStateFlow<String?> = MutableStateFlow(null)
+    @JvmField val problemState: DarkThemeState<String?> = DarkThemeState(null)
 
     /** True once the free trial has been used on this device. */
-    val trialState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val trialState: DarkThemeState<Boolean> = DarkThemeState(false)
 
-    /** Offline window in days. */
-    val retryDays: MutableStateFlow<Int> = MutableStateFlow(7)
+    /** Free-trial length in days: the server config's trial_days, 7 until it is known. */
+    @JvmField val retryDays: DarkThemeState<Int> = DarkThemeState(7)
 
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val mutex = Mutex()
 
     // --- state ---------------------------------------------------------------
@@ -76,6 +85,7 @@ object LicenseManager {
     }
 
     /** The stored key, only while the current plan comes from a license or a code. */
+    @JvmStatic
     fun activeKey(): String? {
         // Returns null instead of throwing when prefs has not been set yet.
         if (!::prefs.isInitialized) return null
@@ -85,6 +95,7 @@ object LicenseManager {
 
     // --- device identity -----------------------------------------------------
 
+    @JvmStatic
     fun getDeviceId(): String {
         prefs.getString("device_id", null)?.let { return it }
         val androidId = runCatching {
@@ -106,6 +117,7 @@ object LicenseManager {
         return id
     }
 
+    @JvmStatic
     fun getDeviceName(): String {
         var model = Build.MODEL ?: ""
         val manufacturer = Build.MANUFACTURER
@@ -120,24 +132,25 @@ object LicenseManager {
 
     // --- token -> state ------------------------------------------------------
 
+    @JvmStatic
     fun refreshLicense() {
         if (!::prefs.isInitialized) return
         // Owner access is stored locally and needs no token.
         if (readPref("master") == "1") {
-            licenseState.value = LicensePlan("master", "Owner access", "", 0L, 0L, clock.now(), 0, 0, "")
+            licenseState.value = LicensePlan("master", "Owner access", "", 0L, 0L, clock(), 0, 0, "")
             return
         }
         // With no token the plan is cleared, but any stored problem message is left as it is.
         val token = readPref("token") ?: return run { licenseState.value = null }
         val body = verifyToken(token)
-        val now = clock.now()
+        val now = clock()
         // A correctly signed token whose dev differs from this device is treated the same as
         // having no token.
         if (body == null || body.optString("dev") != getDeviceId()) {
             licenseState.value = null
             return
         }
-        // Token times are in seconds and are scaled to milliseconds to match clock.now(). An exp
+        // Token times are in seconds and are scaled to milliseconds to match clock(). An exp
         // of 0 means there is no hard expiry. chk has no such exemption: a token without it reads
         // as 0 and is always past its deadline.
         val exp = body.optLong("exp") * 1000L
@@ -273,9 +286,12 @@ object LicenseManager {
      * 502-504 answer moves on to the next host and is returned only when no
      * later host answers.
      */
+    @JvmStatic
     fun <T> requestWithFallback(request: (base: String) -> Pair<Int, T>): Pair<Int, T> {
-        val primary = "https://primary.example".trimEnd('/')
-        val secondary = "https://backup.example".trimEnd('/')
+        // A run or test points both hosts at its own server with -Dwintv.api=http://127.0.0.1:PORT.
+        val site = System.getProperty("wintv.api")
+        val primary = (site ?: "https://primary.example").trimEnd('/')
+        val secondary = (site ?: "https://backup.example").trimEnd('/')
             .takeIf { it != primary }
         val hosts = when {
             secondary != null && preferAlternateSite -> listOf(secondary, primary)
@@ -304,5 +320,41 @@ object LicenseManager {
         }
         // Only the most recent IOException is rethrown; errors from earlier hosts are dropped.
         return fallback ?: throw (lastError ?: IOException("no site"))
+    }
+
+    /** The JSON POST of [body] to [path] on a site, in the form requestWithFallback takes. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun post(path: String, body: JSONObject): (String) -> Pair<Int, JSONObject> =
+        CallbackDispatcher(path, 2, body) as (String) -> Pair<Int, JSONObject>
+
+    // --- register with phone (ConfirmDialog) ---------------------------------
+
+    /** The device-link code that awaitRegistration waits on. */
+    @Volatile private var pendingCode: DeviceCode? = null
+
+    /** Asks for a device-link code and returns the site path the phone opens to link it. */
+    suspend fun requestRegistration(): String {
+        val code = withContext(Dispatchers.IO) { requestDeviceCode(durationDays = 2) }
+        pendingCode = code
+        return "/register/?code=" + code.userCode
+    }
+
+    /**
+     * Polls at the code's interval until the phone has linked it, then activates the linked key.
+     * Throws LicenseException once the code expires.
+     */
+    suspend fun awaitRegistration(): LicensePlan {
+        val code = pendingCode ?: throw LicenseException("Ask for a new code first.")
+        val deadline = clock() + code.expiresIn * 1000L
+        while (clock() < deadline) {
+            delay(code.interval * 1000L)
+            val key = pollLink(code.deviceCode)
+            if (key != null) {
+                pendingCode = null
+                return withContext(Dispatchers.IO) { activateLicense(key) }
+            }
+        }
+        throw LicenseException("The code has expired.")
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 
 /** Re-confirms the registration with the activation server. */
 internal class LicenseRefresher(private val force: Boolean) {
-    suspend fun LicenseManager.refresh() = store.withLock {
+    suspend fun LicenseManager.refresh() = mutex.withLock {
         // The master code needs no server confirmation, and with no stored key there is nothing to
         // refresh.
         if (readPref("master") == "1") return@withLock
@@ -18,8 +18,8 @@ internal class LicenseRefresher(private val force: Boolean) {
         if (!force && licenseState.value != null && clock() - checkedAt < 43_200_000L) return@withLock
 
         val (status, reg) = try {
-            val body = request(key)
-            requestWithFallback { post("/api/v1/refresh", body) }
+            val body = buildRequestBody(key)
+            requestWithFallback(post("/api/v1/refresh", body))
         } catch (e: IOException) {
             // Network failure: only a forced refresh reports it.
             refreshLicense()

@@ -4,8 +4,6 @@ import java.io.IOException;
 
 import org.json.JSONObject;
 
-import app.playback.dispatch.CallbackDispatcher;
-import app.common.Pair2;
 import app.common.UnitValue;
 import app.function.Action2;
 import app.result.ErrorLogger;
@@ -42,7 +40,7 @@ public final class LinkPollTask extends TaskLambda implements Action2 {
         try {
             ErrorLogger.throwOnFailure(result);
             String key = null;
-            Pair2 response;
+            kotlin.Pair response;
             try {
                 // lets the IOException the request may throw be caught here
                 if (false) {
@@ -51,13 +49,13 @@ public final class LinkPollTask extends TaskLambda implements Action2 {
                 boolean preferAlternate = LicenseManager.preferAlternateSite;
                 JSONObject body = new JSONObject().put("poll_token", this.$pollToken);
                 Checks.checkExpression("put(...)", body);
-                response = LicenseManager.requestWithFallback(new CallbackDispatcher("/api/v1/link/poll", 2, body));
+                response = LicenseManager.requestWithFallback(LicenseManager.post("/api/v1/link/poll", body));
             } catch (IOException unused) {
                 // An IOException returns null, the same as a pending reply.
                 return key;
             }
-            int status = ((Number) response.first).intValue();
-            JSONObject json = (JSONObject) response.third;
+            int status = ((Number) response.getFirst()).intValue();
+            JSONObject json = (JSONObject) response.getSecond();
             // A 200 reply counts only with "ok" true and "pending" false. An empty "key" still
             // yields null.
             if (status == 200 && json.optBoolean("ok") && !json.optBoolean("pending")) {

@@ -13,8 +13,8 @@ import java.util.Map;
 
 import app.player.ActionDispatcher;
 import app.player.ActionHandler;
-import app.ui.ContentTypeLambda;
-import app.ui.ItemContentLambda;
+import app.ui.ChannelRowFunction;
+import app.ui.ListIndexLambda;
 
 /**
  * One callback class serving four unrelated callers: kind picks the case in a(), and what each of
@@ -111,7 +111,7 @@ public final class MultiLambda implements P4.c_2 {
                 // The list passed in as first sets the item count, and the item lambdas receive
                 // that same list. If the list changes size after this call, the count and the
                 // lambdas stop matching.
-                lazyScope.g0(count, itemFunction, new ContentTypeLambda(0, list), new Y.a_2(-632812321, new ItemContentLambda(((List)this.first), ((String)this.fourth), ((ContentType)this.second), ((P4.c_2)this.third), ((Q.Y_2)this.fifth), ((Q.Y_2)this.sixth), 0), true));
+                lazyScope.g0(count, itemFunction, new ListIndexLambda(0, list), new Y.a_2(-632812321, new ChannelRowFunction(((List)this.first), ((String)this.fourth), ((ContentType)this.second), ((P4.c_2)this.third), ((Q.Y_2)this.fifth), ((Q.Y_2)this.sixth), 0), true));
                 return B4.m_2.a;
             }
             default: {

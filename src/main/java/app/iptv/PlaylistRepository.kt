@@ -1,5 +1,8 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.iptv
 
+import app.recording.RecordingDest
 import app.recording.RecordingStore
 import catchup.buildXtreamUrl
 import catchup.formatTemplate
@@ -23,39 +26,56 @@ import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
 import java.util.zip.GZIPInputStream
 
+import app.stream.M_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 import org.json.JSONArray
 import org.json.JSONObject
 
 object PlaylistRepository {
-    private lateinit var prefs: SharedPreferences
+    lateinit var prefs: SharedPreferences
     lateinit var cacheDir: File
-        private set
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    val playlists = MutableStateFlow<List<Playlist>>(emptyList())
-    val activeId = MutableStateFlow<String?>(null)
-    val settings = MutableStateFlow(Settings2())
-    val liveChannels = MutableStateFlow<List<Channel>>(emptyList())
-    val movieChannels = MutableStateFlow<List<Channel>>(emptyList())
-    val seriesChannels = MutableStateFlow<List<Channel>>(emptyList())
-    val epgIndex = MutableStateFlow(NameIndex())
-    val favorites = MutableStateFlow<Set<String>>(emptySet())
-    val searchHistory = MutableStateFlow<Map<String, List<String>>>(emptyMap())
-    val favoriteGroups = MutableStateFlow<Set<String>>(emptySet())
-    val recents = MutableStateFlow<List<String>>(emptyList())
-    val mvLayout = MutableStateFlow<String?>(null)
-    val mvSlots = MutableStateFlow<List<Channel?>?>(null)
-    val pinUnlocked = MutableStateFlow(false)
+    @JvmField val playlists = M_2<List<Playlist>>(emptyList())
+    @JvmField val activeId = M_2<String?>(null)
+    @JvmField val settings = M_2(Settings2())
+    @JvmField val liveChannels = M_2<List<Channel>>(emptyList())
+    @JvmField val movieChannels = M_2<List<Channel>>(emptyList())
+    @JvmField val seriesChannels = M_2<List<Channel>>(emptyList())
+    @JvmField val epgIndex = M_2(NameIndex())
+    @JvmField val favorites = M_2<Set<String>>(emptySet())
+    @JvmField val searchHistory = M_2<Map<String, List<String>>>(emptyMap())
+    @JvmField val favoriteGroups = M_2<Set<String>>(emptySet())
+    @JvmField val recents = M_2<List<String>>(emptyList())
+    @JvmField val mvLayout = M_2<String?>(null)
+    @JvmField val mvSlots = M_2<List<Channel?>?>(null)
+    @JvmField val pinUnlocked = M_2(false)
+    /** "Loading <name>…", then "Loading TV guide…", while LoadGuide loads the active playlist; else null. */
+    @JvmField val loadingMessage = M_2<String?>(null)
+    /** The message of the last failed load, or null. */
+    @JvmField val loadError = M_2<String?>(null)
+    /** True while a load of the active playlist runs. */
+    @JvmField val loading = M_2(false)
+
+    // The same flows under the names other callers read them by.
+    @JvmField val selectedId = activeId
+    @JvmField val channels = liveChannels
+    @JvmField val favourites = favorites
+    @JvmField val guide = epgIndex
+    /** The favourite folders, which ChannelWidgets.buildGroupList lists first. */
+    @JvmField val hiddenGroups = favoriteGroups
+    @JvmField val progressState = loadingMessage
+    @JvmField val errorState = loadError
     private var refreshJob: Job? = null
     private val timezones = ConcurrentHashMap<String, String>()
 
+    @JvmStatic
     fun init(context: Context) {
         // A second call does nothing.
         if (::prefs.isInitialized) return
@@ -81,7 +101,7 @@ object PlaylistRepository {
         // The "pbkdf2$" prefix marks a PIN that is already hashed, so this runs only once per
         // plaintext PIN.
         if (storedPin.isNotEmpty() && !storedPin.startsWith("pbkdf2\$")) {
-            updateSettings { copy(pin = SecureStore.hashPin(storedPin)) }
+            updateSettings { Settings2.copy(this, null, null, SecureStore.hashPin(storedPin), null, 0, 0x1B) }
         }
         // Copied because the set returned by SharedPreferences must not be modified.
         favorites.value = prefs.getStringSet("favorites", emptySet())!!.toSet()
@@ -106,17 +126,20 @@ object PlaylistRepository {
     private fun getPref(key: String): String? =
         prefs.getString(key, null)?.let { runCatching { SecureStore.decrypt(it) }.getOrNull() }
 
+    @JvmStatic
     fun updateSettings(transform: Settings2.() -> Settings2) {
         settings.value = settings.value.transform()
         prefs.edit().putString("settings", settings.value.toJson().toString()).apply()
     }
 
+    @JvmStatic
     fun setActivePlaylist(id: String?, forceRefresh: Boolean) {
         activeId.value = id
         prefs.edit().putString("active", id).apply()
         reloadActivePlaylist(forceRefresh)
     }
 
+    @JvmStatic
     fun reloadActivePlaylist(forceRefresh: Boolean) {
         // Cancels the previous load before starting a new one for the current active id.
         refreshJob?.cancel()
@@ -126,23 +149,26 @@ object PlaylistRepository {
             movieChannels.value = emptyList()
             seriesChannels.value = emptyList()
             epgIndex.value = NameIndex()
+            loading.value = false
+            loadingMessage.value = null
             return
         }
-        refreshJob = scope.launch {
-            // Any failure is swallowed, so channel lists and the EPG keep whatever values they
-            // last had.
-            runCatching {
-                val epgUrl =
-                    if (playlist.type == PlaylistType.XTREAM) loadXtream(playlist, forceRefresh)
-                    else loadM3u(playlist, forceRefresh)
-                // The playlist's own EPG url wins unless it is empty; otherwise the url from the
-                // M3U header or the Xtream xmltv url is used.
-                val guide = playlist.epgUrl?.takeIf { it.isNotEmpty() } ?: epgUrl
-                if (!guide.isNullOrEmpty()) loadEpg(playlist, guide, forceRefresh)
+        // LoadGuide loads the playlist (loadPlaylist for M3U, refreshPlaylist for Xtream) and then
+        // its EPG, publishing progressState and errorState; a failure keeps the lists it had.
+        val job = scope.launch(start = CoroutineStart.LAZY, block = LoadGuide(playlist, forceRefresh, null) as suspend CoroutineScope.() -> Unit)
+        refreshJob = job
+        loading.value = true
+        job.invokeOnCompletion { cause ->
+            if (refreshJob === job) {
+                loading.value = false
+                // A cancelled load leaves no progress message behind.
+                if (cause != null) loadingMessage.value = null
             }
         }
+        job.start()
     }
 
+    @JvmStatic
     fun getCachedFile(playlist: Playlist, url: String, name: String, forceRefresh: Boolean): File {
         // The "<playlistId>_" prefix is what saveState relies on to delete cache files of removed
         // playlists.
@@ -167,10 +193,12 @@ object PlaylistRepository {
      * `extra` is appended as is, so it must already be encoded and start with "&". `action` is not
      * encoded.
      */
+    @JvmStatic
     fun buildApiUrl(playlist: Playlist, action: String, extra: String): String =
         baseUrl(playlist) + "/player_api.php?username=" + URLEncoder.encode(playlist.username, "UTF-8") +
             "&password=" + URLEncoder.encode(playlist.password, "UTF-8") + "&action=" + action + extra
 
+    @JvmStatic
     fun baseUrl(playlist: Playlist): String {
         val trimmed = playlist.url.trim().trimEnd('/')
         val withScheme =
@@ -178,6 +206,7 @@ object PlaylistRepository {
         return withScheme.removeSuffix("/player_api.php").removeSuffix("/get.php")
     }
 
+    @JvmStatic
     fun loadEpg(playlist: Playlist, url: String, forceRefresh: Boolean) {
         val file = getCachedFile(playlist, url, "epg.xml", forceRefresh)
         val channels = liveChannels.value
@@ -203,10 +232,11 @@ object PlaylistRepository {
         epgIndex.value = index
     }
 
+    @JvmStatic
     fun loadM3u(playlist: Playlist, forceRefresh: Boolean): String? {
         // The "{PASSWORD}" placeholder is filled only for the download; the cache file name does
         // not depend on the url.
-        val file = getCachedFile(playlist, PasswordPlaceholder.fill(playlist.url, playlist.password), "playlist.m3u", forceRefresh)
+        val file = getCachedFile(playlist, PasswordMasker.fillPassword(playlist.url, playlist.password), "playlist.m3u", forceRefresh)
         var stream = BufferedInputStream(FileInputStream(file), 65536)
         stream.mark(4)
         val first = stream.read()
@@ -224,6 +254,7 @@ object PlaylistRepository {
         return parsed.epgUrl
     }
 
+    @JvmStatic
     fun loadXtream(playlist: Playlist, forceRefresh: Boolean): String {
         val base = baseUrl(playlist)
         val user = URLEncoder.encode(playlist.username, "UTF-8")
@@ -247,16 +278,18 @@ object PlaylistRepository {
         forEachJsonObject(getCachedFile(playlist, buildApiUrl(playlist, "get_live_streams", ""), "live.json", forceRefresh)) { o ->
             val streamId = o.optString("stream_id")
             live += Channel(
-                id = "${playlist.id}:live:$streamId",
-                name = o.optString("name"),
-                logo = o.optString("stream_icon"),
-                group = liveCategories[o.optString("category_id")] ?: "",
-                url = "$base/live/$user/$pass/$streamId.$format",
-                tvgId = o.optString("epg_channel_id").takeIf { it.isNotEmpty() },
-                kind = ContentType.LIVE,
-                archiveDays = if (o.optInt("tv_archive") == 1) o.optInt("tv_archive_duration") else 0,
-                streamId = streamId,
-                playlistId = playlist.id,
+                "${playlist.id}:live:$streamId",
+                o.optString("name"),
+                o.optString("stream_icon"),
+                liveCategories[o.optString("category_id")] ?: "",
+                "$base/live/$user/$pass/$streamId.$format",
+                o.optString("epg_channel_id").takeIf { it.isNotEmpty() },
+                ContentType.LIVE,
+                if (o.optInt("tv_archive") == 1) o.optInt("tv_archive_duration") else 0,
+                streamId,
+                playlist.id,
+                "",
+                "",
             )
         }
         // Published before VOD and series are fetched, because loadEpg reads liveChannels.value to
@@ -268,16 +301,18 @@ object PlaylistRepository {
             forEachJsonObject(getCachedFile(playlist, buildApiUrl(playlist, "get_vod_streams", ""), "vod.json", forceRefresh)) { o ->
                 val streamId = o.optString("stream_id")
                 movies += Channel(
-                    id = "${playlist.id}:movie:$streamId",
-                    name = o.optString("name"),
-                    logo = o.optString("stream_icon"),
-                    group = vodCategories[o.optString("category_id")] ?: "",
-                    url = "$base/movie/$user/$pass/$streamId.${o.optString("container_extension")}",
-                    tvgId = null,
-                    kind = ContentType.MOVIE,
-                    archiveDays = 0,
-                    streamId = streamId,
-                    playlistId = playlist.id,
+                    "${playlist.id}:movie:$streamId",
+                    o.optString("name"),
+                    o.optString("stream_icon"),
+                    vodCategories[o.optString("category_id")] ?: "",
+                    "$base/movie/$user/$pass/$streamId.${o.optString("container_extension")}",
+                    null,
+                    ContentType.MOVIE,
+                    0,
+                    streamId,
+                    playlist.id,
+                    "",
+                    "",
                 )
             }
             movieChannels.value = movies
@@ -288,16 +323,18 @@ object PlaylistRepository {
             forEachJsonObject(getCachedFile(playlist, buildApiUrl(playlist, "get_series", ""), "series.json", forceRefresh)) { o ->
                 val seriesId = o.optString("series_id")
                 series += Channel(
-                    id = "${playlist.id}:series:$seriesId",
-                    name = o.optString("name"),
-                    logo = o.optString("cover"),
-                    group = seriesCategories[o.optString("category_id")] ?: "",
-                    url = "",
-                    tvgId = null,
-                    kind = ContentType.SERIES,
-                    archiveDays = 0,
-                    streamId = seriesId,
-                    playlistId = playlist.id,
+                    "${playlist.id}:series:$seriesId",
+                    o.optString("name"),
+                    o.optString("cover"),
+                    seriesCategories[o.optString("category_id")] ?: "",
+                    "",
+                    null,
+                    ContentType.SERIES,
+                    0,
+                    seriesId,
+                    playlist.id,
+                    "",
+                    "",
                 )
             }
             seriesChannels.value = series
@@ -306,6 +343,7 @@ object PlaylistRepository {
         return "$base/xmltv.php?username=$user&password=$pass"
     }
 
+    @JvmStatic
     fun addSearchTerm(area: String, term: String) {
         val trimmed = term.trim()
         // Terms shorter than 2 characters are ignored. Duplicates are matched case-insensitively,
@@ -317,56 +355,59 @@ object PlaylistRepository {
         saveSearchHistory()
     }
 
+    @JvmStatic
     fun saveState(snapshot: ConfigSnapshot) {
+        val snapshotPlaylists = snapshot.playlists as List<Playlist>
         val editor = prefs.edit()
         // Old resume positions are removed first, so only the positions in the snapshot survive.
         prefs.all.keys.filter { it.startsWith("resume_") }.forEach { editor.remove(it) }
-        for ((key, position) in snapshot.resume) {
+        for ((key, position) in snapshot.resume as Map<String, Long>) {
             editor.putLong("resume_$key", position)
         }
         // Normalized before storing, so M3U passwords are moved out of the url.
-        val playlistsJson = JSONArray(snapshot.playlists.map { normalize(it).toJson() }).toString()
+        val playlistsJson = JSONArray(snapshotPlaylists.map { normalize(it).toJson() }).toString()
         val slotsEditor = editor
             .putString("playlists", SecureStore.encrypt(playlistsJson))
             .putString("active", snapshot.activeId)
             .putString("settings", snapshot.settings.toJson().toString())
-            .putStringSet("favorites", snapshot.favorites)
-            .putStringSet("favGroups", snapshot.favoriteGroups)
+            .putStringSet("favorites", snapshot.favorites as Set<String>)
+            .putStringSet("favGroups", snapshot.favoriteGroups as Set<String>)
             .putString("recents", JSONArray(snapshot.recents).toString())
             .putString("mv_layout", snapshot.mvLayout)
-        val slotsJson = JSONArray(snapshot.mvSlots.map { it?.toJson() ?: JSONObject.NULL }).toString()
+        val slotsJson = JSONArray((snapshot.mvSlots as List<Channel?>).map { it?.toJson() ?: JSONObject.NULL }).toString()
         // commit writes synchronously, so all the restored prefs, which go through one editor, are
         // stored before the cache cleanup and the flow updates.
         slotsEditor.putString("mv_slots", SecureStore.encrypt(slotsJson)).commit()
         // Cachefiler som inte hör till någon kvarvarande spellista tas bort.
-        val ids = snapshot.playlists.map { it.id }.toSet()
+        val ids = snapshotPlaylists.map { it.id }.toSet()
         // Deletes every cache file whose name does not start with a kept playlist id followed by
         // "_".
         cacheDir.listFiles()?.let { files ->
             files.filter { file -> ids.none { file.name.startsWith(it + "_") } }.forEach { it.delete() }
         }
-        playlists.value = snapshot.playlists.map { normalize(it) }
+        playlists.value = snapshotPlaylists.map { normalize(it) }
         var restored = snapshot.settings
         val restoredPin = restored.pin
         if (restoredPin.isNotEmpty() && !restoredPin.startsWith("pbkdf2\$")) {
-            restored = restored.copy(pin = SecureStore.hashPin(restoredPin))
+            restored = Settings2.copy(restored, null, null, SecureStore.hashPin(restoredPin), null, 0, 0x1B)
         }
         settings.value = restored
-        favorites.value = snapshot.favorites
-        favoriteGroups.value = snapshot.favoriteGroups
-        recents.value = snapshot.recents
+        favorites.value = snapshot.favorites as Set<String>
+        favoriteGroups.value = snapshot.favoriteGroups as Set<String>
+        recents.value = snapshot.recents as List<String>
         // A restore always locks PIN-protected groups again.
         pinUnlocked.value = false
-        RecordingStore.setDestinations(snapshot.destinations, true)
+        RecordingStore.setDestinations(snapshot.destinations as List<RecordingDest>, true)
         val defaultDest = snapshot.defaultDestId
         // The default destination is only applied if it exists among the restored destinations.
-        if (defaultDest != null && RecordingStore.find(defaultDest) != null) {
-            RecordingStore.setDefault(defaultDest)
+        if (defaultDest != null && RecordingStore.findDestination(defaultDest) != null) {
+            RecordingStore.setDefaultDest(defaultDest)
         }
         activeId.value = snapshot.activeId
         reloadActivePlaylist(false)
     }
 
+    @JvmStatic
     fun catchupUrl(ch: Channel, prog: Program, now: Long): String? {
         val playlist = playlists.value.firstOrNull { it.id == ch.playlistId }
         val timezone = timezones[ch.playlistId]
@@ -434,9 +475,12 @@ object PlaylistRepository {
         return null
     }
 
+    @JvmStatic
     fun currentState(): ConfigSnapshot {
         // The slots come with their password placeholders already filled.
-        val (layout, slots) = loadMultiView()
+        val multiView = loadMultiView()
+        val layout = multiView.i as String?
+        val slots = multiView.k as List<*>
         // Only entries holding Long values are exported.
         val resume = prefs.all.entries
             .filter { it.key.startsWith("resume_") && it.value is Long }
@@ -451,25 +495,29 @@ object PlaylistRepository {
             layout,
             slots,
             resume,
-            RecordingStore.destinations.value.filter { it.id != "device" },
-            RecordingStore.defaultDestId.value,
+            (RecordingStore.dests.value as List<RecordingDest>).filter { it.destId != "device" },
+            RecordingStore.selectedDestId.value as String?,
             true,
             "",
             0L,
         )
     }
 
+    @JvmStatic
     fun groupKey(kind: ContentType, group: String): String = "${kind.name}|$group"
 
     /**
      * Locking applies only while a PIN is set and the session is not unlocked.
      */
+    @JvmStatic
     fun isGroupLocked(group: String): Boolean =
         !pinUnlocked.value && settings.value.pin.isNotEmpty() && settings.value.lockedGroups.contains(group)
 
-    fun loadMultiView(): Pair<String?, List<Channel?>> {
+    /** The saved multiview layout name and slots, as a pair (layout, slots). */
+    @JvmStatic
+    fun loadMultiView(): B4.g_2 {
         // Before init, it returns no layout and no slots.
-        if (!::prefs.isInitialized) return Pair(null, emptyList())
+        if (!::prefs.isInitialized) return B4.g_2(null, emptyList<Channel?>())
         val layout = prefs.getString("mv_layout", null)
         val byId = playlists.value.associateBy { it.id }
         val slots = getPref("mv_slots")?.let { s ->
@@ -481,19 +529,20 @@ object PlaylistRepository {
                     // The placeholder is filled from the owning playlist. If that playlist no
                     // longer exists, the url keeps "{PASSWORD}".
                     if (password != null && ch.url.contains("{PASSWORD}")) {
-                        ch = ch.copy(url = PasswordPlaceholder.fill(ch.url, password))
+                        ch = Channel.`copy$default`(ch, null, PasswordMasker.fillPassword(ch.url, password), 1)
                     }
                     ch
                 }
             }
         } ?: emptyList()
-        return Pair(layout, slots)
+        return B4.g_2(layout, slots)
     }
 
     /** M3U: lösenordet i url:en flyttas till ett eget fält och ersätts med {PASSWORD}. */
+    @JvmStatic
     fun normalize(p: Playlist): Playlist {
         if (p.type != PlaylistType.M3U) return p
-        val match = PasswordPlaceholder.regex.find(p.url, 0)
+        val match = PasswordMasker.passwordPattern.pattern.toRegex().find(p.url, 0)
         val (url, extracted) = if (match == null) {
             Pair(p.url, null)
         } else {
@@ -513,9 +562,10 @@ object PlaylistRepository {
         }
         // A password taken from the url overrides the stored one.
         val password = extracted ?: p.password
-        return p.copy(url = url, password = password, epgUrl = PasswordPlaceholder.fillEpg(p.epgUrl, password))
+        return Playlist.copy(p, null, null, url, null, password, PasswordMasker.redactPassword(p.epgUrl, password), 0x16)
     }
 
+    @JvmStatic
     fun currentAndNext(ch: Channel, now: Long): Pair<Program?, Program?> {
         val list = programmesFor(ch)
         // Binärsökning efter första programmet som slutar efter now.
@@ -537,12 +587,14 @@ object PlaylistRepository {
         return Pair(current, next)
     }
 
+    @JvmStatic
     fun savePlaylists() {
         val editor = prefs.edit()
         val json = JSONArray(playlists.value.map { it.toJson() }).toString()
         editor.putString("playlists", SecureStore.encrypt(json)).apply()
     }
 
+    @JvmStatic
     fun saveSearchHistory() {
         if (!::prefs.isInitialized) return
         val o = JSONObject()
@@ -553,27 +605,31 @@ object PlaylistRepository {
         prefs.edit().putString("searchHistory", o.toString()).apply()
     }
 
+    @JvmStatic
     fun programmesFor(ch: Channel): List<Program> {
         val index = epgIndex.value
         // Lookup by lowercased tvg id comes first; otherwise the channel's normalized name is
         // mapped to an id.
         ch.tvgId?.let { tvgId ->
-            index.byId[tvgId.lowercase()]?.let { return it }
+            (index.byId[tvgId.lowercase()] as List<Program>?)?.let { return it }
         }
         val id = index.nameToId[normalizeName(ch.name)] ?: return emptyList()
-        return index.byId[id] ?: emptyList()
+        return index.byId[id] as List<Program>? ?: emptyList()
     }
 
+    @JvmStatic
     fun saveResumePosition(position: Long, id: String) {
         prefs.edit().putLong("resume_$id", position).apply()
     }
 
+    @JvmStatic
     fun setUiPref(key: String, value: String) {
         if (::prefs.isInitialized) {
             prefs.edit().putString("ui_$key", value).apply()
         }
     }
 
+    @JvmStatic
     fun toggleFavorite(ch: Channel) {
         val set = favorites.value.toMutableSet()
         // add returns false when the id is already present, so it is removed instead.
@@ -582,12 +638,14 @@ object PlaylistRepository {
         prefs.edit().putStringSet("favorites", set).apply()
     }
 
+    @JvmStatic
     fun unlock(pin: String): Boolean {
         val ok = SecureStore.verifyPin(pin, settings.value.pin)
         if (ok) pinUnlocked.value = true
         return ok
     }
 
+    @JvmStatic
     fun getUiPref(key: String, default: String): String {
         if (::prefs.isInitialized) {
             prefs.getString("ui_$key", null)?.let { return it }
@@ -606,4 +664,75 @@ object PlaylistRepository {
         }
         return map
     }
+
+    // The names other callers use for the functions above.
+    @JvmStatic
+    @JvmOverloads
+    fun reload(forceRefresh: Boolean = false) = reloadActivePlaylist(forceRefresh)
+
+    @JvmStatic
+    fun refresh(forceRefresh: Boolean) = reloadActivePlaylist(forceRefresh)
+
+    /** Stops the running load; the lists keep what was loaded before. */
+    @JvmStatic
+    fun cancelLoad() {
+        refreshJob?.cancel()
+    }
+
+    @JvmStatic
+    fun loadPlaylist(playlist: Playlist, forceRefresh: Boolean): String? = loadM3u(playlist, forceRefresh)
+
+    @JvmStatic
+    fun refreshPlaylist(playlist: Playlist, forceRefresh: Boolean): String = loadXtream(playlist, forceRefresh)
+
+    @JvmStatic
+    fun persist() = savePlaylists()
+
+    @JvmStatic
+    fun select(id: String?, forceRefresh: Boolean) = setActivePlaylist(id, forceRefresh)
+
+    @JvmStatic
+    fun addSearch(area: String, term: String) = addSearchTerm(area, term)
+
+    @JvmStatic
+    fun addSearchQuery(area: String, term: String) = addSearchTerm(area, term)
+
+    @JvmStatic
+    fun saveHistory(area: String, term: String) = addSearchTerm(area, term)
+
+    @JvmStatic
+    fun saveResume(position: Long, id: String) = saveResumePosition(position, id)
+
+    @JvmStatic
+    fun saveUiPref(key: String, value: String) = setUiPref(key, value)
+
+    /** A locked group's channels stay out of the lists until the PIN is entered. */
+    @JvmStatic
+    fun isLocked(group: String): Boolean = isGroupLocked(group)
+
+    @JvmStatic
+    fun isHiddenGroup(group: String): Boolean = isGroupLocked(group)
+
+    /** True when picking the group must wait for the PIN (ActionCallback keeps it pending). */
+    @JvmStatic
+    fun accepts(group: String): Boolean = isGroupLocked(group)
+
+    @JvmStatic
+    fun verifyPin(pin: String): Boolean = unlock(pin)
+
+    @JvmStatic
+    fun checkPin(pin: String): Boolean = unlock(pin)
+
+    @JvmStatic
+    fun favouriteKey(kind: ContentType, group: String): String = groupKey(kind, group)
+
+    /** The programme on now and the next one, as a pair (current, next). */
+    @JvmStatic
+    fun findProgram(ch: Channel, now: Long): B4.g_2 = currentAndNext(ch, now).let { B4.g_2(it.first, it.second) }
+
+    @JvmStatic
+    fun findEpgEntries(ch: Channel): List<Program> = programmesFor(ch)
+
+    @JvmStatic
+    fun buildCatchupUrl(ch: Channel, prog: Program, now: Long): String? = catchupUrl(ch, prog, now)
 }

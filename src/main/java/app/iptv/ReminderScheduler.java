@@ -33,7 +33,8 @@ public final class ReminderScheduler {
     public static Set skippedKeys;
     public static Context appContext;
     public static SharedPreferences prefs;
-    public static volatile boolean initialized;
+    // Set by MainActivity while it is resumed.
+    public static volatile boolean inForeground;
     public static final app.stream.M_2 activeReminder;
 
     static {

@@ -9,24 +9,24 @@ internal class SyncCopyDeleter {
      *  and turns sync off on this device. Playlists stay on the device. */
     @Suppress("TooGenericExceptionCaught")
     suspend fun deleteCopy(): String {
-        val key = LicenseManager.licenseKey ?: return "Not registered."
+        val key = LicenseManager.activeKey() ?: return "Not registered."
         // Held across both requests so no sync round can push between reading the revision and the
         // erasing put.
         CloudSync.mutex.withLock {
             return try {
                 // Asks with the largest since value; only the revision in the reply is used, as
                 // the put must name it.
-                val peek = LicenseManager.request(
-                    "/api/v1/sync/get", 2,
+                val peek = LicenseManager.requestWithFallback(LicenseManager.post(
+                    "/api/v1/sync/get",
                     CloudSync.buildRequestBody(key).put("since", Int.MAX_VALUE)
-                )
+                ))
                 if (peek.first != 200) {
                     return peek.second.optString("message").ifEmpty { "Couldn't delete (error ${peek.first})." }
                 }
                 val body = CloudSync.buildRequestBody(key)
                     .put("revision", peek.second.optInt("revision"))
                     .put("data", JSONObject.NULL)
-                val response = LicenseManager.request("/api/v1/sync/put", 2, body)
+                val response = LicenseManager.requestWithFallback(LicenseManager.post("/api/v1/sync/put", body))
                 if (response.first != 200) {
                     return response.second.optString("message").ifEmpty { "Couldn't delete (error ${response.first})." }
                 }

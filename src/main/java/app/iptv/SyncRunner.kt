@@ -7,7 +7,10 @@ internal class SyncRunner(
     private val mode: String,
     private val settings: Remote,
     private val key: String
-) {
+) : suspend (Any?) -> Unit {
+    /** Launched by CloudSync.resolvePendingChoice. */
+    override suspend fun invoke(scope: Any?) = run()
+
     @Suppress("TooGenericExceptionCaught")
     suspend fun run() {
         CloudSync.mutex.withLock {

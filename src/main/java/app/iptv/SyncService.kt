@@ -5,7 +5,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-internal class SyncService {
+internal class SyncService() : suspend (Any?) -> Unit {
+    /** The launch-block form Java builds: new SyncService(2, null). */
+    constructor(arity: Int, completion: Any?) : this()
+
+    override suspend fun invoke(scope: Any?) = start()
+
     /** Syncs again whenever the playlists, live channels, favorite groups or settings
      *  change, while sync is on. */
     @OptIn(FlowPreview::class)

@@ -5,10 +5,10 @@ import kotlinx.coroutines.sync.withLock
 
 /** Starts the free trial on this device. */
 internal class TrialStarter {
-    suspend fun LicenseManager.startTrial(): LicensePlan = store.withLock {
+    suspend fun LicenseManager.startTrial(): LicensePlan = mutex.withLock {
         val (status, reg) = try {
-            val body = request("TRIAL")
-            requestWithFallback { post("/api/v1/trial", body) }
+            val body = buildRequestBody("TRIAL")
+            requestWithFallback(post("/api/v1/trial", body))
         } catch (e: IOException) {
             throw LicenseException("Couldn't connect. Check the internet connection and try again.")
         }

@@ -30,7 +30,7 @@ public final class UpdateCheck extends H4.j implements P4.e_2 {
     public final Object l(Object obj) {
         a.a_2.P(obj);
         if (!this.forceRefresh) {
-            UpdateManager updateManager = UpdateManager.INSTANCE;
+            UpdateManager updateManager = UpdateManager.instance;
             // 43200000 ms is 12 hours. Inside that window since the last stored check, the cached
             // value is returned without a request.
             if (((Number) UpdateManager.updateChannel.b()).longValue() - UpdateManager.prefs().getLong("checked", 0L) < 43200000L) {
@@ -40,12 +40,12 @@ public final class UpdateCheck extends H4.j implements P4.e_2 {
         boolean alternateSite = LicenseManager.preferAlternateSite;
         JSONObject json = null;
         try {
-            json = (JSONObject) (LicenseManager.requestWithFallback(new ActionDispatcher(5)).k);
+            json = (JSONObject) (LicenseManager.requestWithFallback((kotlin.jvm.functions.Function1) new ActionDispatcher(5)).getSecond());
         } catch (Exception unused) {}
         if (json == null) {
             return UpdateManager.latestUpdate.getValue();
         }
-        UpdateManager updateManager = UpdateManager.INSTANCE;
+        UpdateManager updateManager = UpdateManager.instance;
         // The check time and raw reply are stored before they are applied.
         UpdateManager.prefs().edit().putLong("checked", ((Number) UpdateManager.updateChannel.b()).longValue()).putString("latest", json.toString()).apply();
         UpdateManager.applyRemoteConfig(json, false);

@@ -146,7 +146,7 @@ public final class UpdateManager {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
         }
         Map.Entry entry = null;
-        for (Map.Entry root : (Set<Map.Entry>) rootPaths.roots.entrySet()) {
+        for (Map.Entry root : (Set<Map.Entry>) (Set) rootPaths.roots.entrySet()) {
             String path = ((File) root.getValue()).getPath();
             // The longest matching root wins. For example, roots "/data/c" and "/data/c/updates"
             // both contain "/data/c/updates/a.apk", and the second is taken.

@@ -8,17 +8,21 @@ import app.iptv.Channel
 import model.Screen
 import org.json.JSONObject
 import app.cast.CastManager
-import ui.DisposeCallback
-import ui.LinkedEntry
-import ui.MultiViewState
-import ui.Navigator
-import ui.OverlayHost
-import ui.Prefs
-import ui.Schedule
-import ui.ScheduleEntry
+import app.iptv.Feature
+import app.ui.ClickAction
+import app.ui.DialogRequestHolder
+import app.ui.GroupPrefs
+import app.ui.GuideHit
+import app.ui.MultiViewSlots
+import app.ui.PendingActions
+import app.ui.PlayRequest
+import app.ui.PlayerHolder
 
 /** Function object whose behaviour is picked by [id]. */
-class ActionDispatcher(@JvmField val id: Int) : (Any?) -> Any? {
+class ActionDispatcher(@JvmField val id: Int) : (Any?) -> Any?, P4.c_2 {
+
+    /** The app's Function1 name (P4.c_2) hands on to invoke. */
+    override fun a(obj: Any?): Any? = invoke(obj)
 
     override fun invoke(arg: Any?): Any? {
         // Ids not listed here, including negative ones, take the last branch and require a
@@ -71,11 +75,12 @@ class ActionDispatcher(@JvmField val id: Int) : (Any?) -> Any? {
             10 -> (arg as Map.Entry<*, *>).key
             11 -> {
                 val intValue = arg as Int
-                // Only 4 opens the multi-view screen; every other value goes to the selector.
-                if (intValue == 4) {
-                    Navigator.navigate(Screen.MULTIVIEW, X2.e_2(7))
+                // Only 4 (Screen.MULTIVIEW) opens the multi-view screen, behind the MULTIVIEW licence
+                // gate; every other value selects that home tab.
+                if (intValue == Screen.MULTIVIEW.ordinal) {
+                    DialogRequestHolder.requestOrRun(Feature.MULTIVIEW, X2.e_2(7))
                 } else {
-                    Schedule.selector.select(intValue)
+                    PendingActions.selectedIndex.intValue = intValue
                 }
                 Unit
             }
@@ -94,7 +99,8 @@ class ActionDispatcher(@JvmField val id: Int) : (Any?) -> Any? {
                         CastManager.refreshDevices()
                     }
                 }
-                DisposeCallback(0)
+                // Disposing removes the route callback again.
+                ClickAction(0)
             }
             14 -> arg as String
             15 -> (arg as Channel).group
@@ -104,15 +110,16 @@ class ActionDispatcher(@JvmField val id: Int) : (Any?) -> Any? {
             }
             17 -> (arg as Channel).id
             18 -> {
-                Prefs.setCurrent(arg as String)
+                GroupPrefs.setLiveGroup(arg as String)
                 Unit
             }
             19 -> {
-                val entry = arg as LinkedEntry
-                "${entry.first.name}@${entry.second.name}"
+                // The list key of a guide search hit: its channel and the programme's start.
+                val entry = arg as GuideHit
+                "${entry.channel.id}@${entry.program.start}"
             }
             20 -> {
-                Prefs.setCurrent(arg as String)
+                GroupPrefs.setLiveGroup(arg as String)
                 Unit
             }
             21 -> (arg as Channel).id
@@ -121,7 +128,7 @@ class ActionDispatcher(@JvmField val id: Int) : (Any?) -> Any? {
                 Unit
             }
             23 -> {
-                Prefs.setCurrent(arg as String)
+                GroupPrefs.setLiveGroup(arg as String)
                 Unit
             }
             24 -> {
@@ -131,15 +138,17 @@ class ActionDispatcher(@JvmField val id: Int) : (Any?) -> Any? {
             }
             25 -> {
                 arg as DisposableEffectScope
-                MultiViewState.visible.value = false
-                // Dismiss only when an overlay is showing.
-                if (OverlayHost.current() != null) {
-                    OverlayHost.dismiss()
+                // The multiview screen is shown, so it is no longer pinned as the mini view.
+                MultiViewSlots.pinned.value = false
+                // Stop the single player only when one exists.
+                if (PlayerHolder.getPlayer() != null) {
+                    PlayerHolder.stopPlayback()
                 }
-                DisposeCallback(1)
+                // Disposing pins the multiview again, or resets it when a player screen follows.
+                ClickAction(1)
             }
             26 -> {
-                Prefs.lastInput = arg as String
+                GroupPrefs.lastGroup = arg as String
                 Unit
             }
             27 -> {
@@ -149,9 +158,9 @@ class ActionDispatcher(@JvmField val id: Int) : (Any?) -> Any? {
             28 -> (arg as Channel).id
             else -> {
                 val ch = arg as Channel
-                // toList snapshots the channels so later multi-view changes do not alter this
-                // entry.
-                Schedule.entries.add(ScheduleEntry(ch, MultiViewState.channels.toList()))
+                // Opens the channel in the full player. filterNotNull snapshots the filled slots so
+                // later multi-view changes do not alter this entry.
+                PendingActions.stack.add(PlayRequest(ch, MultiViewSlots.slots.filterNotNull(), 0L, null, 28))
                 Unit
             }
         }

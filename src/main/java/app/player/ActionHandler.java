@@ -38,7 +38,7 @@ import app.recording.RecordingStore;
 import app.ui.FolderItemContent;
 import app.ui.MultiViewLayout;
 import app.ui.MultiViewSlots;
-import app.ui.TimeFormats;
+import app.ui.ChannelWidgets;
 
 // One callback class for several call sites; kind selects the variant, first/second/third hold its captured values.
 public final class ActionHandler implements P4.c_2 {
@@ -123,8 +123,9 @@ public final class ActionHandler implements P4.c_2 {
                 }
                 MultiViewSlots.setLayout(MultiViewLayout.FOUR);
                 MultiViewSlots.setSelectedIndex(0);
-                MultiViewSlots.setFocusedChannel(null);
-                MultiViewSlots.expanded = false;
+                MultiViewSlots.setFocusedIndex(null);
+                // Cleared so that restore() reads the restored layout and slots again.
+                MultiViewSlots.initialized = false;
                 MultiViewSlots.restore();
                 ((Y_2) this.third).setValue(replace ? "Configuration replaced with the backup." : "Backup merged into this device's configuration.");
                 return B4.m_2.a;
@@ -146,7 +147,7 @@ public final class ActionHandler implements P4.c_2 {
             case 5:
                 String selectedFolder = (String) obj;
                 Q4.j.e("it", selectedFolder);
-                SimpleDateFormat dateFormat = TimeFormats.dateFormat;
+                SimpleDateFormat dateFormat = ChannelWidgets.timeFormat;
                 P4.c_2 onSelect = (P4.c_2) this.first;
                 P0_2 folderQuery = (Y_2) this.third;
                 if (!Y4.k_2.j0((String) folderQuery.getValue())) {

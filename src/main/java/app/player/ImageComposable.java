@@ -6,7 +6,7 @@ package app.player;
  */
 public final class ImageComposable implements P4.e_2 {
 
-    public final ImageSource modifier;
+    public final Y2.t_2 modifier;
     public final String model;
     public final c0.q_2 alignment;
     public final P4.c_2 onState;
@@ -21,7 +21,7 @@ public final class ImageComposable implements P4.e_2 {
     public final int secondaryChangedFlags;
 
     public ImageComposable(
-            ImageSource modifier, String model, c0.q_2 alignment, P4.c_2 onState, ActionHandler actionHandler,
+            Y2.t_2 modifier, String model, c0.q_2 alignment, P4.c_2 onState, ActionHandler actionHandler,
             c0.d_2 contentScale, z0.j layoutModifier, float alpha, j0.m_2 colorFilter,
             int mode, boolean visible, int changedFlags, int secondaryChangedFlags) {
         this.modifier = modifier;
@@ -48,7 +48,9 @@ public final class ImageComposable implements P4.e_2 {
         // W as is.
         int changedFlags = Q.d_2.W(this.changedFlags | 1);
         int changedFlags2 = Q.d_2.W(this.secondaryChangedFlags);
-        ImageComposableKt.ImageComposable(
+        // coil's AsyncImage(state, contentDescription, modifier, transform, onState, alignment,
+        // contentScale, alpha, colorFilter, filterQuality, clipToBounds), called again.
+        Y2.z_2.a(
                 modifier, model, alignment, onState, actionHandler, contentScale,
                 layoutModifier, alpha, colorFilter, filterQuality, visible, composer, changedFlags, changedFlags2);
         return B4.m_2.a;

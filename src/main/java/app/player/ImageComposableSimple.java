@@ -8,7 +8,7 @@ public final class ImageComposableSimple implements P4.e_2 {
 
     public final c0.q_2 alignment;
 
-    public final RequestModel request;
+    public final Y2.t_2 request;
 
     public final String model;
 
@@ -24,7 +24,7 @@ public final class ImageComposableSimple implements P4.e_2 {
 
     public final int changedFlags;
 
-    public ImageComposableSimple(c0.q_2 alignment, RequestModel requestModel, String model, c0.d_2 contentScale, z0.j layoutModifier, float alpha, j0.m_2 colorFilter, boolean visible, int changedFlags) {
+    public ImageComposableSimple(c0.q_2 alignment, Y2.t_2 requestModel, String model, c0.d_2 contentScale, z0.j layoutModifier, float alpha, j0.m_2 colorFilter, boolean visible, int changedFlags) {
         this.alignment = alignment;
         this.request = requestModel;
         this.model = model;
@@ -42,7 +42,9 @@ public final class ImageComposableSimple implements P4.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set before W, e.g. 4 becomes 5.
         int changedFlags = Q.d_2.W(this.changedFlags | 1);
-        ImageComposableKt.ImageComposableSimple(this.alignment, this.request, this.model, this.contentScale, this.layoutModifier, this.alpha, this.colorFilter, this.visible, composer, changedFlags);
+        // coil's AsyncImage without transform and onState: the default transform (Y2.r_2.D), no
+        // state callback and the default filter quality (1, Low).
+        Y2.z_2.a(this.request, this.model, this.alignment, Y2.r_2.D, null, this.contentScale, this.layoutModifier, this.alpha, this.colorFilter, 1, this.visible, composer, changedFlags, 0);
         return B4.m_2.a;
     }
 }

@@ -33,8 +33,8 @@ class ImageLoadCoroutine(private val painter: ImagePainter) : suspend (ImageRequ
         val result = imageLoader.execute(builder.build())
         // An error result may carry no drawable, giving a failed state without a painter.
         return when (result) {
-            is SuccessResult -> LoadedState(painter.toPainter(result.drawable), result)
-            is ErrorResult -> FailedState(result.drawable?.let { painter.toPainter(it) }, result)
+            is SuccessResult -> SuccessState(painter.toPainter(result.drawable), result as h3.o_2)
+            is ErrorResult -> ErrorState(result.drawable?.let { painter.toPainter(it) }, result as h3.e_2)
         }
     }
 }

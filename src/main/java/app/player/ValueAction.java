@@ -1,13 +1,11 @@
 package app.player;
 
-import javax.crypto.SecretKey;
-
 import app.iptv.SecureStore;
 import app.iptv.Settings2;
 
 /**
- * kind 0 writes value into semantics. Every other kind returns a Settings2 copy with the encrypted
- * value in the same field.
+ * kind 0 writes value into semantics. Every other kind returns a Settings2 copy with value as the
+ * PIN, stored as its PBKDF2 hash (SecureStore.hashPin), which SecureStore.verifyPin checks.
  */
 public final class ValueAction implements P4.c_2 {
 
@@ -31,15 +29,14 @@ public final class ValueAction implements P4.c_2 {
             case 1:
                 Settings2 settings = (Settings2) obj;
                 Q4.j.e("it", settings);
-                SecretKey key = SecureStore.key;
-                return Settings2.copy$default(settings, null, null, SecureStore.encrypt(this.value), null, 0, 27);
+                return Settings2.copy(settings, null, null, SecureStore.hashPin(this.value), null, 0, 27);
             default:
                 Settings2 currentSettings = (Settings2) obj;
                 Q4.j.e("it", currentSettings);
-                // An empty value is stored as "" without encryption. Kind 1 encrypts even an empty
-                // string.
+                // An empty value is stored as "" (no PIN) without hashing. Kind 1 hashes even an
+                // empty string.
                 String plainValue = this.value;
-                return Settings2.copy$default(currentSettings, null, null, plainValue.length() == 0 ? "" : SecureStore.encrypt(plainValue), null, 0, 27);
+                return Settings2.copy(currentSettings, null, null, plainValue.length() == 0 ? "" : SecureStore.hashPin(plainValue), null, 0, 27);
         }
     }
 }

@@ -18,8 +18,6 @@ import app.access.AccessScreensKt;
 import app.iptv.AppUpdate;
 import app.iptv.UpdateManager;
 import app.ui.RecordingScreens;
-import app.ui.UpdateDownloadTask;
-import app.ui.WriteTestFileJob;
 
 /**
  * One callback type whose work is chosen by kind. What first to fifth hold depends on kind.
@@ -95,7 +93,7 @@ public final class ActionTask implements P4.a_2 {
                     ((Y_2) fourth).setValue(Boolean.TRUE);
                 } else {
                     ((Y_2) fourth).setValue(Boolean.FALSE);
-                    Z4.y_2.s((e5.c_2) second, null, null, new UpdateDownloadTask((Context) first, (AppUpdate) fifth, (Y_2) third, null), 3);
+                    Z4.y_2.s((e5.c_2) second, null, null, ActionTaskJobs.updateDownloadJob((Context) first, (AppUpdate) fifth, (Y_2) third), 3);
                 }
                 return unit;
             case 2:
@@ -111,12 +109,12 @@ public final class ActionTask implements P4.a_2 {
                 return unit;
             case 4:
                 RecordingDest recordingDest = (RecordingDest) first;
-                int defaultValue = RecordingScreens.defaultValue;
+                int defaultValue = RecordingScreens.STABILITY;
                 final Y_2 mutableStateS2 = (Y_2) third;
                 // The destination id is stored before the write-test job starts, and the job
                 // receives the same state.
-                mutableStateS2.setValue(recordingDest.id);
-                Z4.y_2.s((e5.c_2) second, null, null, new WriteTestFileJob((Context) fourth, recordingDest, (Y_2) fifth, mutableStateS2, null), 3);
+                mutableStateS2.setValue(recordingDest.destId);
+                Z4.y_2.s((e5.c_2) second, null, null, ActionTaskJobs.writeTestJob((Context) fourth, recordingDest, (Y_2) fifth, mutableStateS2), 3);
                 return unit;
             default:
                 // Here first is the coroutine scope and the other four are state holders.

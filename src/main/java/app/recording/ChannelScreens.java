@@ -24,11 +24,12 @@ import app.iptv.PlaylistRepository;
 import app.iptv.Program;
 
 import app.ui.ChannelItemClick;
+import app.ui.PlayerCommandAction;
 import app.ui.ChannelListContent;
 import app.ui.ChannelListRecompose;
 import app.ui.ChannelRowRecompose;
 import app.ui.ChannelWidgets;
-import app.ui.ChannelsScreenContent;
+import app.ui.SourceLambda;
 import app.ui.ComposeStyles;
 import app.ui.DropdownMenuContent;
 import app.ui.FlagSetter;
@@ -83,7 +84,7 @@ public abstract class ChannelScreens {
             composer.N();
         } else {
             S_2 companion = Q.l_2.a;
-            long epgCatchupWindowProgram = ChannelWidgets.rememberNow(0L, composer, 0, 1);
+            long epgCatchupWindowProgram = ChannelWidgets.rememberElapsedTime(0L, composer, 0, 1);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.S(-1591858960);
             boolean invalid = composer.h(channels) | composer.h(favs) | composer.e(epgCatchupWindowProgram)
@@ -186,7 +187,7 @@ public abstract class ChannelScreens {
             B0.h_2 setModifier = B0.j.d;
             Q.d_2.T(setModifier, composer, rowModifier);
             d0_2 rowScope = d0_2.a;
-            ChannelWidgets.ChannelLogo(channel.logo, channel.name, 52, null, false, composer, 384, 24);
+            ChannelWidgets.searchField(channel.logo, channel.name, 52, null, false, composer, 384, 24);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
             c0.q_2 columnWeight = rowScope.a(modifier, true);
             y.u_2 columnPolicy = y.s_2.a(y.j.c, c0.b_2.v, composer, 0);
@@ -229,7 +230,7 @@ public abstract class ChannelScreens {
             // The catch-up label appears only for channels with a positive catch-up window.
             if (channel.catchupDays > 0) {
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 6));
-                ChannelWidgets.IconLabel(F3.e_2.v(), "Catch-up", h1_2.j(composer).f, composer, 48);
+                ChannelWidgets.infoLabel(F3.e_2.v(), "Catch-up", h1_2.j(composer).f, composer, 48);
             }
             composer.p(false);
             composer.p(true);
@@ -287,7 +288,8 @@ public abstract class ChannelScreens {
             boolean favouriteInvalid = (dirty & 14) == 4;
             Object favouriteRemembered = composer.I();
             if (favouriteInvalid || favouriteRemembered == companion) {
-                favouriteRemembered = new ChannelItemClick(0, channel);
+                P4.a_2 toggle = new PlayerCommandAction(0, channel)::invoke;
+                favouriteRemembered = toggle;
                 composer.c0(favouriteRemembered);
             }
             P4.a_2 onToggleFavourite = (P4.a_2) favouriteRemembered;
@@ -301,7 +303,7 @@ public abstract class ChannelScreens {
                 favouriteTint = h1_2.j(composer).s;
             }
             composer.p(false);
-            ChannelWidgets.IconAction(favouriteIcon, str3, onToggleFavourite, null, favouriteTint, false, false, composer,
+            ChannelWidgets.button(favouriteIcon, str3, onToggleFavourite, null, favouriteTint, false, false, composer,
                     0, 104);
             F_2 boxPolicy = y.o_2.e(c0.b_2.i, false);
             int boxHash = composer.P;
@@ -357,7 +359,7 @@ public abstract class ChannelScreens {
             }
             P4.a_2 onMore = (P4.a_2) moreRemembered;
             composer.p(false);
-            ChannelWidgets.IconAction(moreIcon, "More", onMore, null, h1_2.j(composer).s, false, false, composer, 432,
+            ChannelWidgets.button(moreIcon, "More", onMore, null, h1_2.j(composer).s, false, false, composer, 432,
                     104);
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             composer.S(1750216563);
@@ -378,6 +380,10 @@ public abstract class ChannelScreens {
         if (recomposeScope != null) {
             recomposeScope.d = new ChannelRowRecompose(channel, isFavourite, now, onPlay, changed);
         }
+    }
+
+    public static final void setFlag(Y_2 mutableState, boolean value) {
+        setMenuExpanded(mutableState, value);
     }
 
     public static final void setMenuExpanded(Y_2 mutableState, boolean expanded) {
@@ -421,7 +427,7 @@ public abstract class ChannelScreens {
             boolean groupsInvalid = composer.f(list) | composer.f(set);
             Object groupsRemembered = composer.I();
             if (groupsInvalid || groupsRemembered == companion) {
-                groupsRemembered = ChannelWidgets.buildGroups((List) channelsState.getValue(),
+                groupsRemembered = ChannelWidgets.buildGroupList((List) channelsState.getValue(),
                         C4.n_2.N(new String[]{"All channels", "\u2605 Favourites", "Recently watched"}),
                         (Set) hiddenGroupsState.getValue());
                 composer.c0(groupsRemembered);
@@ -430,7 +436,7 @@ public abstract class ChannelScreens {
             composer.p(false);
             List list2 = (List) channelsState.getValue();
             GroupPrefs.INSTANCE.getClass();
-            String strA = GroupPrefs.selectedGroup();
+            String strA = GroupPrefs.getLiveGroup();
             String str = (String) mutableState.getValue();
             Set set2 = (Set) favouritesState.getValue();
             List list3 = (List) recentsState.getValue();
@@ -444,8 +450,8 @@ public abstract class ChannelScreens {
             boolean filterInvalid = composer.g(zBooleanValue) | filterChanged | composer.f(set3);
             Object filteredRemembered = composer.I();
             if (filterInvalid || filteredRemembered == companion) {
-                filteredRemembered = ChannelWidgets.filterChannels((List) channelsState.getValue(),
-                        GroupPrefs.selectedGroup(), (String) mutableState.getValue(), (Set) favouritesState.getValue(),
+                filteredRemembered = ChannelWidgets.filterItems((List) channelsState.getValue(),
+                        GroupPrefs.getLiveGroup(), (String) mutableState.getValue(), (Set) favouritesState.getValue(),
                         (List) recentsState.getValue());
                 composer.c0(filteredRemembered);
             }
@@ -465,12 +471,12 @@ public abstract class ChannelScreens {
             composer.p(false);
             Q.d_2.f(groups, loadingKey, effect, composer);
             y.c_2.a(androidx.compose.foundation.layout.c_2.c, null, false,
-                    Y.f.b(-520400638, new ChannelsScreenContent(groups, list4, focus, mutableState, channelsState,
-                            mutableState2, favouritesState, 1), composer),
+                    Y.f.b(-520400638, new SourceLambda(groups, list4, focus, (Y_2) mutableState, (Y_2) channelsState,
+                            (Y_2) mutableState2, (Y_2) favouritesState, 1), composer),
                     composer, 3078);
             // The group picker is shown only while the dialog flag is true.
             if ((Boolean) mutableState2.getValue()) {
-                String strA2 = GroupPrefs.selectedGroup();
+                String strA2 = GroupPrefs.getLiveGroup();
                 composer.S(-1159949312);
                 Object selectRemembered = composer.I();
                 if (selectRemembered == companion) {
@@ -485,7 +491,7 @@ public abstract class ChannelScreens {
                 }
                 P4.a_2 onDismiss = (P4.a_2) dismissRemembered;
                 composer.p(false);
-                ChannelWidgets.GroupPickerDialog(groups, strA2, onSelect, onDismiss, null, composer, 3456, 16);
+                ChannelWidgets.groupPickerDialog(groups, strA2, onSelect, onDismiss, null, composer, 3456, 16);
             }
         }
         m0_2 recomposeScope = composer.t();

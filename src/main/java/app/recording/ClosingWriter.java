@@ -21,6 +21,16 @@ public final class ClosingWriter implements AutoCloseable {
         this.location = location;
     }
 
+    /** A local file or document: nothing to do after the stream is closed. */
+    public ClosingWriter(BufferedOutputStream bufferedOutputStream, String name, String location) {
+        this(bufferedOutputStream, name, location, () -> B4.m_2.a);
+    }
+
+    /** A network upload: no location to play it from. */
+    public ClosingWriter(BufferedOutputStream bufferedOutputStream, String name, P4.a_2 onClose) {
+        this(bufferedOutputStream, name, null, onClose);
+    }
+
     @Override
     public final void close() throws IOException {
         P4.a_2 action = this.onClose;

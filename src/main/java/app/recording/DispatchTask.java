@@ -17,7 +17,6 @@ import app.cast.CastDeviceItem;
 import app.cast.CastManager;
 import app.iptv.Channel;
 import app.iptv.Program;
-import app.ui.ListEntry;
 import app.ui.MultiViewSlots;
 
 import java.util.ArrayList;
@@ -96,7 +95,7 @@ public final class DispatchTask implements P4.a_2 {
                 Toast.makeText((Context) this.second, b1.a_2.h(iAssign + 1, "Added to multiview slot "), 0).show();
                 return unit;
             case 7:
-                ((P4.c_2) first).a((ListEntry) this.second);
+                ((P4.c_2) first).a(this.second);
                 return unit;
             default:
                 try {

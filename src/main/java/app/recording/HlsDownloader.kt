@@ -20,15 +20,16 @@ internal class HlsDownloader(
     private val onProgress: (Long) -> Unit
 ) {
     private val keyCache = HashMap<String, ByteArray>()
-    private var format = "ts"
-    private var output: OutputStream? = null
-    private var bytesWritten = 0L
+    internal var format = "ts"
+    internal var output: OutputStream? = null
+    @JvmField
+    var bytesWritten = 0L
     private var lastProgress = 0L
 
     @Volatile
     var connection: HttpURLConnection? = null
 
-    suspend fun record(url: String) {
+    suspend fun downloadSegment(url: String) {
         var failures = 0
         var totalLength = -1L
         while (!isDeadlinePassed()) {
@@ -55,7 +56,7 @@ internal class HlsDownloader(
                         val text = stream.readBytes().decodeToString()
                         val playlistUrl = conn.url.toString()
                         conn.disconnect()
-                        download(playlistUrl, text)
+                        recordPlaylist(playlistUrl, text)
                         return
                     }
                     val contentLength = conn.contentLengthLong
@@ -92,7 +93,7 @@ internal class HlsDownloader(
         }
     }
 
-    suspend fun download(url: String, cached: String?) {
+    suspend fun recordPlaylist(url: String, cached: String?) {
         val (text, resolved) = cached?.let { it to url } ?: fetchText(url)
         var playlistUrl = url
         val first = ChannelScreens.parsePlaylist(text, resolved)
@@ -149,7 +150,7 @@ internal class HlsDownloader(
 
             // Poll at half the target duration, with a floor of one second: a 6 s target waits
             // 3000 ms.
-            val delayMs = maxOf(1000L, mediaPlaylist.targetDurationSeconds * 500L)
+            val delayMs = maxOf(1000L, mediaPlaylist.targetDuration * 500L)
             delay(delayMs)
             try {
                 val (refreshed, refreshedUrl) = fetchText(playlistUrl)
@@ -165,7 +166,7 @@ internal class HlsDownloader(
         }
     }
 
-    private suspend fun loadSegmentData(segment: Segment): ByteArray? {
+    suspend fun loadSegmentData(segment: Segment): ByteArray? {
         // Only IOException is retried, after waits of 1 s and 2 s. Other exceptions, such as an
         // unsupported method, propagate.
         repeat(3) { attempt ->
@@ -270,4 +271,9 @@ internal class HlsDownloader(
         }
     }
 
+    companion object {
+        /** The static entry ResumeContinuation re-enters: records [url] with [downloader]. */
+        @JvmStatic
+        suspend fun downloadSegment(downloader: HlsDownloader, url: String?) = downloader.downloadSegment(requireNotNull(url))
+    }
 }

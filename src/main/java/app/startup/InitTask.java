@@ -48,7 +48,7 @@ public final class InitTask implements Action {
             case 0: return new HttpClient(new HttpClientBuilder());
             case 1: return null;
             case 2:
-                Context appCtx = UpdateManager.appCtx;
+                Context appCtx = UpdateManager.appContext;
                 // UpdateManager.appCtx must be set before task 2 runs.
                 if (appCtx == null)
                     throw new IllegalStateException();
@@ -81,42 +81,42 @@ public final class InitTask implements Action {
                 PendingActions.selectedIndex.setIntValue(5);
                 return unit;
             case 9:
-                PlayerHolder.release();
+                PlayerHolder.stopPlayback();
                 MultiViewSlots.reset();
                 return unit;
             case 10:   PlaylistRepository.reload(true); return unit;
 
-            case 11: ReminderScheduler.selection.set(null); return unit;
-            case 12: CloudSync.select("saved"); return unit;
-            case 13: CloudSync.select("combine"); return unit;
-            case 14: CloudSync.select("mine"); return unit;
+            case 11: ReminderScheduler.activeReminder.f(null); return unit;
+            case 12: CloudSync.resolvePendingChoice("saved"); return unit;
+            case 13: CloudSync.resolvePendingChoice("combine"); return unit;
+            case 14: CloudSync.resolvePendingChoice("mine"); return unit;
             case 16:
-                AppUpdate app =(AppUpdate)UpdateManager.availableUpdate.getValue();
+                AppUpdate app =(AppUpdate)UpdateManager.latestUpdate.getValue();
                 if (app != null){
                     // snoozed for three days
-                    long untilMs=((Number) UpdateManager.clock.get()).longValue() + 3L * 24 * 3600 * 1000L;
+                    long untilMs=((Number) UpdateManager.updateChannel.invoke()).longValue() + 3L * 24 * 3600 * 1000L;
                     UpdateManager.prefs().edit().
-                            putLong("snooze_" + app.version, untilMs)
+                            putLong("snooze_" + app.versionCode, untilMs)
                                              .apply();
                     UpdateManager.updateAvailable.updateState(null, false);
                 }
                 return unit;
             case 17:
-                PlayerHolder.release();
+                PlayerHolder.stopPlayback();
                 MultiViewSlots.reset();
                 return unit;
             case 18:
                 PendingActions.stack.add(defaultAction);
                 return unit;
-            case 19:  CloudSync.setActive(true); return unit;
-            case 20: CloudSync.setActive(false); return unit;
-            case 21:ReminderScheduler.selection.set(null); return unit;
+            case 19:  CloudSync.setConsent(true); return unit;
+            case 20: CloudSync.setConsent(false); return unit;
+            case 21:ReminderScheduler.activeReminder.f(null); return unit;
             case 25: PendingActions.pop();
                 return unit;
 
             case 15:
-                CloudSync.current.set(null);
-                CloudSync.setActive(false);
+                CloudSync.pendingChoice.f(null);
+                CloudSync.setConsent(false);
                 return unit;
             case 22:
                 DialogRequestHolder.dialogState.setValue(null);
@@ -129,15 +129,15 @@ public final class InitTask implements Action {
                 return unit;
             case 26: {
                 // keeps only the running recordings
-                Iterable value = (Iterable) RecordingStore.recordings.getValue();
+                Iterable value = (Iterable) RecordingStore.jobs.getValue();
                 ArrayList<Object> list = new ArrayList<>();
                 for (Object o : value) {
                     if (((RecordingJob) o).state == JobState.RUNNING) {
                         list.add(o);
                     }
                 }
-                RecordingStore.recordings.updateState(null, list);
-                RecordingStore.persist();
+                RecordingStore.jobs.h(null, list);
+                RecordingStore.saveJobs();
                 return unit;
             }
             case 27:

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.recording.ActionTask;
 import app.recording.RecordingAction;
-import app.access.AccessScreensKt;
 import viewmodel.AppViewModel;
 
 /**
@@ -38,10 +37,9 @@ public final class AccessCodeScreen implements P4.e_2 {
                     composer.N();
                 } else {
                     c0.q_2 modifier = ComposeStyles.padded(c0.n_2.a);
-                    // The button is disabled when j0 holds for the code or when the error flag
-                    // read through readFlag is set.
+                    // The button is disabled when j0 holds for the code or while activating.
                     boolean enabled = !Y4.k_2.j0((String) this.$code.getValue())
-                            && !AccessScreensKt.readFlag(this.$error$delegate);
+                            && !Boolean.TRUE.equals(this.$activating$delegate.getValue());
                     // Each S(key) in this file is closed by the p(false) that follows its stored
                     // handler, so keep them paired.
                     composer.S(-714049863);
@@ -57,7 +55,7 @@ public final class AccessCodeScreen implements P4.e_2 {
                     P4.a_2 onClick = (P4.a_2) remembered;
                     composer.p(false);
                     N.h1_2.b(onClick, modifier, enabled, null, null, null, null, null, null,
-                            ComposableCache.activateButtonContent, composer, 805306368, 504);
+                            ComposableCache.j, composer, 805306368, 504);
                 }
                 return B4.m_2.a;
             }
@@ -130,20 +128,20 @@ public final class AccessCodeScreen implements P4.e_2 {
                     // Built once and never rebuilt, so it keeps the codeState and errorState it
                     // first captured.
                     if (rememberedChange == empty) {
-                        rememberedChange = new BooleanCallbackAction(3, codeState, errorState);
+                        rememberedChange = new TextStateCallback(3, codeState, errorState);
                         composer2.c0(rememberedChange);
                     }
                     P4.c_2 onValueChange = (P4.c_2) rememberedChange;
                     composer2.p(false);
-                    N.R0_2.a(code, onValueChange, fillElement, false, false, textStyle, ComposableCache.keyFieldLabel,
-                            ComposableCache.keyFieldPlaceholder, null, null, null, null,
+                    N.R0_2.a(code, onValueChange, fillElement, false, false, textStyle, ComposableCache.n,
+                            ComposableCache.o, null, null, null, null,
                             Y.f.b(-1696346297, new ScreenContentLambda3(errorState, 14), composer2), isError, null,
                             keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
                             composer2, 14156208, 12779904, 0, 8146712);
                     composer2.S(-1957301563);
                     // The spinner row is emitted only while the activating flag is set. The
                     // p(false) after the if closes this S group in both cases.
-                    if (AccessScreensKt.readFlag(activatingState)) {
+                    if (Boolean.TRUE.equals(activatingState.getValue())) {
                         c0.h_2 verticalAlignment = c0.b_2.t;
                         y.b0_2 rowPolicy = y.a0_2.b(y.j.a, verticalAlignment, composer2, 48);
                         int rowKeyHash = composer2.P;

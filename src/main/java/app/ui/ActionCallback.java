@@ -44,7 +44,7 @@ public final class ActionCallback implements P4.a_2 {
                 // An accepted string is stored into the third state. Otherwise it is passed to the
                 // second callback.
                 if (PlaylistRepository.accepts(str)) {
-                    SimpleDateFormat dateFormat = ChannelWidgets.dateFormat;
+                    SimpleDateFormat dateFormat = ChannelWidgets.timeFormat;
                     ((Q.Y_2) this.third).setValue(str);
                 } else {
                     ((P4.c_2) this.second).a(str);

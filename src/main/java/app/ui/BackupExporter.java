@@ -82,7 +82,7 @@ public final class BackupExporter implements P4.a_2 {
         if (recordingDest != null) {
             final MutableState progress = this.progress;
             SaveHelpers.setFlag(progress, true);
-            Z4.y_2.s(this.scope, null, null, new ExportConfigJob(context, recordingDest, string, exportBackup, messageState, progress, null), 3);
+            Z4.y_2.s(this.scope, null, null, (P4.e_2) (s2, cont) -> ExportConfigJobKt.exportConfigJob(context, recordingDest, string, exportBackup, (androidx.compose.runtime.MutableState) messageState, (androidx.compose.runtime.MutableState) progress, (kotlin.coroutines.Continuation) cont), 3);
         }
         else {
             // Name and content are stored before launching and cleared again if the launch throws.

@@ -14,11 +14,22 @@ class BackupFileLoader(
     private val errorState: MutableState<String?>,
     private val filesState: MutableState<Pair<RecordingDest, List<RemoteFile>>?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (Any?) -> Unit {
+    /** The launch-block form BackupLocationHandler builds (with a null continuation). */
+    constructor(
+        source: RecordingDest,
+        errorState: MutableState<String?>,
+        filesState: MutableState<Pair<RecordingDest, List<RemoteFile>>?>,
+        loadingState: MutableState<Boolean>,
+        completion: Any?,
+    ) : this(source, errorState, filesState, loadingState)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         runCatching {
             withContext(Dispatchers.IO) {
-                WebDavResourceLister(source).run()
+                webDavResourceLister(source)
             }
         }.onSuccess {
             // The suffix check ignores case, so ".JSON" files are kept too.

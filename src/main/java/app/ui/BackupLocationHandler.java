@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.backup.BackupScreenKt;
+import app.files.SaveHelpers;
 import app.iptv.PlaylistRepository;
 import app.recording.RecordingDest;
 
@@ -41,7 +41,7 @@ public final class BackupLocationHandler implements P4.c_2 {
             this.confirmed.setValue(Boolean.TRUE);
         } else {
             Q.Y_2 loading = this.loading;
-            BackupScreenKt.setLoading(loading, true);
+            SaveHelpers.setFlag(loading, true);
             Z4.y_2.s(this.viewModel, null, null, new BackupFileLoader(recordingDest, this.errorState, this.filesState, loading, null), 3);
         }
         return B4.m_2.a;

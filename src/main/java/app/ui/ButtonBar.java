@@ -59,7 +59,7 @@ public final class ButtonBar implements Action2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = ScreenModifiers.fullWidth(ModifierCompanion.INSTANCE);
+                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
                         // Mode 0 disables the button when status is blank, so whitespace-only text
                         // counts as empty.
                         boolean enabled = !StringExt.isBlank((String) this.status.getValue());
@@ -79,7 +79,7 @@ public final class ButtonBar implements Action2 {
                         // Closes the group opened above before Button is emitted. Every
                         // startReplaceGroup must be paired with this end.
                         composer.end(false);
-                        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, ButtonLabels.reloadLabel, composer, 805306368, 504);
+                        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, MenuEntryKeys.load, composer, 805306368, 504);
                     }
                     return Unit.INSTANCE;
                 }
@@ -89,7 +89,7 @@ public final class ButtonBar implements Action2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = ScreenModifiers.fullWidth(ModifierCompanion.INSTANCE);
+                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
                         // Unlike mode 0, status that holds only whitespace enables the button
                         // here.
                         boolean enabled = ((String) this.status.getValue()).length() > 0;
@@ -108,7 +108,7 @@ public final class ButtonBar implements Action2 {
                         }
                         Action onClick = (Action) remembered;
                         composer.end(false);
-                        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, ButtonLabels.restoreLabel, composer, 805306368, 504);
+                        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, MenuEntryKeys.open, composer, 805306368, 504);
                     }
                     return Unit.INSTANCE;
                 }

@@ -197,14 +197,14 @@ public final class ButtonContent implements P4.f {
                 // 27 and the default, and "$this$TextButton" elsewhere.
                 Q4.j.e("$this$FilledTonalButton", rowScope);
                 if ((changed & 17) != 16 || !composer.z()) {
-                    // Cases 7 and 12 are the only ones that take their text from ZapTime.label()
+                    // Cases 7 and 12 are the only ones that take their text from GroupPrefs.getLiveGroup()
                     // instead of a literal. They are also the only ones that put the icon after
                     // the text.
-                    ZapTime.Companion.getClass();
+                    GroupPrefs.INSTANCE.getClass();
                     // Compared with the literal-text cases, this call passes 2 and 1 in the 12th
                     // and 14th positions and ends with 0, 3120, 120830 instead of 6, 0, 131070.
                     // Keep these values together when changing the arguments.
-                    N.Y1_2.b(ZapTime.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    N.Y1_2.b(GroupPrefs.getLiveGroup(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, composer, 0, 3120, 120830);
                     N.g0_2.a(S4.a_2.u(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -275,10 +275,10 @@ public final class ButtonContent implements P4.f {
                 int changed = ((Number) changedArg).intValue();
                 Q4.j.e("$this$FilledTonalButton", rowScope);
                 if ((changed & 17) != 16 || !composer.z()) {
-                    ZapTime.Companion.getClass();
+                    GroupPrefs.INSTANCE.getClass();
                     // Same as case 7 apart from the second argument. The trailing ints change
                     // along with it: 48 and 120828 here, against 0 and 120830 in case 7.
-                    N.Y1_2.b(ZapTime.label(), androidx.compose.foundation.layout.c_2.m(c0.n_2.a, 96), 0L, 0L, null,
+                    N.Y1_2.b(GroupPrefs.getLiveGroup(), androidx.compose.foundation.layout.c_2.m(c0.n_2.a, 96), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
                     N.g0_2.a(S4.a_2.u(), null, null, 0L, composer, 48, 12);
                 } else {

@@ -42,7 +42,7 @@ public final class ButtonLabel implements P4.f {
                     if (((AppUpdate) mutableState.getValue()) != null) {
                         AppUpdate update = (AppUpdate) mutableState.getValue();
                         Q4.j.b(update);
-                        label = "Update to ".concat(update.version);
+                        label = "Update to ".concat(update.versionName);
                     } else {
                         label = "Check for updates";
                     }
@@ -115,10 +115,10 @@ public final class ButtonLabel implements P4.f {
                     }
                     N.g0_2.a(folderIcon, null, null, 0L, composer4, 48, 12);
                     y.c_2.b(composer4, androidx.compose.foundation.layout.c_2.i(materialTheme, 6));
-                    int stable = RecordingFolderSection.stable;
+                    int stable = RecordingScreens.STABILITY;
                     // folder is read with no null check on the RecordingDest, so the state must
                     // hold a value here.
-                    N.Y1_2.b(Y4.k_2.j0(((RecordingDest) mutableState.getValue()).folder) ? "Pick folder" : "Change folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    N.Y1_2.b(Y4.k_2.j0(((RecordingDest) mutableState.getValue()).path) ? "Pick folder" : "Change folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -159,9 +159,9 @@ public final class ButtonLabel implements P4.f {
                 } else {
                     N.g0_2.a(r5.d_2.x(), null, null, 0L, composer7, 48, 12);
                     y.c_2.b(composer7, androidx.compose.foundation.layout.c_2.i(materialTheme, 6));
-                    // Only an empty storage string selects "Set PIN"; any other length, even one
+                    // Only an empty PIN selects "Set PIN"; any other length, even one
                     // character, selects "Change PIN".
-                    N.Y1_2.b(((Settings2) mutableState.getValue()).storage.length() == 0 ? "Set PIN" : "Change PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    N.Y1_2.b(((Settings2) mutableState.getValue()).pin.length() == 0 ? "Set PIN" : "Change PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -172,8 +172,8 @@ public final class ButtonLabel implements P4.f {
                 if ((intValue8 & 17) == 16 && composer8.z()) {
                     composer8.N();
                 } else {
-                    // Mode 7 and above pass the size of sessions; an empty list passes 0.
-                    N.Y1_2.b(B.p_2.f("Locked categories (", ")", ((Settings2) mutableState.getValue()).sessions.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    // Mode 7 and above pass the number of locked groups; an empty list passes 0.
+                    N.Y1_2.b(B.p_2.f("Locked categories (", ")", ((Settings2) mutableState.getValue()).lockedGroups.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return unit;
         }

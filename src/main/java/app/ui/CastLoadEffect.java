@@ -29,12 +29,12 @@ public final class CastLoadEffect extends H4.j implements P4.e_2 {
 
     public CastLoadEffect(Channel channel, ExoPlayer player, Q.Y_2 castDeviceState, Q.Y_2 pausedState,
             Q.Y_2 castingState, F4.d_2 completion) {
+        super(2, completion);
         this.channel = channel;
         this.player = player;
         this.castDeviceState = castDeviceState;
         this.pausedState = pausedState;
         this.castingState = castingState;
-        super(2, completion);
     }
 
     @Override
@@ -69,13 +69,13 @@ public final class CastLoadEffect extends H4.j implements P4.e_2 {
         // The cast branch needs both a device name and an unpaused state. The else branch reads
         // the device state again and fires only when the device is gone and casting is still true.
         if (deviceName != null && !(Boolean) paused.getValue()) {
-            app.stream.M_2 sessionState = CastManager.sessionState;
+            app.stream.M_2 sessionState = CastManager.connectedDeviceName;
             Channel channel = this.channel;
             ContentType live = ContentType.LIVE;
             int isLive;
             // isLive drives three later choices: the metadata argument (isLive ^ 1, so 0 for live
             // and 1 otherwise), stream type 2 or 1, and a start position of 0 for live.
-            if (channel.type == live) {
+            if (channel.kind == live) {
                 isLive = 1;
             } else {
                 isLive = 0;
@@ -111,11 +111,11 @@ public final class CastLoadEffect extends H4.j implements P4.e_2 {
                                 url = b1.a_2.k(base, ".m3u8", query);
                             }
                             // A load is sent only when the url differs from the last one sent, so
-                            // repeated runs for the same channel do not reload it. lastUrl is
+                            // repeated runs for the same channel do not reload it. pendingUrl is
                             // updated before the request, whatever the request's outcome.
-                            if (!Q4.j.a(url, CastManager.lastUrl)) {
-                                CastManager.lastUrl = url;
-                                CastManager.mediaStatus.f(null);
+                            if (!Q4.j.a(url, CastManager.pendingUrl)) {
+                                CastManager.pendingUrl = url;
+                                CastManager.errorMessage.f(null);
                                 D3.l_2 metadata = new D3.l_2(isLive ^ 1);
                                 D3.l_2.e("com.google.android.gms.cast.metadata.TITLE");
                                 metadata.k.putString("com.google.android.gms.cast.metadata.TITLE", title);

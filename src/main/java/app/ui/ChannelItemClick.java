@@ -41,7 +41,7 @@ public final class ChannelItemClick implements P4.c_2 {
                     long accentColor = this.$accentColor;
                     P4.a_2 onRemove = (P4.a_2) this.$removing;
                     Set channelIds = (Set) this.$channelsById;
-                    ChannelItemContent content = new ChannelItemContent(list, channelIds, accentColor, onRemove, list);
+                    GuideItemContent content = new GuideItemContent(list, channelIds, accentColor, onRemove, list);
                     scope.g0(size, keys, contentTypes, new Y.a_2(-632812321, content, true));
                     return B4.m_2.a;
                 }

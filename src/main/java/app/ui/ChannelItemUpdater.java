@@ -24,7 +24,7 @@ public final class ChannelItemUpdater implements P4.e_2 {
         ((Integer) obj2).intValue();
         // The value given to Q.d_2.W always has its lowest bit set, e.g. $$changed 6 becomes 7.
         int changed = Q.d_2.W(this.$$changed | 1);
-        ChannelScreens.ChannelItem(this.$item, this.$selected, this.$accent, this.$onClick, composer, changed);
+        ChannelScreens.ChannelRow(this.$item, this.$selected, this.$accent, this.$onClick, composer, changed);
         return B4.m_2.a;
     }
 }

@@ -32,8 +32,8 @@ public final class ChannelListSaver extends H4.j implements P4.e_2 {
     public final Object l(Object obj) {
         a.a_2.P(obj);
         GroupPrefs groupPrefs = GroupPrefs.INSTANCE;
-        String liveGroup2 = GroupPrefs.getLiveGroup2();
-        float f = ProgramGuideScreen.pixelsPerMinute;
+        String liveGroup2 = GroupPrefs.getLiveGroup();
+        float f = ProgramGuideScreen.MINUTE_WIDTH;
         // The emptiness test reads the state when the step runs, not when the step was created.
         String resolveSelectedGroup = HomeScreen.resolveSelectedGroup(liveGroup2, this.channelIds, !((List) this.channelsState.getValue()).isEmpty());
         // A null result leaves the stored group untouched.

@@ -94,7 +94,7 @@ public final class ChannelRowFunction extends Q4.k_2 implements P4.g_2 {
                         float spacing = 10;
                         c0.q_2 clipped = t0.c_2.h(fillWidth, E.e_2.a(spacing));
                         Q.Q0_2 colorScheme = N.U_2.a;
-                        c0.q_2 highlighted = ComposeStyles.highlightSelected(androidx.compose.foundation.a_2.b(clipped, ((N.S_2) composer.k(colorScheme)).p, j0.M_2.a_3),
+                        c0.q_2 highlighted = ComposeStyles.withDefaultBorder(androidx.compose.foundation.a_2.b(clipped, ((N.S_2) composer.k(colorScheme)).p, j0.M_2.a_3),
                                 isSelected);
                         composer.S(-1205424158);
                         boolean groupChanged = composer.f(groupName);
@@ -196,7 +196,7 @@ public final class ChannelRowFunction extends Q4.k_2 implements P4.g_2 {
                                 tint = ((N.S_2) composer.k(colorScheme)).s;
                             }
                             composer.p(false);
-                            ChannelWidgets.iconButton(favouriteIcon, description, onToggleFavourite, null, tint, false, false, composer, 0, 104);
+                            ChannelWidgets.button(favouriteIcon, description, onToggleFavourite, null, tint, false, false, composer, 0, 104);
                         }
                         // These closes must mirror the opens above in reverse order: the favourite
                         // group, then the row node (true), then the outer row group.
@@ -271,10 +271,10 @@ public final class ChannelRowFunction extends Q4.k_2 implements P4.g_2 {
                         }
                         B0.h_2 setModifier = B0.j.d;
                         Q.d_2.T(setModifier, composer, materialized);
-                        String logoUrl = channel.logoUrl;
+                        String logoUrl = channel.logo;
                         c0.q_2 logoModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
                                 0.6666667F);
-                        ChannelWidgets.logoImage(logoUrl, channel.name, 128, logoModifier, true, composer, 28032, 0);
+                        ChannelWidgets.searchField(logoUrl, channel.name, 128, logoModifier, true, composer, 28032, 0);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                         c0.h_2 centerVertically = c0.b_2.t;
                         y.b0_2 rowPolicy = y.a0_2.b(y.j.a, centerVertically, composer, 48);

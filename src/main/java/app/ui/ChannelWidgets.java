@@ -134,13 +134,13 @@ public abstract class ChannelWidgets {
             I0.f role = new I0.f(0);
             composer.S(-1591140804);
             // The click action is remembered. It is rebuilt only when enabled reads 131072, its
-            // high value, or onClick reads 256, so GuardedAction always holds the current pair.
+            // high value, or onClick reads 256, so PlayerToggleAction always holds the current pair.
             int enabledBits = 0x70000 & dirty;
             boolean clickInvalid = (enabledBits == 131072) | ((dirty & 0x380) == 256);
             Object clickSlot = composer.I();
             Q.S_2 empty = Q.l_2.a;
             if (clickInvalid || clickSlot == empty) {
-                clickSlot = new GuardedAction(1, onClick, enabled);
+                clickSlot = new PlayerToggleAction(1, onClick, enabled);
                 composer.c0(clickSlot);
             }
             P4.a_2 guardedClick = (P4.a_2) clickSlot;
@@ -148,11 +148,11 @@ public abstract class ChannelWidgets {
             c0.q_2 clickable = androidx.compose.foundation.a_2.e(styled, false, caption, role, guardedClick, 1);
             composer.S(-1591139202);
             // The semantics depend only on enabled, so a new onClick or caption reuses the stored
-            // ButtonSemantics.
+            // DisabledSemanticsFlag.
             boolean semanticsInvalid = enabledBits == 131072;
             Object semanticsSlot = composer.I();
             if (semanticsInvalid || semanticsSlot == empty) {
-                semanticsSlot = new ButtonSemantics(enabled);
+                semanticsSlot = new DisabledSemanticsFlag(enabled);
                 composer.c0(semanticsSlot);
             }
             P4.c_2 semantics = (P4.c_2) semanticsSlot;
@@ -193,7 +193,7 @@ public abstract class ChannelWidgets {
         // every slot.
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRestart(icon, caption, onClick, currentModifier, tint, enabled, highlighted, changed,
+            scope.d = new PlayerOverlayContent(icon, caption, onClick, currentModifier, tint, enabled, highlighted, changed,
                     defaults);
         }
     }
@@ -237,7 +237,7 @@ public abstract class ChannelWidgets {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestart(text, changed, 0);
+            scope.d = new TextContent(text, changed, 0);
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class ChannelWidgets {
             Q.S_2 empty = Q.l_2.a;
             if (pendingSlot == empty) {
                 // pendingGroup starts as null and is kept for as long as this call site stays in
-                // place. It is handed to MultiLambda and ResetStateAction.
+                // place. It is handed to MultiLambda and FlagSetter.
                 pendingSlot = Q.d_2.M(null, Q.S_2.o);
                 composer.c0(pendingSlot);
             }
@@ -324,7 +324,7 @@ public abstract class ChannelWidgets {
                 // Created once and never rebuilt. It needs only pendingGroup, which is itself
                 // remembered once.
                 if (dismissSlot == empty) {
-                    dismissSlot = new ResetStateAction(pendingGroup, 21);
+                    dismissSlot = new FlagSetter(pendingGroup, 21);
                     composer.c0(dismissSlot);
                 }
                 P4.a_2 onDismiss = (P4.a_2) dismissSlot;
@@ -348,7 +348,7 @@ public abstract class ChannelWidgets {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupSelectorRestart(groups, selected, onSelect, modifier, currentType, changed, defaults, 0);
+            scope.d = new ContentWrapper(groups, selected, onSelect, modifier, currentType, changed, defaults, 0);
         }
     }
 
@@ -405,18 +405,18 @@ public abstract class ChannelWidgets {
             Q.Y_2 search = (Q.Y_2) searchSlot;
             composer.p(false);
             // dirty >> 9 & 0xe moves onDismiss's slot (0xc00) to the first slot, matching
-            // onDismiss as the dialog's first argument. GroupPickerContent is created again on
+            // onDismiss as the dialog's first argument. FolderListContent is created again on
             // every run rather than remembered.
-            N.h1_2.a(onDismiss, Y.f.b(-1831423625, new CloseButtonContent(onDismiss, 4), composer), null, null, null,
-                    ChannelWidgetsSingletons.groupPickerTitle,
+            N.h1_2.a(onDismiss, Y.f.b(-1831423625, new IconButtonContent(onDismiss::b, 4), composer), null, null, null,
+                    MenuComposables.foldersPrompt,
                     Y.f.b(-1450431492,
-                            new GroupPickerContent(groups, selected, onSelect, onDismiss, currentType, search),
+                            new FolderListContent(groups, selected, onSelect, onDismiss, currentType, search),
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 9 & 0xe | 0x1b0030, 0, 16284);
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GroupSelectorRestart(groups, selected, onSelect, onDismiss, currentType, changed, defaults, 1);
+            scope.d = new ContentWrapper(groups, selected, onSelect, onDismiss, currentType, changed, defaults, 1);
         }
     }
 
@@ -473,7 +473,7 @@ public abstract class ChannelWidgets {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoLabelRestart(icon, text, color, changed);
+            scope.d = new LabelContent(icon, text, color, changed);
         }
     }
 
@@ -575,7 +575,7 @@ public abstract class ChannelWidgets {
                 boolean successChanged = composer.f(loaded);
                 Object successSlot = composer.I();
                 if (successChanged || successSlot == Q.l_2.a) {
-                    successSlot = new StateCallback(loaded, 3);
+                    successSlot = new StateSetterLambda(loaded, 3);
                     composer.c0(successSlot);
                 }
                 P4.c_2 onSuccess = (P4.c_2) successSlot;
@@ -584,7 +584,7 @@ public abstract class ChannelWidgets {
                 boolean errorChanged = composer.f(loaded);
                 Object errorSlot = composer.I();
                 if (errorChanged || errorSlot == Q.l_2.a) {
-                    errorSlot = new StateCallback(loaded, 4);
+                    errorSlot = new StateSetterLambda(loaded, 4);
                     composer.c0(errorSlot);
                 }
                 P4.c_2 onError = (P4.c_2) errorSlot;
@@ -632,7 +632,7 @@ public abstract class ChannelWidgets {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ImageRestart(imageUrl, name, size, currentModifier, cropped, changed, defaults);
+            scope.d = new OptionRow(imageUrl, name, size, (ui.ColorSchemeRef) currentModifier, cropped, changed, defaults);
         }
     }
 
@@ -686,15 +686,15 @@ public abstract class ChannelWidgets {
             }
             Q.Y_2 error = (Q.Y_2) errorSlot;
             composer.p(false);
-            N.h1_2.a(onDismiss, Y.f.b(-1509218532, new PinConfirmButton(onPin, onDismiss, pin, error), composer), null,
-                    Y.f.b(388278234, new CloseButtonContent(onDismiss, 5), composer), ChannelWidgetsSingletons.pinIcon,
-                    Y.f.b(-2009192296, new TextContent(currentTitle, 1), composer),
-                    Y.f.b(1087039735, new PinFieldContent(4, pin, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            N.h1_2.a(onDismiss, Y.f.b(-1509218532, new UpdateScreenContent(onPin, onDismiss, pin, error), composer), null,
+                    Y.f.b(388278234, new IconButtonContent(onDismiss::b, 5), composer), MenuComposables.deviceTextLabel,
+                    Y.f.b(-2009192296, new SwitchLabel(currentTitle, 1), composer),
+                    Y.f.b(1087039735, new PasswordScreenLambda(4, pin, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty >> 3 & 0xe | 0x1b6c30, 0, 16260);
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PinDialogRestart(currentTitle, onDismiss, onPin, changed, defaults);
+            scope.d = new LabeledActionItem(currentTitle, onDismiss::b, onPin::a, changed, defaults);
         }
     }
 
@@ -741,7 +741,7 @@ public abstract class ChannelWidgets {
                 composer.p(false);
                 Q.m0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new RecentsSearchRestart(value, onChange, modifier, placeholder, historyKey, changed, 0);
+                    scope.d = new TextFieldContent(value, onChange, modifier, placeholder, historyKey, changed, 0);
                 }
                 return;
             }
@@ -832,7 +832,7 @@ public abstract class ChannelWidgets {
                     }
                     String recent = (String) iterator.next();
                     c0.q_2 chipModifier = ComposeStyles.padded(companion);
-                    N.k1_2 chipColors = ComposeStyles.chipColors(composer);
+                    N.k1_2 chipColors = ComposeStyles.defaultColors(composer);
                     // A chip is marked selected when its entry matches value as passed through
                     // Y4.k_2.A0.
                     boolean isCurrent = Y4.r_2.P(recent, Y4.k_2.A0(value).toString());
@@ -847,7 +847,7 @@ public abstract class ChannelWidgets {
                     }
                     P4.a_2 onRecentClick = (P4.a_2) clickSlot;
                     composer.p(false);
-                    N.Q_2.a(isCurrent, onRecentClick, Y.f.b(-2057161068, new TextContent(recent, 2), composer),
+                    N.Q_2.a(isCurrent, onRecentClick, Y.f.b(-2057161068, new SwitchLabel(recent, 2), composer),
                             chipModifier, false, null, null, null, chipColors, null, null, null, composer, 384, 0);
                 }
                 composer.p(false);
@@ -858,13 +858,13 @@ public abstract class ChannelWidgets {
                 boolean clearInvalid = keyBits == 16384;
                 Object clearSlot = composer.I();
                 if (clearInvalid || clearSlot == empty) {
-                    clearSlot = new ClearHistoryAction(historyKey, 0);
+                    clearSlot = new SettingsUpdater(historyKey, 0);
                     composer.c0(clearSlot);
                 }
                 P4.a_2 onClear = (P4.a_2) clearSlot;
                 composer.p(false);
                 N.h1_2.g(onClear, clearModifier, false, null, null, null, null, null, null,
-                        ChannelWidgetsSingletons.clearLabel, composer, 805306368, 508);
+                        MenuComposables.clearHistoryButton, composer, 805306368, 508);
                 composer.p(true);
             }
             composer.p(false);
@@ -872,7 +872,7 @@ public abstract class ChannelWidgets {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecentsSearchRestart(value, onChange, modifier, placeholder, historyKey, changed, 1);
+            scope.d = new TextFieldContent(value, onChange, modifier, placeholder, historyKey, changed, 1);
         }
     }
 
@@ -919,7 +919,7 @@ public abstract class ChannelWidgets {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRestart(text, changed, 1);
+            scope.d = new TextContent(text, changed, 1);
         }
     }
 

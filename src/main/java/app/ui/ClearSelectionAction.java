@@ -21,8 +21,8 @@ public final class ClearSelectionAction implements P4.c_2 {
     public final Object a(Object value) {
         Channel channel = (Channel) value;
         Q4.j.e("it", channel);
-        a0.p_2 items = ActionList.items;
-        ActionList.assign(this.index, channel);
+        a0.p_2 items = MultiViewSlots.slots;
+        MultiViewSlots.setSlot(this.index, channel);
         selection.setValue(null);
         query.setValue(null);
         return B4.m_2.a;

@@ -52,25 +52,25 @@ public abstract class ComposableCache {
 		// initializes ButtonContent, LabelContent and SettingsLabelSingletons. Every entry passes
 		// false as the third argument. The fields are final, so changing an entry means editing
 		// this block.
-		a = new Y.a_2(381727140, ButtonContent.buyRegistrationButton, false);
+		a = new Y.a_2(381727140, ButtonContent.BUY_REGISTRATION, false);
 		b = new Y.a_2(1680664205, LabelContent.k, false);
 		c = new Y.a_2(-1147726586, LabelContent.t, false);
 		d = new Y.a_2(2084585571, SettingsLabelSingletons.registerButtonLambda, false);
-		e = new Y.a_2(-1042185470, SettingsLabelSingletons.deviceIconLambdaD, false);
+		e = new Y.a_2(-1042185470, SettingsLabelSingletons.registrationIconLambda, false);
 		f = new Y.a_2(-844305691, LabelContent.x, false);
 		g = new Y.a_2(-996353795, LabelContent.y, false);
-		h = new Y.a_2(-436181117, SettingsLabelSingletons.deviceIconLambdaE, false);
-		i = new Y.a_2(1756332676, SettingsLabelSingletons.winTvRegisteredLabelF, false);
-		j = new Y.a_2(472519161, ButtonContent.activateButton, false);
-		k = new Y.a_2(-542847158, ButtonContent.cancelActivationButton, false);
+		h = new Y.a_2(-436181117, SettingsLabelSingletons.phoneIconLambda, false);
+		i = new Y.a_2(1756332676, SettingsLabelSingletons.winTvRegisteredStatusLabel, false);
+		j = new Y.a_2(472519161, ButtonContent.ACTIVATE, false);
+		k = new Y.a_2(-542847158, ButtonContent.CANCEL_6, false);
 		l = new Y.a_2(1678272326, SettingsLabelSingletons.destinationIconLambda, false);
 		m = new Y.a_2(-780852123, SettingsLabelSingletons.enterLicenseKeyLabel, false);
 		n = new Y.a_2(479993076, SettingsLabelSingletons.licenseKeyOrAccessCodeLabel, false);
 		o = new Y.a_2(1970561781, SettingsLabelSingletons.wtvKeyPlaceholderLabel, false);
-		p = new Y.a_2(478751236, ButtonContent.checkNowButton, false);
-		q = new Y.a_2(-581424645, ButtonContent.manageDevicesButton, false);
-		r = new Y.a_2(-1268232006, ButtonContent.enterLicenseKeyButton, false);
-		s = new Y.a_2(1558830231, ButtonContent.useMyPhoneButton, false);
+		p = new Y.a_2(478751236, ButtonContent.CHECK_NOW, false);
+		q = new Y.a_2(-581424645, ButtonContent.MANAGE_DEVICES, false);
+		r = new Y.a_2(-1268232006, ButtonContent.ENTER_LICENSE_KEY, false);
+		s = new Y.a_2(1558830231, ButtonContent.USE_MY_PHONE, false);
 		t = new Y.a_2(-405096388, LabelContent.l, false);
 		u = new Y.a_2(-657663035, LabelContent.m, false);
 		v = new Y.a_2(-827973328, LabelContent.n, false);
@@ -87,7 +87,7 @@ public abstract class ComposableCache {
 		G = new Y.a_2(-904199200, SettingsLabelSingletons.winTvRegisteredLabel, false);
 		H = new Y.a_2(1515966746, LabelContent.v, false);
 		I = new Y.a_2(-1021125338, LabelContent.w, false);
-		J = new Y.a_2(-534306270, SettingsLabelSingletons.registeredDeviceIconLambdaA, false);
+		J = new Y.a_2(-534306270, SettingsLabelSingletons.registeredStatusIconLambda, false);
 		K = new Y.a_2(-1733041535, SettingsLabelSingletons.registerWithPhoneLabel, false);
 	}
 }

@@ -10,7 +10,7 @@ public abstract class ComposableConstants {
     public static final ComposableLambda itemContent;
 
     static {
-        itemContent = new ComposableLambda(-185523705, ButtonContent.stopCastingButton, false);
-        headerContent = new ComposableLambda(-209074669, ButtonContent.closeTextButton, false);
+        itemContent = new ComposableLambda(-185523705, ButtonContent.STOP_CASTING, false);
+        headerContent = new ComposableLambda(-209074669, ButtonContent.CLOSE, false);
     }
 }

@@ -8,13 +8,13 @@ public abstract class ComposableConstants2 {
     public static final Y.a_2 contentFour;
 
     static {
-        ButtonContent onClickInner = ButtonContent.contentOne;
+        ButtonContent onClickInner = ButtonContent.CLOSE_3;
         contentOne = new Y.a_2(-1761253137, onClickInner, false);
-        SettingsLambdas subtitleInner = SettingsLambdas.contentTwo;
+        SettingsLambdas subtitleInner = SettingsLambdas.SearchHintPrompt;
         contentTwo = new Y.a_2(-163415255, subtitleInner, false);
-        SettingsLambdas titleInner = SettingsLambdas.contentThree;
+        SettingsLambdas titleInner = SettingsLambdas.SearchTvGuidePrompt;
         contentThree = new Y.a_2(1672427592, titleInner, false);
-        SettingsLambdas leadingIconInner = SettingsLambdas.contentFour;
+        SettingsLambdas leadingIconInner = SettingsLambdas.SourceTextLabelAlt;
         contentFour = new Y.a_2(222347290, leadingIconInner, false);
     }
 }

@@ -67,7 +67,7 @@ public final class ComposableDispatcher implements P4.e_2 {
                 {
                     integer.intValue();
                     int flags = Q.d_2.W(changed | 1);
-                    RecordingScreens.ProgramInfo((Channel) subject, (Program) this.extra, this.callback, composer,
+                    RecordingScreens.DurationPickerDialog((Channel) subject, (Program) this.extra, this.callback, composer,
                             flags);
                     return B4.m_2.a;
                 }
@@ -75,8 +75,8 @@ public final class ComposableDispatcher implements P4.e_2 {
                 {
                     integer.intValue();
                     int flags = Q.d_2.W(changed | 1);
-                    SettingsScreenKt.editPlaylist((Playlist) subject, this.callback, (P4.c_2) this.extra, composer,
-                            flags);
+                    SettingsScreenKt.editPlaylist((Playlist) subject, this.callback, (P4.c_2) this.extra,
+                            (androidx.compose.runtime.Composer) composer, flags);
                     return B4.m_2.a;
                 }
         }

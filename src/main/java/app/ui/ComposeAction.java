@@ -33,11 +33,11 @@ public final class ComposeAction implements P4.e_2 {
                 // NullPointerException here. Case 2 gets the same effect from getClass().
                 num.intValue();
                 // Every branch sets the lowest bit of changed before passing it on.
-                ScreenContent2.showBody(Q.d_2.W(changed | 1), composer);
+                ScreenContent2.SyncSettings(Q.d_2.W(changed | 1), composer);
                 return unit;
             case 1:
                 num.intValue();
-                ScreenContent2.showHeader(Q.d_2.W(changed | 1), composer);
+                ScreenContent2.RemindersList(Q.d_2.W(changed | 1), composer);
                 return unit;
             case 2: {
                 num.getClass();

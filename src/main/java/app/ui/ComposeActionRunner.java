@@ -38,7 +38,7 @@ public final class ComposeActionRunner implements P4.e_2 {
             }
             default: {
                 int flags = Q.d_2.W(this.changed | 1);
-                MainScreens.showContentList((Channel) this.payload, composer, flags);
+                MainScreens.showSeriesDetail((Channel) this.payload, composer, flags);
                 return B4.m_2.a;
             }
         }

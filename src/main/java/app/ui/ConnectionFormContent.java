@@ -62,7 +62,7 @@ public final class ConnectionFormContent implements P4.e_2 {
                     }
                     P4.a_2 onOpenSettings = (P4.a_2) openSettings;
                     composer.p(false);
-                    N.h1_2.b(onOpenSettings, schemeRef, false, null, null, null, null, null, null, MenuKeys.INSTANCE, composer, 805306368, 508);
+                    N.h1_2.b(onOpenSettings, schemeRef, false, null, null, null, null, null, null, MenuKeys.allow, composer, 805306368, 508);
                     composer.p(false);
                 } else {
                     composer.S(-562504898);
@@ -133,7 +133,7 @@ public final class ConnectionFormContent implements P4.e_2 {
                 Object nameCallback = composer2.I();
                 Q.S_2 empty2 = Q.l_2.a;
                 if (nameCallback == empty2) {
-                    nameCallback = new FormUpdater(fldUrl, 14);
+                    nameCallback = new StateSetterLambda(fldUrl, 14);
                     composer2.c0(nameCallback);
                 }
                 P4.c_2 onNameChange = (P4.c_2) nameCallback;
@@ -161,7 +161,7 @@ public final class ConnectionFormContent implements P4.e_2 {
                                 composer2.S(-1370576285);
                                 Object urlCallback = composer2.I();
                                 if (urlCallback == empty2) {
-                                    urlCallback = new FormUpdater(fldUrl, 21);
+                                    urlCallback = new StateSetterLambda(fldUrl, 21);
                                     composer2.c0(urlCallback);
                                 }
                                 P4.c_2 onUrlChange = (P4.c_2) urlCallback;
@@ -174,7 +174,7 @@ public final class ConnectionFormContent implements P4.e_2 {
                                 composer2.S(-1370566712);
                                 Object userCallback = composer2.I();
                                 if (userCallback == empty2) {
-                                    userCallback = new FormUpdater(fldUrl, 22);
+                                    userCallback = new StateSetterLambda(fldUrl, 22);
                                     composer2.c0(userCallback);
                                 }
                                 P4.c_2 onUserChange = (P4.c_2) userCallback;
@@ -190,7 +190,7 @@ public final class ConnectionFormContent implements P4.e_2 {
                                 composer2.S(-1370597436);
                                 Object hostCallback = composer2.I();
                                 if (hostCallback == empty2) {
-                                    hostCallback = new FormUpdater(fldUrl, 17);
+                                    hostCallback = new StateSetterLambda(fldUrl, 17);
                                     composer2.c0(hostCallback);
                                 }
                                 P4.c_2 onHostChange = (P4.c_2) hostCallback;
@@ -204,7 +204,7 @@ public final class ConnectionFormContent implements P4.e_2 {
                                 composer2.S(-1370592471);
                                 Object portCallback = composer2.I();
                                 if (portCallback == empty2) {
-                                    portCallback = new FormUpdater(fldUrl, 18);
+                                    portCallback = new StateSetterLambda(fldUrl, 18);
                                     composer2.c0(portCallback);
                                 }
                                 P4.c_2 onPortChange = (P4.c_2) portCallback;
@@ -215,7 +215,7 @@ public final class ConnectionFormContent implements P4.e_2 {
                                 composer2.S(-1370586620);
                                 Object pathCallback = composer2.I();
                                 if (pathCallback == empty2) {
-                                    pathCallback = new FormUpdater(fldUrl, 19);
+                                    pathCallback = new StateSetterLambda(fldUrl, 19);
                                     composer2.c0(pathCallback);
                                 }
                                 P4.c_2 onPathChange = (P4.c_2) pathCallback;
@@ -229,7 +229,7 @@ public final class ConnectionFormContent implements P4.e_2 {
                                 composer2.S(-1370583416);
                                 Object userCallback = composer2.I();
                                 if (userCallback == empty2) {
-                                    userCallback = new FormUpdater(fldUrl, 20);
+                                    userCallback = new StateSetterLambda(fldUrl, 20);
                                     composer2.c0(userCallback);
                                 }
                                 P4.c_2 onUserChange = (P4.c_2) userCallback;
@@ -245,7 +245,7 @@ public final class ConnectionFormContent implements P4.e_2 {
                             composer2.S(-1370625500);
                             Object hostCallback = composer2.I();
                             if (hostCallback == empty2) {
-                                hostCallback = new FormUpdater(fldUrl, 23);
+                                hostCallback = new StateSetterLambda(fldUrl, 23);
                                 composer2.c0(hostCallback);
                             }
                             P4.c_2 onHostChange = (P4.c_2) hostCallback;
@@ -256,7 +256,7 @@ public final class ConnectionFormContent implements P4.e_2 {
                             composer2.S(-1370622523);
                             Object shareCallback = composer2.I();
                             if (shareCallback == empty2) {
-                                shareCallback = new FormUpdater(fldUrl, 24);
+                                shareCallback = new StateSetterLambda(fldUrl, 24);
                                 composer2.c0(shareCallback);
                             }
                             P4.c_2 onShareChange = (P4.c_2) shareCallback;
@@ -267,7 +267,7 @@ public final class ConnectionFormContent implements P4.e_2 {
                             composer2.S(-1370619228);
                             Object pathCallback = composer2.I();
                             if (pathCallback == empty2) {
-                                pathCallback = new FormUpdater(fldUrl, 25);
+                                pathCallback = new StateSetterLambda(fldUrl, 25);
                                 composer2.c0(pathCallback);
                             }
                             P4.c_2 onPathChange = (P4.c_2) pathCallback;
@@ -278,7 +278,7 @@ public final class ConnectionFormContent implements P4.e_2 {
                             composer2.S(-1370616152);
                             Object userCallback = composer2.I();
                             if (userCallback == empty2) {
-                                userCallback = new FormUpdater(fldUrl, 26);
+                                userCallback = new StateSetterLambda(fldUrl, 26);
                                 composer2.c0(userCallback);
                             }
                             P4.c_2 onUserChange = (P4.c_2) userCallback;
@@ -290,7 +290,7 @@ public final class ConnectionFormContent implements P4.e_2 {
                             composer2.S(-1370611258);
                             Object domainCallback = composer2.I();
                             if (domainCallback == empty2) {
-                                domainCallback = new FormUpdater(fldUrl, 15);
+                                domainCallback = new StateSetterLambda(fldUrl, 15);
                                 composer2.c0(domainCallback);
                             }
                             P4.c_2 onDomainChange = (P4.c_2) domainCallback;
@@ -302,7 +302,7 @@ public final class ConnectionFormContent implements P4.e_2 {
                             composer2.S(-1370606199);
                             Object portCallback = composer2.I();
                             if (portCallback == empty2) {
-                                portCallback = new FormUpdater(fldUrl, 16);
+                                portCallback = new StateSetterLambda(fldUrl, 16);
                                 composer2.c0(portCallback);
                             }
                             P4.c_2 onPortChange = (P4.c_2) portCallback;

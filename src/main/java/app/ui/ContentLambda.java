@@ -245,7 +245,7 @@ public final class ContentLambda implements P4.e_2 {
                 }
                 Object objHolder12 = obj_changed_noincrement;
                 composer.p(false);
-                N.h1_2.g((P4.a_2) objHolder12, modifier_noincrement, false, null, null, null, null, null, null, TrackButtonContent.content, composer, 805306368, 508);
+                N.h1_2.g((P4.a_2) objHolder12, modifier_noincrement, false, null, null, null, null, null, null, DialogLambdas.secondDialogLambda, composer, 805306368, 508);
             }
         }
         return B4.m_2.a;
@@ -285,12 +285,12 @@ public final class ContentLambda implements P4.e_2 {
             Object obj_changed_noincrement2 = composer.I();
             Q.S_2 compositionkey_noincrement = Q.l_2.a;
             if (f2 || obj_changed_noincrement2 == compositionkey_noincrement) {
-                obj_changed_noincrement2 = new ContextStateAction((Context) this.extra, this.channelState, 0);
+                obj_changed_noincrement2 = new ContextAction((Context) this.extra, this.channelState, 0);
                 composer.c0(obj_changed_noincrement2);
             }
             Object objHolder7_noincrement = obj_changed_noincrement2;
             composer.p(false);
-            N.h1_2.g((P4.a_2) objHolder7_noincrement, modifier_noincrement, false, null, null, null, null, null, null, ComposableCache.fontLabel, composer, 805306368, 508);
+            N.h1_2.g((P4.a_2) objHolder7_noincrement, modifier_noincrement, false, null, null, null, null, null, null, ComposableCache.a, composer, 805306368, 508);
             c0.q_2 modifier_noincrement2 = ComposeStyles.padded(_composable_noincrement);
             composer.S(706843725);
             Object obj_changed_noincrement3 = composer.I();
@@ -302,7 +302,7 @@ public final class ContentLambda implements P4.e_2 {
             }
             Object objHolder8_noincrement = obj_changed_noincrement3;
             composer.p(false);
-            N.h1_2.g((P4.a_2) objHolder8_noincrement, modifier_noincrement2, false, null, null, null, null, null, null, ComposableCache.sectionTitle, composer, 805306374, 508);
+            N.h1_2.g((P4.a_2) objHolder8_noincrement, modifier_noincrement2, false, null, null, null, null, null, null, ComposableCache.r, composer, 805306374, 508);
             // Closes the column opened by the W near the top of this body.
             composer.p(true);
         }
@@ -386,7 +386,7 @@ public final class ContentLambda implements P4.e_2 {
             // Only the scope keys the cached action. The two state fields are captured at creation
             // and not compared again.
             if (h_noincrement || obj_changed_noincrement == Q.l_2.a) {
-                obj_changed_noincrement = new ScopedAction(scope, this.channelState, (Q.Y_2) this.stateOrContext, 2);
+                obj_changed_noincrement = new LoadActions(scope, this.channelState, (Q.Y_2) this.stateOrContext, 2);
                 composer.c0(obj_changed_noincrement);
             }
             P4.a_2 action_noincrement = (P4.a_2) obj_changed_noincrement;

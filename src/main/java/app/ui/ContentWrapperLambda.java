@@ -3,8 +3,8 @@ package app.ui;
 import app.access.AccessScreensKt;
 
 /**
- * Calls an AccessScreensKt composable again with the same two actions. classId 0 and any value
- * above 2 call ContentWrapper; 1 and 2 call PinLockContent.
+ * Calls an AccessScreensKt dialog again with the same two actions. classId 0 and any value
+ * above 2 call AccessDialog; 1 and 2 call ConfirmDialog.
  */
 public final class ContentWrapperLambda implements P4.e_2 {
     public final int $r8$classId;
@@ -29,16 +29,16 @@ public final class ContentWrapperLambda implements P4.e_2 {
         ((Integer) changedArg).intValue();
         switch (classId) {
             case 0:
-                AccessScreensKt.ContentWrapper(firstAction, secondAction, composer, Q.d_2.W(changedFlags | 1));
+                AccessScreensKt.AccessDialog(firstAction, secondAction);
                 break;
             case 1:
-                AccessScreensKt.PinLockContent(firstAction, secondAction, composer, Q.d_2.W(changedFlags | 1));
+                AccessScreensKt.ConfirmDialog(firstAction, secondAction);
                 break;
             case 2:
-                AccessScreensKt.PinLockContent(firstAction, secondAction, composer, Q.d_2.W(changedFlags | 1));
+                AccessScreensKt.ConfirmDialog(firstAction, secondAction);
                 break;
             default:
-                AccessScreensKt.ContentWrapper(firstAction, secondAction, composer, Q.d_2.W(changedFlags | 1));
+                AccessScreensKt.AccessDialog(firstAction, secondAction);
                 break;
         }
         return B4.m_2.a;

@@ -45,7 +45,7 @@ public final class DeferredAction implements P4.a_2 {
         switch (this.kind) {
             case 0:
                 Context context = (Context) canEdit;
-                String pageUrl = ((AppUpdate) onDeny).pageUrl;
+                String pageUrl = ((AppUpdate) onDeny).page;
                 String value = (String) ((Q.Y_2) textDelegate).getValue();
                 P4.a_2 onDone = (P4.a_2) onCommit;
                 // The page opens only when the state holds a value; a missing handler is ignored
@@ -77,7 +77,7 @@ public final class DeferredAction implements P4.a_2 {
                 Program program = (Program) onDeny;
                 // The copied channel's id carries the program start, e.g. id "42" and start
                 // 1700000000000 give "42@1700000000000", so each catch-up entry gets its own id.
-                PendingActions.items.add(new PlayRequest(Channel.copy(channel, channel.id + "@" + program.start, (String) textDelegate, 4078), C4.v_2.i, 0L, "Catch-up: " + program.title, 16));
+                PendingActions.items.add(new PlayRequest(Channel.copy$default(channel, channel.id + "@" + program.start, (String) textDelegate, 4078), C4.v_2.i, 0L, "Catch-up: " + program.title, 16));
                 return unit;
             case 3:
                 MultiViewComposables.markStarted((Q.Y_2) textDelegate, (Q.Y_2) onDeny);
@@ -111,7 +111,7 @@ public final class DeferredAction implements P4.a_2 {
                 }
                 return unit;
             default:
-                int defaultValue = RecordingScreens.defaultValue;
+                int defaultValue = RecordingScreens.STABILITY;
                 Q.P0_2 destState = (Q.Y_2) textDelegate;
                 RecordingDest recordingDest = (RecordingDest) destState.getValue();
                 // An empty password field keeps the password of the RecordingDest passed as
@@ -131,7 +131,7 @@ public final class DeferredAction implements P4.a_2 {
                     } else if (ordinal == 3) {
                         label = ((RecordingDest) destState.getValue()).host;
                     } else if (ordinal != 4) {
-                        label = ((RecordingDest) destState.getValue()).type.displayName;
+                        label = ((RecordingDest) destState.getValue()).type.label;
                     } else {
                         label = Uri.parse(((RecordingDest) destState.getValue()).url).getHost();
                         if (label == null) {

@@ -15,8 +15,8 @@ class DelayedChannelStop(
         if (autoFlag.value || pendingIndex.value != null || currentItem.value != null) return
         // Waits 80 ms before moving focus, and only when none of the three states is set.
         delay(80)
-        // The saved index is clamped to 0..5. Any failure, such as a requester that is not
+        // The selected tab's index, clamped to 0..5. Any failure, such as a requester that is not
         // attached, is swallowed.
-        runCatching { actions[FocusMemory.lastIndex.intValue.coerceIn(0, 5)].requestFocus() }
+        runCatching { actions[PendingActions.selectedIndex.intValue.coerceIn(0, 5)].requestFocus() }
     }
 }

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import access.setFlagValue
 import app.iptv.LicenseDeactivator
+import app.iptv.LicenseManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ class DeviceRemovedTask(
 
     suspend fun run() {
         // There is no catch, so if this throws, busy stays set and no message appears.
-        withContext(Dispatchers.IO) { LicenseDeactivator(2).run() }
+        withContext(Dispatchers.IO) { with(LicenseDeactivator()) { LicenseManager.deactivate() } }
         setFlagValue(busyState, false)
         messageState.value = "This device was removed from the registration."
     }

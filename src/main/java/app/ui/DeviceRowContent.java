@@ -57,7 +57,7 @@ public final class DeviceRowContent extends Q4.k_2 implements P4.g_2 {
             Channel channel = (Channel) this.items.get(index);
             composer.S(333473754);
             c0.n_2 companion = c0.n_2.a;
-            c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, ProgramGuideScreen.rowHeight);
+            c0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, ProgramGuideScreen.ROW_HEIGHT);
             y.b_2 arrangement = y.j.a;
             y.b0_2 rowPolicy = y.a0_2.b(arrangement, c0.b_2.s, composer, 0);
             int keyHash = composer.P;
@@ -80,7 +80,7 @@ public final class DeviceRowContent extends Q4.k_2 implements P4.g_2 {
             }
             B0.h_2 setModifier = B0.j.d;
             Q.d_2.T(setModifier, composer, materialized);
-            c0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.m(companion, ProgramGuideScreen.timelineHeight).e(androidx.compose.foundation.layout.c_2.b);
+            c0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.m(companion, ProgramGuideScreen.CHANNEL_COLUMN_WIDTH).e(androidx.compose.foundation.layout.c_2.b);
             composer.S(-1953312329);
             boolean channelChanged = composer.f(channel);
             List folders = this.folders;
@@ -115,7 +115,7 @@ public final class DeviceRowContent extends Q4.k_2 implements P4.g_2 {
                 b1.a_2.r(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             Q.d_2.T(setModifier, composer, headerMaterialized);
-            ChannelWidgets.channelLogo(channel.logo, channel.name, 40, null, false, composer, 384, 24);
+            ChannelWidgets.searchField(channel.logo, channel.name, 40, null, false, composer, 384, 24);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, spacing));
             K0.I_2 nameStyle = ((N.d2_2) composer.k(N.e2_2.a)).n;
             N.Y1_2.b(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55294);
@@ -133,7 +133,7 @@ public final class DeviceRowContent extends Q4.k_2 implements P4.g_2 {
             composer.p(false);
             long duration = this.duration;
             float scale = this.scale;
-            ProgramGuideScreen.programRow(channel, this.style, this.offset, duration, scale, this.timeout, onSelect, composer, 0);
+            ProgramGuideScreen.ChannelTimelineRow(channel, this.style, this.offset, duration, scale, this.timeout, onSelect, composer, 0);
             // p(true) closes the outer row W, and p(false) closes the S(333473754) group opened
             // for this index.
             composer.p(true);

@@ -13,9 +13,9 @@ public abstract class DialogLambdas {
         ButtonContent buttoncontent;
         ButtonContent buttoncontent1;
         SettingsLabelSingletons settingslabelsingletons;
-        buttoncontent = ButtonContent.doneButton;
+        buttoncontent = ButtonContent.DONE;
         firstDialogLambda = new Y.a_2(551085949, buttoncontent, false);
-        buttoncontent1 = ButtonContent.useDefaultsButton;
+        buttoncontent1 = ButtonContent.USE_STREAM_DEFAULT;
         secondDialogLambda = new Y.a_2(1419104320, buttoncontent1, false);
         settingslabelsingletons = SettingsLabelSingletons.audioSubtitlesQualityLabel;
         thirdDialogLambda = new Y.a_2(-310200618, settingslabelsingletons, false);

@@ -8,14 +8,14 @@ public abstract class DialogRequestHolder {
     public static P4.a_2 pendingCallback;
 
     // Runs the action at once when access is present; otherwise keeps it and shows the request dialog.
-    public static void requestOrRun(Feature accessRequest, P4.a_2 action) {
+    public static void requestOrRun(Feature accessRequest, kotlin.jvm.functions.Function0 action) {
         boolean enabled = LicenseManager.enabled;
         if (LicenseManager.licenseState.getValue() != null) {
-            action.b();
+            action.invoke();
         } else {
             // Only one action is kept. A second request before the first is handled replaces the
             // earlier action.
-            pendingCallback = action;
+            pendingCallback = action instanceof P4.a_2 ? (P4.a_2) action : action::invoke;
             dialogState.setValue(accessRequest);
         }
     }

@@ -49,7 +49,7 @@ public final class DismissAction implements Function0 {
             default:
                 // The flag is set only when a channel is present.
                 if (channel != null) {
-                    MultiViewComposables.setFlag(mutableState, true);
+                    MultiViewComposables.setFlag((Q.Y_2) mutableState, true);
                 }
                 return unit;
         }

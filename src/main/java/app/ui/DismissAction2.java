@@ -7,7 +7,6 @@ import B4.Unit;
 import app.iptv.PlaylistRepository;
 import app.player.ValueAction;
 import app.recording.MultiViewComposables;
-import app.access.AccessScreensKt;
 
 /**
  * Dismiss actions chosen by variant. The flag is a Boolean state for cases 0 to 4 and a String
@@ -30,24 +29,24 @@ public final class DismissAction2 implements Action {
             case 0:
                 // Cases 0 to 3 are identical. The flag is lowered before onDone runs, so the
                 // callback already sees it false.
-                MultiViewComposables.setFlag(flag, false);
+                MultiViewComposables.setFlag((Q.Y_2) flag, false);
                 onDone.invoke();
                 return Unit.INSTANCE;
             case 1:
-                MultiViewComposables.setFlag(flag, false);
+                MultiViewComposables.setFlag((Q.Y_2) flag, false);
                 onDone.invoke();
                 return Unit.INSTANCE;
             case 2:
-                MultiViewComposables.setFlag(flag, false);
+                MultiViewComposables.setFlag((Q.Y_2) flag, false);
                 onDone.invoke();
                 return Unit.INSTANCE;
             case 3:
-                MultiViewComposables.setFlag(flag, false);
+                MultiViewComposables.setFlag((Q.Y_2) flag, false);
                 onDone.invoke();
                 return Unit.INSTANCE;
             case 4:
                 // Case 4 calls onDone only while the flag is false. Otherwise nothing happens.
-                if (!AccessScreensKt.getFlagValue(flag)) {
+                if (!(Boolean) flag.getValue()) {
                     onDone.invoke();
                 }
                 return Unit.INSTANCE;
@@ -59,7 +58,7 @@ public final class DismissAction2 implements Action {
                 Intrinsics.checkNotNullParameter("pin", str);
                 PlaylistRepository.updateSettings(new ValueAction(str, 2));
                 // The pin is saved first, then pinUnlocked is set to false, then onDone runs.
-                PlaylistRepository.pinUnlocked.updateState(null, Boolean.FALSE);
+                PlaylistRepository.pinUnlocked.h(null, Boolean.FALSE);
                 onDone.invoke();
                 return Unit.INSTANCE;
         }

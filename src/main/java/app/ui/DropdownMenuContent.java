@@ -31,7 +31,7 @@ public final class DropdownMenuContent implements P4.f {
         if ((intValue & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
-            Y.a_2 firstText = ChannelMenuLambdas.firstItemText;
+            Y.a_2 firstText = ComposableSingletons.composable2;
             composer.S(-1335963332);
             Channel channel = this.channel;
             boolean channelChanged = composer.f(channel);
@@ -48,9 +48,9 @@ public final class DropdownMenuContent implements P4.f {
             }
             P4.a_2 onFirstClick = (P4.a_2) firstAction;
             composer.p(false);
-            N.n_2.b(firstText, onFirstClick, null, ChannelMenuLambdas.firstItemIcon, null, false, null, null, null,
+            N.n_2.b(firstText, onFirstClick, null, ComposableSingletons.composable3, null, false, null, null, null,
                     composer, 3078, 500);
-            Y.a_2 secondText = ChannelMenuLambdas.secondItemText;
+            Y.a_2 secondText = ComposableSingletons.composable4;
             composer.S(-1335945467);
             // The second and third actions are rebuilt only on the channel check or an empty slot.
             // A cached action keeps the menuState it was built with.
@@ -62,7 +62,7 @@ public final class DropdownMenuContent implements P4.f {
             }
             P4.a_2 onSecondClick = (P4.a_2) secondAction;
             composer.p(false);
-            N.n_2.b(secondText, onSecondClick, null, ChannelMenuLambdas.secondItemIcon, null, false, null, null, null,
+            N.n_2.b(secondText, onSecondClick, null, ComposableSingletons.composable5, null, false, null, null, null,
                     composer, 3078, 500);
             // The third item's text follows toggled, but its action is not rebuilt when only
             // toggled changes.
@@ -76,7 +76,7 @@ public final class DropdownMenuContent implements P4.f {
             }
             P4.a_2 onThirdClick = (P4.a_2) thirdAction;
             composer.p(false);
-            N.n_2.b(thirdText, onThirdClick, null, ChannelMenuLambdas.thirdItemIcon, null, false, null, null, null,
+            N.n_2.b(thirdText, onThirdClick, null, ComposableSingletons.composable6, null, false, null, null, null,
                     composer, 3078, 500);
         }
         return B4.m_2.a;

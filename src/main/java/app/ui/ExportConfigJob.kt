@@ -6,6 +6,11 @@ import app.recording.RecordingDest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** Writes [content] as [name] at [location] (FileWriteTask) and returns where it went. */
+@Suppress("UNCHECKED_CAST")
+suspend fun fileWriteTask(context: Context, location: RecordingDest, name: String, content: String): String =
+    (FileWriteTask(context, location, name, content, null) as suspend (Any?) -> Any?)(null) as String
+
 suspend fun exportConfigJob(
     context: Context,
     location: RecordingDest,

@@ -52,7 +52,7 @@ public final class ExportPasswordSaver extends H4.j implements P4.e_2 {
         );
         // A null key leaves the stored preference as it was.
         if (key != null) {
-            W4.d_2 property = GroupPrefs.properties[3];
+            kotlin.reflect.KProperty property = GroupPrefs.groupDelegates[3];
             GroupPrefs.pickerGroupKey.setValue(property, key);
         }
         return B4.m_2.a;

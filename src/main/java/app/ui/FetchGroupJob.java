@@ -7,14 +7,13 @@ import functions.Action2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import logging.ErrorLogger;
 
 /**
  * Coroutine body that works out which group to show and reports it through onResult.
  */
-public final class FetchGroupJob extends SuspendLambda implements Action2 {
+public final class FetchGroupJob extends H4.SuspendLambda implements Action2 {
     public final Action source;
     public final List groups;
     public final Action1 onResult;
@@ -33,14 +32,14 @@ public final class FetchGroupJob extends SuspendLambda implements Action2 {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each run works on a fresh copy bound to the given continuation. The copy keeps the same
         // captured values.
-        FetchGroupJob job = (FetchGroupJob) create((Continuation) continuation, coroutineScope);
+        FetchGroupJob job = (FetchGroupJob) i(F4.d_2.of((Continuation) continuation), coroutineScope);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final F4.Continuation i(F4.Continuation completion, Object value) {
         MutableState loadingState = this.loadingState;
         return new FetchGroupJob(this.source, this.groups, this.onResult, loadingState, completion);
     }

@@ -42,9 +42,9 @@ public final class FileWriteTask extends H4.j
 	}
 
 	@Override
-	public final Continuation i(final Continuation continuation, final Object o) {
+	public final Continuation i(final F4.d_2 continuation, final Object o) {
 		final String name = this.name;
-		return new FileWriteTask(this.context, this.profile, name, this.content, continuation);
+		return new FileWriteTask(this.context, this.profile, name, this.content, (Continuation) F4.d_2.of(continuation));
 	}
 
 	// Invoked when a task finishes.

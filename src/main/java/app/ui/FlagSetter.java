@@ -140,10 +140,10 @@ public final class FlagSetter implements P4.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 27:
-                ChannelScreens.setState(state, true);
+                ChannelScreens.setFlag(state, true);
                 break;
             case 28:
-                ChannelScreens.setState(state, false);
+                ChannelScreens.setFlag(state, false);
                 break;
             default:
                 state.setValue(Boolean.FALSE);

@@ -38,7 +38,7 @@ public final class FlowRowContent
 			final Q.S_2 a2 = Q.l_2.a;
 			Object i2 = i;
 			if (i == a2) {
-				i2 = new StateUpdateAction(this.state, 13);
+				i2 = new StateUpdateAction((androidx.compose.runtime.MutableState) this.state, 13);
 				composer.c0(i2);
 			}
 			final P4.a_2 action = (P4.a_2) i2;

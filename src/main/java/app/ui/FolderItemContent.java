@@ -59,8 +59,8 @@ public final class FolderItemContent extends Q4.k_2 implements P4.g_2 {
                     // keep them paired when moving code.
                     composer.S(-580185843);
                     // checked is read from the current Settings2, so the box follows
-                    // selectedFolders on every pass.
-                    boolean checked = ((Settings2) ((Q.Y_2) stateObject).getValue()).selectedFolders.contains(folder);
+                    // lockedGroups on every pass.
+                    boolean checked = ((Settings2) ((Q.Y_2) stateObject).getValue()).lockedGroups.contains(folder);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composer.S(-1681280043);
                     // The stored action captures checked and folder, so both feed the rebuild
@@ -69,7 +69,7 @@ public final class FolderItemContent extends Q4.k_2 implements P4.g_2 {
                     boolean invalid = composer.g(checked) | composer.f(folder);
                     Object onClick = composer.I();
                     if (invalid || onClick == empty) {
-                        onClick = new ToggleFolderAction(checked, folder);
+                        onClick = new ToggleIdAction(checked, folder);
                         composer.c0(onClick);
                     }
                     P4.a_2 toggle = (P4.a_2) onClick;
@@ -185,7 +185,7 @@ public final class FolderItemContent extends Q4.k_2 implements P4.g_2 {
                     boolean invalid = channelChanged | composer.h(channels);
                     Object onClick = composer.I();
                     if (invalid || onClick == empty) {
-                        onClick = new OpenChannelAction(channel, channels, 1);
+                        onClick = new ChannelClickAction(channel, channels, 1);
                         composer.c0(onClick);
                     }
                     P4.a_2 open = (P4.a_2) onClick;
@@ -218,7 +218,7 @@ public final class FolderItemContent extends Q4.k_2 implements P4.g_2 {
                     y.d0_2 rowScope = y.d0_2.a;
                     p0.f playIcon = r5.l_2.t();
                     Q.Q0_2 localColorScheme = N.U_2.a;
-                    Widgets.tintedIcon(playIcon, "Play", ((N.S_2) composer.k(localColorScheme)).a, composer, 48);
+                    N.g0_2.a(playIcon, "Play", null, ((N.S_2) composer.k(localColorScheme)).a, composer, 48, 4);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 12));
                     c0.q_2 columnModifier = rowScope.a(modifier, true);
                     y.u_2 columnPolicy = y.s_2.a(y.j.c, c0.b_2.v, composer, 0);

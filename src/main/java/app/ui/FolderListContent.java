@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.player.ActionHandler;
-import app.iptv.FolderFavourites;
+import app.iptv.ContentType;
 
 /**
  * Folder picker body: a filter field, the folders that pass the filter, and a hint line on
@@ -16,11 +16,11 @@ public final class FolderListContent implements P4.e_2 {
     public final String selectedFolder;
     public final P4.c_2 onFolderClick;
     public final P4.a_2 onClose;
-    public final FolderFavourites favourites;
+    public final ContentType favourites;
     public final Q.Y_2 filterState;
 
     public FolderListContent(List folders, String selectedFolder, P4.c_2 onFolderClick, P4.a_2 onClose,
-            FolderFavourites favourites, Q.Y_2 filterState) {
+            ContentType favourites, Q.Y_2 filterState) {
         this.folders = folders;
         this.selectedFolder = selectedFolder;
         this.onFolderClick = onFolderClick;
@@ -70,7 +70,7 @@ public final class FolderListContent implements P4.e_2 {
             }
             P4.c_2 onFilterChange = (P4.c_2) filterSetter;
             composer.p(false);
-            Widgets.searchField(value, onFilterChange, androidx.compose.foundation.layout.c_2.a, "Filter folders", "folders",
+            ChannelWidgets.searchWithRecents(value, onFilterChange, androidx.compose.foundation.layout.c_2.a, "Filter folders", "folders",
                     composer, 28080);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
             // keep folders matching the filter, or all of them when the filter is blank
@@ -103,7 +103,7 @@ public final class FolderListContent implements P4.e_2 {
             c0.q_2 listModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0F, 420, 1);
             // selectedFolder is passed as given, even when the filter has removed it from the
             // list.
-            Widgets.folderList(arrayList, selectedFolder, onSelect, listModifier, favourites, composer, 3072, 0);
+            ChannelWidgets.groupSelector(arrayList, selectedFolder, onSelect, listModifier, favourites, composer, 3072, 0);
             K0.I_2 hintStyle = ((N.d2_2) composer.k(N.e2_2.a)).o;
             N.Y1_2.b("Tap ☆ to favourite a folder: it moves to the top, and \"★ Favourite folders\" shows them all together.",
                     null, ((N.S_2) composer.k(N.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -21,7 +21,7 @@ public final class GroupPrefs {
 
     static {
         MutablePropertyReference1Impl liveGroupProperty = new MutablePropertyReference1Impl(GroupPrefs.class, "liveGroup", "getLiveGroup()Ljava/lang/String;", 0);
-        Reflection.factory.getClass();
+        Reflection.mutableProperty1(liveGroupProperty);
         // Accessors index into this array by position, so index 0 must stay the liveGroup
         // property.
         groupDelegates = new KProperty[]{liveGroupProperty, new MutablePropertyReference1Impl(GroupPrefs.class, "movieGroup", "getMovieGroup()Ljava/lang/String;", 0),

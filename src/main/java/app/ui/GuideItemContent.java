@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.components.ChannelRowKt;
 import app.iptv.Channel;
 import app.iptv.Program;
 import app.iptv.Reminder;
@@ -163,8 +162,8 @@ public final class GuideItemContent extends Q4.k_2 implements P4.g_2 {
                 String when;
                 // An airing program shows "On now · until" plus its end time. Others show the
                 // formatted date and start time, and channel name is appended to both.
-                if (program.isOnAt(now)) {
-                    when = "On now · until ".concat(ChannelWidgets.formatTime(program.end));
+                if (program.isAiringAt(now)) {
+                    when = "On now · until ".concat(ChannelWidgets.formatTime(program.stop));
                 } else {
                     Date date = new Date(start);
                     when = Helpers.concat(((DateFormat) this.formatOrChannels).format(date), " ", ChannelWidgets.formatTime(start));
@@ -173,7 +172,7 @@ public final class GuideItemContent extends Q4.k_2 implements P4.g_2 {
                 K0.I_2 subtitleStyle = ((N.d2_2) composer.k(typography)).o;
                 long color;
                 // Airing programs take a different theme colour from upcoming or past ones.
-                if (program.isOnAt(now)) {
+                if (program.isAiringAt(now)) {
                     composer.S(305739172);
                     color = ((N.S_2) composer.k(N.U_2.a)).a;
                 } else {
@@ -226,7 +225,7 @@ public final class GuideItemContent extends Q4.k_2 implements P4.g_2 {
                 }
                 P4.a_2 openAction = (P4.a_2) remembered;
                 composer.p(false);
-                ChannelRowKt.ChannelRow(channel, contains, this.timestamp, openAction, composer, 0);
+                app.recording.ChannelScreens.ChannelRow(channel, contains, this.timestamp, openAction, composer, 0);
                 N.h1_2.e(null, 0.0f, ((N.S_2) composer.k(N.U_2.a)).r, composer, 0);
                 composer.p(false);
             }

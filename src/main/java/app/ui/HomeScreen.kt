@@ -46,6 +46,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleEventObserver
 import app.data.PlaybackState
 import app.iptv.PlaylistRepository
+import app.player.ActionDispatcher
 import app.ui.live.LiveTvScreen
 
 val defaultGroupNames = setOf(
@@ -111,7 +112,9 @@ fun HomeScreen() {
 
 @Composable
 fun HomeRoot() {
-    val onSelectTab: (Int) -> Unit = { PendingActions.selectedIndex.intValue = it }
+    // Tab 4 (Multiview) opens the multiview screen behind its licence gate; the others select
+    // their tab (ActionDispatcher 11).
+    val onSelectTab: (Int) -> Unit = { ActionDispatcher(11).invoke(it) }
     BoxWithConstraints(Modifier.fillMaxSize().systemBarsPadding()) {
         TabLayout(onSelectTab)
     }

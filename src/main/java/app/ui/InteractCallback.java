@@ -10,12 +10,12 @@ public final class InteractCallback extends Q4.h_2 implements P4.a_2 {
     public final Q.Y_2 visibleState;
 
     public InteractCallback(int kind, Q.Y_2 lockState, Q.Y_2 visibleState) {
-        this.kind = kind;
-        this.lockState = lockState;
-        this.visibleState = visibleState;
         super(0, Q4.i_2.class, "interact",
                 "PlayerScreen$interact(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
+        this.kind = kind;
+        this.lockState = lockState;
+        this.visibleState = visibleState;
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ItemContentWrapper implements Action2 {
         // OR-ing 1 moves the low two bits off 2, so the skip check fails and the row is
         // recomposed.
         int updatedChanged = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-        ProgramGuideScreen.ChannelTimelineRow(this.$item, this.$style, this.$windowStartMs, this.$windowTotalMs, this.$cellWidthDp, this.$nowMs, this.$onClick, composer, updatedChanged);
+        ProgramGuideScreen.ChannelTimelineRow(this.$item, (t.E0_2) this.$style, this.$windowStartMs, this.$windowTotalMs, this.$cellWidthDp, this.$nowMs, this.$onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

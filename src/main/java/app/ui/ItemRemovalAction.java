@@ -25,7 +25,7 @@ public final class ItemRemovalAction implements P4.a_2 {
                 return unit;
             default: {
                 String id = recording.destId;
-                Iterable rest = C4.m_2.W((Iterable) RecordingStore.destinations.getValue(), 1);
+                Iterable rest = C4.m_2.W((Iterable) RecordingStore.dests.getValue(), 1);
                 ArrayList list = new ArrayList<>();
                 for (Object entry : rest) {
                     // Entries are matched by destId, so every entry sharing this id is dropped,

@@ -44,7 +44,7 @@ public final class LazyListBuilder implements Action1 {
         final List list2 = this.$items;
         // The item count is fixed at list2.size() for this build. A later change to the list only
         // shows after this builder runs again.
-        lazyListScope.items(list2.size(), new KeyFactory(actionDispatcher, 12, list2), new ItemTypeFunction(1, list2), new ComposableLambda(-632812321, new DeviceRowContent(list2, this.$items, this.$style, this.$windowStartMs, this.$windowTotalMs, this.$cellWidthDp, this.$nowMs, this.$selected), true));
+        lazyListScope.items(list2.size(), new KeyFactory(actionDispatcher, 12, list2), new ListIndexLambda(1, list2), new ComposableLambda(-632812321, new DeviceRowContent(list2, this.$items, (t.E0_2) this.$style, this.$windowStartMs, this.$windowTotalMs, this.$cellWidthDp, this.$nowMs, (Q.Y_2) this.$selected), true));
         return Unit.INSTANCE;
     }
 }

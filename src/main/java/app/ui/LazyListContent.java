@@ -29,7 +29,7 @@ public final class LazyListContent implements P4.c_2 {
         s.g0_2 itemKey = new s.g0_2(actionDispatcher, 13, list);
         // The item count comes from the same list that the key, ListLambda and GuideItemContent
         // read, so every index they receive stays inside the list.
-        lazyScope.g0(list.size(), itemKey, new ListLambda(2, list), new Y.a_2(-632812321, new GuideItemContent(this.items, this.itemContent, this.state, this.timestamp, this.dateFormat), true));
+        lazyScope.g0(list.size(), itemKey, new ListIndexLambda(2, list), new Y.a_2(-632812321, new GuideItemContent(this.items, this.itemContent, this.state, this.timestamp, this.dateFormat), true));
         return B4.m_2.a;
     }
 }

@@ -27,14 +27,14 @@ public final class LazyListContent2 implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyColumn = (LazyListScope) obj;
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The list is read once per call, and size, keys, content types and rows all use it, so
         // they agree on the count. A null value throws at size().
         List items = (List) this.itemsState.getValue();
         MappingFunction keyFunction = new MappingFunction(3);
         int size = items.size();
         KeyedItems keyedItems = new KeyedItems(keyFunction, 16, items);
-        ContentTypeFunction contentTypeFunction = new ContentTypeFunction(5, items);
+        ListIndexLambda contentTypeFunction = new ListIndexLambda(5, items);
         LazyItemRows lazyItemRows = new LazyItemRows(items, contentWidth, context);
         lazyColumn.items(size, keyedItems, contentTypeFunction, new ComposableLambda(-632812321, lazyItemRows, true));
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import Q.MutableState;
 import B4.Unit;
 import e5.AppViewModel;
 import Z4.CoroutineBuilders;
-import app.access.AccessScreensKt;
 
 /**
  * Three load entry points chosen by variant. Each one sets the flag before launching its task.
@@ -36,7 +35,7 @@ public final class LoadActions implements Action {
                 return Unit.INSTANCE;
             case 1:
                 // Case 1 keeps the current state.
-                AccessScreensKt.setFlagValue(flagState, true);
+                access.FlagValuesKt.setFlagValue((Q.Y_2) flagState, true);
                 CoroutineBuilders.launch(scope, null, null, new FlagAndLoadTask(state, flagState, null), 3);
                 return Unit.INSTANCE;
             default:

@@ -11,6 +11,6 @@ class LoadStringTask(
 
     suspend fun run() {
         // Runs on IO; the result, null included, replaces the state.
-        sourceState.value = withContext(Dispatchers.IO) { SyncCopyDeleter(2).run() }
+        sourceState.value = withContext(Dispatchers.IO) { SyncCopyDeleter().deleteCopy() }
     }
 }

@@ -87,7 +87,7 @@ public abstract class MainScreens {
             // The update-check content gets spacing 8 and the scope, the three local states and
             // the collected latest update, which are the same objects this function reads
             // afterwards for the message line and the dialog.
-            layout.E_2.a(null, y.j.g(8), null, 0, 0, null, Y.f.b(-1400940678, new UpdateCheckContent(scope, checking_state, message_state, dialog_state, update_state, 0), composer), composer, 1572912, 61);
+            layout.E_2.a(null, y.j.g(8), null, 0, 0, null, Y.f.b(-1400940678, new ReminderPanelContent(scope, checking_state, message_state, dialog_state, update_state, 0), composer), composer, 1572912, 61);
             String message = (String) message_state.getValue();
 
             composer.S(578293187);
@@ -362,7 +362,7 @@ public abstract class MainScreens {
             Object categories_value = composer.I();
 
             if (categories_changed || categories_value == empty) {
-                categories_value = ChannelWidgets.buildCategories((List) items_state.getValue(), C4.n_2.N(new String[]{"All channels", "★ Favourites", "Recently watched"}), (Set) favourite_groups_state.getValue());
+                categories_value = ChannelWidgets.buildGroupList((List) items_state.getValue(), C4.n_2.N(new String[]{"All channels", "★ Favourites", "Recently watched"}), (Set) favourite_groups_state.getValue());
                 composer.c0(categories_value);
             }
             List categories = (List) categories_value;
@@ -500,7 +500,7 @@ public abstract class MainScreens {
             // Shifting changed left by 9 moves the tab_key slot (16 to 64) into 8192 to 32768,
             // which 57344 keeps. With flags 28080 that is 48 << 9 = 24576, and together with 48
             // the flags are 24624.
-            ChannelWidgets.SearchField(current_query, on_query_change, search_modifier, placeholder, tab_key, composer, (changed << 9 & 57344) | 48);
+            ChannelWidgets.searchWithRecents(current_query, on_query_change, search_modifier, placeholder, tab_key, composer, (changed << 9 & 57344) | 48);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
             // focus_requester is applied before the highlight modifier, so the button receives
             // focus requests made through it.
@@ -533,7 +533,7 @@ public abstract class MainScreens {
 
                 List all_items = (List) items_state.getValue();
                 String empty_text = all_items.isEmpty() ? B.p_2.g("No ", tab_key, " in this playlist") : "Nothing here";
-                ChannelWidgets.EmptyMessage(empty_text, composer, 0);
+                ChannelWidgets.sectionTitle(empty_text, composer, 0);
 
                 composer.p(false);
 
@@ -591,14 +591,14 @@ public abstract class MainScreens {
                 ContentType item_type;
 
                 // The first item's type wins; the tab decides when there is none.
-                if (first_item == null || (item_type = first_item.type) == null) {
+                if (first_item == null || (item_type = first_item.kind) == null) {
                     item_type = default_type;
                 }
 
                 // (changed >> 3 & 896) moves the on_category_selected slot into the third slot.
                 // With flags 28080 that is 3072 >> 3 = 384, so the picker flags are 384 | 3072 =
                 // 3456.
-                ChannelWidgets.CategoryPicker(categories, current_category, on_category_selected, close_picker, item_type, composer, (changed >> 3 & 896) | 3072, 0);
+                ChannelWidgets.groupPickerDialog(categories, current_category, on_category_selected, close_picker, item_type, composer, (changed >> 3 & 896) | 3072, 0);
             }
         }
 
@@ -750,10 +750,10 @@ public abstract class MainScreens {
 
             P4.a_2 back_action = (P4.a_2) back_value;
             composer.p(false);
-            ChannelWidgets.ToolbarIconButton(back_icon, "Back", back_action, null, 0L, false, false, composer, 432, 120);
+            ChannelWidgets.button(back_icon, "Back", back_action, null, 0L, false, false, composer, 432, 120);
 
             // The logo gets size 56 and the series name, the same name the title shows.
-            ChannelWidgets.ChannelLogo(display_content.logo, display_content.name, 56, null, true, composer, 24960, 8);
+            ChannelWidgets.searchField(display_content.logo, display_content.name, 56, null, true, composer, 24960, 8);
             float spacing = 12;
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
 
@@ -794,7 +794,7 @@ public abstract class MainScreens {
                 favourite_tint = ((N.S_2) composer.k(N.U_2.a)).s;
             }
             composer.p(false);
-            ChannelWidgets.ToolbarIconButton(favourite_icon, s_title, favourite_action, null, favourite_tint, false, false, composer, 0, 104);
+            ChannelWidgets.button(favourite_icon, s_title, favourite_action, null, favourite_tint, false, false, composer, 0, 104);
 
             composer.p(true);
 
@@ -806,7 +806,7 @@ public abstract class MainScreens {
             if ((String) error_state.getValue() != null) {
                 composer.S(1968308244);
                 String error = (String) error_state.getValue();
-                ChannelWidgets.EmptyMessage(error, composer, 0);
+                ChannelWidgets.sectionTitle(error, composer, 0);
                 composer.p(false);
             } else if (map_val == null) {
                 composer.S(1968309777);
@@ -841,7 +841,7 @@ public abstract class MainScreens {
             } else if (map_val.isEmpty()) {
                 composer.S(1968314180);
 
-                ChannelWidgets.EmptyMessage("No episodes available", composer, 6);
+                ChannelWidgets.sectionTitle("No episodes available", composer, 6);
                 composer.p(false);
             } else {
                 composer.S(888301660);
@@ -860,7 +860,7 @@ public abstract class MainScreens {
                     seasons_value = seasons_content;
                 }
 
-                P4.c_2 seasons_row = (P4.c_2) seasons_value;
+                kotlin.jvm.functions.Function1 seasons_row = (kotlin.jvm.functions.Function1) seasons_value;
                 composer.p(false);
                 z.b_2.b(null, null, season_padding, false, season_arrangement, null, null, false, seasons_row, composer, 24960);
 
@@ -1026,10 +1026,10 @@ public abstract class MainScreens {
             P4.a_2 on_dismiss_request = (P4.a_2) dismiss_value;
             composer.p(false);
 
-            // details_vid goes to four slot contents and UpdateDialogSlots.icon fills the icon
+            // details_vid goes to four slot contents and MenuKeys.sourceIconLabel fills the icon
             // slot; flags 1797168 and 16260 are passed through unchanged.
             N.h1_2.a(on_dismiss_request, Y.f.b(988468404, new ConnectionFormContent(context, downloading, scope, details_vid, flag_state, message_state), composer), null,
-                    Y.f.b(-1409002126, new RecordingLocationScreens(downloading, context, details_vid, action_vid, message_state, 0), composer), UpdateDialogSlots.icon,
+                    Y.f.b(-1409002126, new RecordingLocationScreens(downloading, context, details_vid, action_vid, message_state, 0), composer), MenuKeys.sourceIconLabel,
                     Y.f.b(488494640, new ScreenContentLambda2(details_vid, 1), composer), Y.f.b(-710240625, new UpdateScreenContent(details_vid, progress_state, flag_state, message_state, 0), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
         }

@@ -48,15 +48,15 @@ public final class MappingFunction implements P4.c_2 {
             case 5: {
                 boolean enabled = (Boolean) obj;
                 CloudSync cloudSync = CloudSync.INSTANCE;
-                CloudSync.setEnabled(enabled);
+                CloudSync.setConsent(enabled);
                 break;
             }
             case 6: {
                 String str = (String) obj;
-                // Index 1 of GroupPrefs.properties pairs with lastGroup, and index 2 with
-                // lastSubgroup.
-                W4.d_2 property = GroupPrefs.properties[1];
-                GroupPrefs.lastGroup.setValue(property, str);
+                // Index 1 of GroupPrefs.groupDelegates pairs with movieGroupKey, and index 2 with
+                // seriesGroupKey.
+                Object property = GroupPrefs.groupDelegates[1];
+                GroupPrefs.movieGroupKey.setValue(property, str);
                 break;
             }
             case 7: {
@@ -67,8 +67,8 @@ public final class MappingFunction implements P4.c_2 {
             }
             default: {
                 String str2 = (String) obj;
-                W4.d_2 property = GroupPrefs.properties[2];
-                GroupPrefs.lastSubgroup.setValue(property, str2);
+                Object property = GroupPrefs.groupDelegates[2];
+                GroupPrefs.seriesGroupKey.setValue(property, str2);
                 break;
             }
         }

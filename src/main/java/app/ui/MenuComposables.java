@@ -19,12 +19,12 @@ public abstract class MenuComposables {
 
     static {
         sourceTextLabel = new ComposableLambda(103482019, SettingsLambdas.SourceTextLabel, false);
-        clearTextButton = new ComposableLambda(835853820, ButtonContent.clearTextButton, false);
-        clearHistoryButton = new ComposableLambda(1153976596, ButtonContent.clearHistoryButton, false);
-        okButton = new ComposableLambda(1100194431, ButtonContent.okButton, false);
-        cancelButton = new ComposableLambda(-1297276099, ButtonContent.cancelButton, false);
+        clearTextButton = new ComposableLambda(835853820, ButtonContent.CLEAR, false);
+        clearHistoryButton = new ComposableLambda(1153976596, ButtonContent.CLEAR_HISTORY, false);
+        okButton = new ComposableLambda(1100194431, ButtonContent.OK, false);
+        cancelButton = new ComposableLambda(-1297276099, ButtonContent.CANCEL, false);
         deviceTextLabel = new ComposableLambda(-810457031, SettingsLambdas.DeviceTextLabel, false);
-        closeButton = new ComposableLambda(-1572226188, ButtonContent.closeButton, false);
+        closeButton = new ComposableLambda(-1572226188, ButtonContent.CLOSE_2, false);
         foldersPrompt = new ComposableLambda(1050350459, SettingsLambdas.FoldersPrompt, false);
     }
 }

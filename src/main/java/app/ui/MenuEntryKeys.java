@@ -23,7 +23,7 @@ public abstract class MenuEntryKeys {
      * cancelOpen, cancelMerge, cancelReplace, cancelNetwork and cancelImport. No two fields share
      * one.
      */
-    public static final Y.a_2 cancelDefault = new Y.a_2(-1644210125, SetupButtonLambda.CANCEL_DEFAULT, false);
+    public static final Y.a_2 cancelDefault = new Y.a_2(-1644210125, SetupButtonLambda.CANCEL_EXPORT, false);
 
     public static final Y.a_2 backupPasswordMinLengthPrompt = new Y.a_2(1091326946, SettingsLambdas.BackupPasswordMinLengthPrompt, false);
 
@@ -61,7 +61,7 @@ public abstract class MenuEntryKeys {
 
     public static final Y.a_2 importConfigPrompt = new Y.a_2(-1187293521, SettingsLambdas.ImportConfigPrompt, false);
 
-    public static final Y.a_2 cancelReplace = new Y.a_2(1913873002, SetupButtonLambda.CANCEL_REPLACE, false);
+    public static final Y.a_2 cancelReplace = new Y.a_2(1913873002, SetupButtonLambda.CANCEL_LOCATION, false);
 
     public static final Y.a_2 addNetworkLocation = new Y.a_2(1631806970, SetupButtonLambda.ADD_NETWORK_LOCATION, false);
 
@@ -69,5 +69,5 @@ public abstract class MenuEntryKeys {
 
     public static final Y.a_2 addNetworkLocationPrompt = new Y.a_2(-708122786, SettingsLambdas.AddNetworkLocationPrompt, false);
 
-    public static final Y.a_2 cancelImport = new Y.a_2(2003394353, SetupButtonLambda.CANCEL_IMPORT, false);
+    public static final Y.a_2 cancelImport = new Y.a_2(2003394353, SetupButtonLambda.CANCEL_ADD_LOCATION, false);
 }

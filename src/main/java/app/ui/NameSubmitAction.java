@@ -24,7 +24,7 @@ public final class NameSubmitAction implements P4.a_2 {
     public final Object b() {
         // Only remember non-blank search text.
         if (!Y4.k_2.j0((String) this.$textState.getValue())) {
-            PlaylistRepository.addSearch(this.$hint, (String) this.$textState.getValue());
+            PlaylistRepository.addSearchTerm(this.$hint, (String) this.$textState.getValue());
         }
         // Submission runs even when the text is blank; only the search history is skipped.
         this.$onSubmit.f(this.$channel, this.$items);

@@ -36,7 +36,7 @@ public final class OptionRow implements Action2 {
         // Bit 0 is set on the captured changed flags, and they pass through updateChangedFlags
         // before reuse. The incoming int is only null-checked.
         int changedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-        ChannelWidgets.OptionLine(this.$label, this.$note, this.$paddingFraction, this.$modifier, this.$enabled, composer, changedFlags, this.$$default);
+        ChannelWidgets.searchField(this.$label, this.$note, this.$paddingFraction, this.$modifier, this.$enabled, composer, changedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

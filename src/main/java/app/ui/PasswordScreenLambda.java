@@ -75,7 +75,7 @@ public final class PasswordScreenLambda implements P4.e_2 {
                         // and is then saved with composer.c0. Later passes reuse that first
                         // instance and the states it captured.
                         if (remembered == Q.l_2.a) {
-                            remembered = new FieldChangeHandler(0, password, confirmPassword);
+                            remembered = new TextStateCallback(0, password, confirmPassword);
                             composer.c0(remembered);
                         }
                         P4.c_2 onValueChange = (P4.c_2) remembered;
@@ -83,9 +83,9 @@ public final class PasswordScreenLambda implements P4.e_2 {
                         // composer.W() by composer.p(true). Adding or removing one without its
                         // partner breaks that pairing.
                         composer.p(false);
-                        N.R0_2.a(value, onValueChange, fillMaxWidth, false, false, null, PasswordDialogContent.passwordLabel,
+                        N.R0_2.a(value, onValueChange, fillMaxWidth, false, false, null, MenuEntryKeys.backupPasswordPrompt,
                                 null, null, null, null, null,
-                                Y.f.b(-1240966301, new StateContentLambda(confirmPassword, 4), composer), isError,
+                                Y.f.b(-1240966301, new ScreenContentLambda3(confirmPassword, 4), composer), isError,
                                 transformation, null, null, true, 0, 0, null, null, null,
                                 composer, 1573296, 12583296, 0, 8228792);
                         composer.p(true);
@@ -100,7 +100,7 @@ public final class PasswordScreenLambda implements P4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        c0.q_2 modifier = ModifierHelpers.withFocus(c0.n_2.a);
+                        c0.q_2 modifier = ComposeStyles.padded(c0.n_2.a);
                         composer.S(-1726549219);
                         Object remembered = composer.I();
                         if (remembered == Q.l_2.a) {
@@ -110,7 +110,7 @@ public final class PasswordScreenLambda implements P4.e_2 {
                         P4.a_2 onClick = (P4.a_2) remembered;
                         composer.p(false);
                         N.h1_2.g(onClick, modifier, false, null, null, null, null, null, null,
-                                PasswordDialogContent.submitButtonLabel, composer, 805306374, 508);
+                                MenuEntryKeys.ok, composer, 805306374, 508);
                     }
                     return B4.m_2.a;
                 }
@@ -174,15 +174,15 @@ public final class PasswordScreenLambda implements P4.e_2 {
                             }
                         }
                         for (DestinationType type : list) {
-                            c0.q_2 rowModifier = ModifierHelpers.withFocus(androidx.compose.foundation.layout.c_2.a);
+                            c0.q_2 rowModifier = ComposeStyles.padded(androidx.compose.foundation.layout.c_2.a);
                             composer.S(-86353621);
-                            // When composer.f(type) returns true, a new DestinationClickAction
+                            // When composer.f(type) returns true, a new ProfileCreator
                             // (variant 0) replaces the saved one, so a row never keeps a handler
                             // bound to a different type.
                             boolean typeChanged = composer.f(type);
                             Object remembered = composer.I();
                             if (typeChanged || remembered == Q.l_2.a) {
-                                remembered = new DestinationClickAction(type, this.password, this.confirmPassword, 0);
+                                remembered = new ProfileCreator(type, this.password, this.confirmPassword, 0);
                                 composer.c0(remembered);
                             }
                             P4.a_2 onClick = (P4.a_2) remembered;
@@ -243,15 +243,15 @@ public final class PasswordScreenLambda implements P4.e_2 {
                         composer.S(-1315943449);
                         Object remembered = composer.I();
                         if (remembered == Q.l_2.a) {
-                            // FieldChangeHandler variant 1 is created once, on the sentinel, and
+                            // TextStateCallback kind 1 is created once, on the sentinel, and
                             // reused afterwards, the same as variant 0 does with its own handler.
-                            remembered = new FieldChangeHandler(1, password, confirmPassword);
+                            remembered = new TextStateCallback(1, password, confirmPassword);
                             composer.c0(remembered);
                         }
                         P4.c_2 onValueChange = (P4.c_2) remembered;
                         composer.p(false);
                         N.R0_2.a(value, onValueChange, null, false, false, null, null, null, null, null, null, null,
-                                Y.f.b(-1471654096, new StateContentLambda(confirmPassword, 10), composer), isError,
+                                Y.f.b(-1471654096, new ScreenContentLambda3(confirmPassword, 10), composer), isError,
                                 transformation, keyboardOptions, null, true, 0, 0, null,
                                 null, null, composer, 48, 12779904, 0, 8196092);
                     }
@@ -301,9 +301,9 @@ public final class PasswordScreenLambda implements P4.e_2 {
                             boolean typeChanged = composer.f(type);
                             Object remembered = composer.I();
                             // As in variant 3, a true result from composer.f(type) rebuilds the
-                            // handler. This one uses DestinationClickAction variant 1.
+                            // handler. This one uses ProfileCreator kind 1.
                             if (typeChanged || remembered == Q.l_2.a) {
-                                remembered = new DestinationClickAction(type, this.password, this.confirmPassword, 1);
+                                remembered = new ProfileCreator(type, this.password, this.confirmPassword, 1);
                                 composer.c0(remembered);
                             }
                             P4.a_2 onClick = (P4.a_2) remembered;
@@ -352,7 +352,7 @@ public final class PasswordScreenLambda implements P4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else if ((String) this.password.getValue() != null) {
-                        c0.q_2 modifier = ModifierHelpers.withFocus(c0.n_2.a);
+                        c0.q_2 modifier = ComposeStyles.padded(c0.n_2.a);
                         composer.S(1283060028);
                         Object remembered = composer.I();
                         if (remembered == Q.l_2.a) {
@@ -364,7 +364,7 @@ public final class PasswordScreenLambda implements P4.e_2 {
                         P4.a_2 onClick = (P4.a_2) remembered;
                         composer.p(false);
                         N.h1_2.b(onClick, modifier, false, null, null, null, null, null, null,
-                                ExtraButtonLabels.clearButtonLabel, composer, 805306374, 508);
+                                MenuComposables.clearTextButton, composer, 805306374, 508);
                     }
                     return B4.m_2.a;
                 }
@@ -378,14 +378,14 @@ public final class PasswordScreenLambda implements P4.e_2 {
                     } else {
                         Q.Y_2 password = this.password;
                         if (!Q4.j.a((String) password.getValue(), ((Settings2) this.confirmPassword.getValue()).userAgent)) {
-                            c0.q_2 modifier = ModifierHelpers.withFocus(c0.n_2.a);
+                            c0.q_2 modifier = ComposeStyles.padded(c0.n_2.a);
                             composer.S(-348543819);
                             // The handler is rebuilt whenever composer.f(password) returns true,
                             // so it always acts on the current state object.
                             boolean stateChanged = composer.f(password);
                             Object remembered = composer.I();
                             if (stateChanged || remembered == Q.l_2.a) {
-                                remembered = new MutableStateAction(password, 14);
+                                remembered = new StateSetter(password, 14);
                                 composer.c0(remembered);
                             }
                             P4.a_2 onClick = (P4.a_2) remembered;

@@ -34,7 +34,7 @@ public final class PinCallback implements Function1 {
                 String pin = (String) obj;
                 Intrinsics.e("pin", pin);
                 // onSuccess runs only for a valid PIN, and it runs before the result is returned.
-                boolean valid = PlaylistRepository.verifyPin(pin);
+                boolean valid = PlaylistRepository.unlock(pin);
                 if (valid) {
                     onSuccess.invoke();
                 }

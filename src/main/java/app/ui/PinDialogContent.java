@@ -38,7 +38,7 @@ public final class PinDialogContent implements P4.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            c0.q_2 modifier = Jni.padded(c0.n_2.a);
+            c0.q_2 modifier = ComposeStyles.padded(c0.n_2.a);
             // When the PIN field is shown, the button enables only for at least 6 characters that
             // equal savedPin. Example: a saved "12345" can never enable it, since its length is 5.
             boolean enabled = !((Boolean) this.pinVisible.getValue()).booleanValue() || (((String) this.pinText.getValue()).length() >= 6 && Q4.j.a((String) this.pinText.getValue(), (String) this.savedPin.getValue()));
@@ -53,7 +53,7 @@ public final class PinDialogContent implements P4.e_2 {
                 composer.c0(remembered);
             }
             composer.p(false);
-            N.h1_2.g((P4.a_2) remembered, modifier, enabled, null, null, null, null, null, null, MenuEntryKeys.buttonContent, composer, 805306368, 504);
+            N.h1_2.g((P4.a_2) remembered, modifier, enabled, null, null, null, null, null, null, MenuEntryKeys.export, composer, 805306368, 504);
         }
         return B4.m_2.a;
     }

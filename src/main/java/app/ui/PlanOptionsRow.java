@@ -57,10 +57,10 @@ public final class PlanOptionsRow implements P4.f {
                     // whether or not its guarded branch ran. Moving a p(false) into an if would
                     // leave the calls unpaired whenever the branch is skipped.
                     composer.S(1633978645);
-                    // A plan with id "master" gets no masterLabel button; every other plan id
+                    // A plan with id "master" gets no "Check now" button; every other plan id
                     // does.
                     if (!((LicensePlan) this.plan).kind.equals("master")) {
-                        c0.q_2 padded = ContentPadding.padded(c0.n_2.a);
+                        c0.q_2 padded = ComposeStyles.padded(c0.n_2.a);
                         // This button is enabled only while enabledState is false.
                         boolean enabled = !((Boolean) this.enabledState.getValue()).booleanValue();
                         composer.S(1633981627);
@@ -77,7 +77,7 @@ public final class PlanOptionsRow implements P4.f {
                         }
                         P4.a_2 action = (P4.a_2) rememberedValue;
                         composer.p(false);
-                        Y.a_2 composableLambda = ComposableCache.masterLabel;
+                        Y.a_2 composableLambda = ComposableCache.p;
                         N.h1_2.f(action, padded, enabled, null, null, null, null, null, null, composableLambda, composer, 805306368, 504);
                     }
                     composer.p(false);
@@ -85,7 +85,7 @@ public final class PlanOptionsRow implements P4.f {
                     // Only the id "license" adds this button. Such a plan also reaches the else
                     // branch below, so it gets the otherPlanLabel button as well.
                     if (((LicensePlan) this.plan).kind.equals("license")) {
-                        c0.q_2 padded2 = ContentPadding.padded(c0.n_2.a);
+                        c0.q_2 padded2 = ComposeStyles.padded(c0.n_2.a);
                         composer.S(1633999757);
                         Context context = this.context;
                         boolean changed2 = composer.h(context);
@@ -96,14 +96,14 @@ public final class PlanOptionsRow implements P4.f {
                         }
                         P4.a_2 action2 = (P4.a_2) rememberedValue2;
                         composer.p(false);
-                        N.h1_2.f(action2, padded2, false, null, null, null, null, null, null, ComposableCache.licenseLabel, composer, 805306368, 508);
+                        N.h1_2.f(action2, padded2, false, null, null, null, null, null, null, ComposableCache.q, composer, 805306368, 508);
                     }
                     composer.p(false);
                     // Any id other than "trial", including "master" and "license", shows the
                     // otherPlanLabel button instead of the trial buttons.
                     if (((LicensePlan) this.plan).kind.equals("trial")) {
                         composer.S(-885408964);
-                        c0.q_2 padded3 = ContentPadding.padded(c0.n_2.a);
+                        c0.q_2 padded3 = ComposeStyles.padded(c0.n_2.a);
                         composer.S(1634008046);
                         Object rememberedValue = composer.I();
                         // Nothing is checked but Q.l_2.a, so the StateUpdateAction made on first
@@ -115,12 +115,12 @@ public final class PlanOptionsRow implements P4.f {
                         }
                         P4.a_2 action3 = (P4.a_2) rememberedValue;
                         composer.p(false);
-                        N.h1_2.b(action3, padded3, false, null, null, null, null, null, null, ComposableCache.trialLabel, composer, 805306374, 508);
+                        N.h1_2.b(action3, padded3, false, null, null, null, null, null, null, ComposableCache.r, composer, 805306374, 508);
                         composer.S(1634014242);
                         // The trialExtraLabel button appears only when canStartTrial was true at
                         // construction.
                         if (this.canStartTrial) {
-                            c0.q_2 padded4 = ContentPadding.padded(c0.n_2.a);
+                            c0.q_2 padded4 = ComposeStyles.padded(c0.n_2.a);
                             composer.S(1634016141);
                             rememberedValue = composer.I();
                             if (rememberedValue == Q.l_2.a) {
@@ -129,10 +129,10 @@ public final class PlanOptionsRow implements P4.f {
                             }
                             P4.a_2 action4 = (P4.a_2) rememberedValue;
                             composer.p(false);
-                            N.h1_2.f(action4, padded4, false, null, null, null, null, null, null, ComposableCache.trialExtraLabel, composer, 805306374, 508);
+                            N.h1_2.f(action4, padded4, false, null, null, null, null, null, null, ComposableCache.s, composer, 805306374, 508);
                         }
                         composer.p(false);
-                        c0.q_2 padded5 = ContentPadding.padded(c0.n_2.a);
+                        c0.q_2 padded5 = ComposeStyles.padded(c0.n_2.a);
                         composer.S(1634024119);
                         Context context2 = this.context;
                         boolean changed3 = composer.h(context2);
@@ -145,11 +145,11 @@ public final class PlanOptionsRow implements P4.f {
                         }
                         P4.a_2 action5 = (P4.a_2) rememberedValue3;
                         composer.p(false);
-                        N.h1_2.f(action5, padded5, false, null, null, null, null, null, null, ComposableCache.trialSetupLabel, composer, 805306368, 508);
+                        N.h1_2.f(action5, padded5, false, null, null, null, null, null, null, ComposableCache.a, composer, 805306368, 508);
                         composer.p(false);
                     } else {
                         composer.S(-884618092);
-                        c0.q_2 padded6 = ContentPadding.padded(c0.n_2.a);
+                        c0.q_2 padded6 = ComposeStyles.padded(c0.n_2.a);
                         boolean enabled = !((Boolean) this.enabledState.getValue()).booleanValue();
                         composer.S(1634034995);
                         Object rememberedValue = composer.I();
@@ -159,7 +159,7 @@ public final class PlanOptionsRow implements P4.f {
                         }
                         P4.a_2 action6 = (P4.a_2) rememberedValue;
                         composer.p(false);
-                        N.h1_2.f(action6, padded6, enabled, null, null, null, null, null, null, ComposableCache.otherPlanLabel, composer, 805306374, 504);
+                        N.h1_2.f(action6, padded6, enabled, null, null, null, null, null, null, ComposableCache.A, composer, 805306374, 504);
                         composer.p(false);
                     }
                 }
@@ -174,7 +174,7 @@ public final class PlanOptionsRow implements P4.f {
                 if ((intValue & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    c0.q_2 padded7 = ContentPadding.padded(c0.n_2.a);
+                    c0.q_2 padded7 = ComposeStyles.padded(c0.n_2.a);
                     composer2.S(1634064558);
                     Object rememberedValue = composer2.I();
                     if (rememberedValue == Q.l_2.a) {
@@ -183,10 +183,10 @@ public final class PlanOptionsRow implements P4.f {
                     }
                     P4.a_2 action7 = (P4.a_2) rememberedValue;
                     composer2.p(false);
-                    N.h1_2.b(action7, padded7, false, null, null, null, null, null, null, ComposableCache.updateLabel, composer2, 805306374, 508);
+                    N.h1_2.b(action7, padded7, false, null, null, null, null, null, null, ComposableCache.r, composer2, 805306374, 508);
                     composer2.S(1634070362);
                     if (this.canStartTrial) {
-                        c0.q_2 padded8 = ContentPadding.padded(c0.n_2.a);
+                        c0.q_2 padded8 = ComposeStyles.padded(c0.n_2.a);
                         composer2.S(1634072269);
                         rememberedValue = composer2.I();
                         if (rememberedValue == Q.l_2.a) {
@@ -195,7 +195,7 @@ public final class PlanOptionsRow implements P4.f {
                         }
                         P4.a_2 action8 = (P4.a_2) rememberedValue;
                         composer2.p(false);
-                        N.h1_2.f(action8, padded8, false, null, null, null, null, null, null, ComposableCache.secondaryLabel, composer2, 805306374, 508);
+                        N.h1_2.f(action8, padded8, false, null, null, null, null, null, null, ComposableCache.s, composer2, 805306374, 508);
                     }
                     composer2.p(false);
                     composer2.S(1634078528);
@@ -203,7 +203,7 @@ public final class PlanOptionsRow implements P4.f {
                     // enabledState, so a count of 0 or less hides it. The button is enabled only
                     // while trialLengthState is false.
                     if (!((Boolean) this.trialState.getValue()).booleanValue() && ((Number) this.enabledState.getValue()).intValue() > 0) {
-                        c0.q_2 padded9 = ContentPadding.padded(c0.n_2.a);
+                        c0.q_2 padded9 = ComposeStyles.padded(c0.n_2.a);
                         boolean enabled = !((Boolean) this.trialLengthState.getValue()).booleanValue();
                         composer2.S(1634081762);
                         e5.c_2 appViewModel2 = this.viewModel;
@@ -222,7 +222,7 @@ public final class PlanOptionsRow implements P4.f {
                         N.h1_2.f(action9, padded9, enabled, null, null, null, null, null, null, Y.f.b(813143428, new ButtonLabel(this.enabledState, 5), composer2), composer2, 805306368, 504);
                     }
                     composer2.p(false);
-                    c0.q_2 padded10 = ContentPadding.padded(c0.n_2.a);
+                    c0.q_2 padded10 = ComposeStyles.padded(c0.n_2.a);
                     composer2.S(1634099127);
                     Context context3 = this.context;
                     boolean changed5 = composer2.h(context3);
@@ -235,7 +235,7 @@ public final class PlanOptionsRow implements P4.f {
                     }
                     P4.a_2 action10 = (P4.a_2) rememberedValue5;
                     composer2.p(false);
-                    N.h1_2.f(action10, padded10, false, null, null, null, null, null, null, ComposableCache.emailLabel, composer2, 805306368, 508);
+                    N.h1_2.f(action10, padded10, false, null, null, null, null, null, null, ComposableCache.a, composer2, 805306368, 508);
                 }
                 return B4.m_2.a;
         }

@@ -25,7 +25,7 @@ import org.json.JSONArray;
 /**
  * Coroutine that starts item on player, or stops playback instead when loadingState is true.
  */
-public final class PlaybackStartCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExoPlayer player;
     public final Channel item;
     public final List playlist;
@@ -44,15 +44,15 @@ public final class PlaybackStartCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        // Builds a fresh copy through i with the same fields and runs its body directly.
-        PlaybackStartCoroutine playbackStartCoroutine = (PlaybackStartCoroutine) i((Continuation) obj2, coroutineScope);
+        // Builds a fresh copy through create with the same fields and runs its body directly.
+        PlaybackStartCoroutine playbackStartCoroutine = (PlaybackStartCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         playbackStartCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PlayRequest request = this.request;
         MutableState mutableState = this.loadingState;
         return new PlaybackStartCoroutine(this.player, this.item, this.playlist, request, mutableState, continuation);
@@ -79,7 +79,7 @@ public final class PlaybackStartCoroutine extends SuspendLambda implements Funct
         // is not reloaded.
         PlayerHolder.sessionState.setValue(new PlayRequest(this.item, this.playlist, -1L, this.request.subtitle, 16));
         // When the same URL is already loaded, there is no reload, no recents update and no seek.
-        if (Intrinsics.a(PlayerHolder.currentUrl, this.item.url) && ((B1.b_2) this.player).e() != null) {
+        if (Intrinsics.areEqual(PlayerHolder.currentUrl, this.item.url) && ((B1.b_2) this.player).e() != null) {
             if (((N1.E_2) this.player).J() != null) {
                 ((N1.E_2) this.player).Q();
             }
@@ -94,7 +94,7 @@ public final class PlaybackStartCoroutine extends SuspendLambda implements Funct
             Iterable current = (Iterable) recents.getValue();
             ArrayList others = new ArrayList();
             for (Object entry : current) {
-                if (!Intrinsics.a((String) entry, id)) {
+                if (!Intrinsics.areEqual((String) entry, id)) {
                     others.add(entry);
                 }
             }
@@ -106,7 +106,7 @@ public final class PlaybackStartCoroutine extends SuspendLambda implements Funct
             if (prefs == null) {
                 // A null prefs ends here, whereas last_live below is simply skipped when prefs is
                 // null.
-                Intrinsics.i("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             prefs.edit().putString("recents", new JSONArray(updated).toString()).apply();
@@ -120,7 +120,7 @@ public final class PlaybackStartCoroutine extends SuspendLambda implements Funct
         long startMs = 0L;
         // A requested start position applies only when it is 0 or more and the request is for this
         // same channel.
-        if (request.startMs >= 0L && Intrinsics.a(this.item.id, request.channel.id)) {
+        if (request.startMs >= 0L && Intrinsics.areEqual(this.item.id, request.channel.id)) {
             startMs = this.request.startMs;
         } else {
             Channel channel2 = this.item;
@@ -128,10 +128,10 @@ public final class PlaybackStartCoroutine extends SuspendLambda implements Funct
             // "resume_42"), defaulting to 0.
             if (channel2.kind != ContentType.LIVE) {
                 String id2 = channel2.id;
-                Intrinsics.e("id", id2);
+                Intrinsics.checkNotNullParameter(id2, "id");
                 SharedPreferences prefs3 = PlaylistRepository.prefs;
                 if (prefs3 == null) {
-                    Intrinsics.i("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 startMs = prefs3.getLong("resume_".concat(id2), 0L);

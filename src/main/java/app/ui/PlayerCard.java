@@ -77,7 +77,7 @@ public final class PlayerCard implements P4.f {
             Object factory = composer.I();
             Q.S_2 empty = Q.l_2.a;
             if (playerChanged || factory == empty) {
-                factory = new PlayerViewLambda(exoPlayer, 0);
+                factory = new PlayerViewFactory(exoPlayer, 0);
                 composer.c0(factory);
             }
             P4.c_2 viewFactory = (P4.c_2) factory;
@@ -93,7 +93,7 @@ public final class PlayerCard implements P4.f {
             boolean playerChangedForUpdate = composer.h(exoPlayer);
             Object update = composer.I();
             if (playerChangedForUpdate || update == empty) {
-                update = new PlayerViewLambda(exoPlayer, 1);
+                update = new PlayerViewFactory(exoPlayer, 1);
                 composer.c0(update);
             }
             P4.c_2 onUpdate = (P4.c_2) update;
@@ -154,7 +154,7 @@ public final class PlayerCard implements P4.f {
             }
             P4.a_2 onFullScreen = (P4.a_2) fullScreenClick;
             composer.p(false);
-            Widgets.iconButton(fullScreenIcon, "Full screen", onFullScreen, null, 0L, false, false, composer, 48, 120);
+            ChannelWidgets.button(fullScreenIcon, "Full screen", onFullScreen, null, 0L, false, false, composer, 48, 120);
             boolean isPlaying = this.playing;
             p0.f playPauseIcon = isPlaying ? a.a_2.C() : r5.l_2.t();
             String playPauseLabel = isPlaying ? "Pause" : "Play";
@@ -169,7 +169,7 @@ public final class PlayerCard implements P4.f {
             }
             P4.a_2 onPlayPause = (P4.a_2) playPauseClick;
             composer.p(false);
-            Widgets.iconButton(playPauseIcon, playPauseLabel, onPlayPause, null, 0L, false, false, composer, 0, 120);
+            ChannelWidgets.button(playPauseIcon, playPauseLabel, onPlayPause, null, 0L, false, false, composer, 0, 120);
             // lazily build and cache the close icon
             p0.f closeIcon = t0.c_2.a_3;
             // The icon is kept in a static field, so it is built once per process and shared by
@@ -206,7 +206,7 @@ public final class PlayerCard implements P4.f {
             }
             P4.a_2 onStop = (P4.a_2) stopClick;
             composer.p(false);
-            Widgets.iconButton(closeIcon, "Stop", onStop, null, 0L, false, false, composer, 432, 120);
+            ChannelWidgets.button(closeIcon, "Stop", onStop, null, 0L, false, false, composer, 432, 120);
             composer.p(true);
         }
         return B4.m_2.a;

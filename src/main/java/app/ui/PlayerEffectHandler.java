@@ -9,8 +9,8 @@ import com.beldenix.iptv.MainActivity;
 import java.util.List;
 
 /**
- * Playback entry effect. It clears playingOut, unpins multi-view, keeps the screen on, goes
- * fullscreen and installs a key handler.
+ * Playback entry effect. It clears playingState, releases a pinned multi-view, keeps the screen on
+ * with the system bars hidden, arms picture-in-picture and installs a key handler.
  */
 public final class PlayerEffectHandler implements P4.c_2 {
     public final Channel channel;
@@ -36,15 +36,15 @@ public final class PlayerEffectHandler implements P4.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        Q.f0_2 state = PlayerHolder.state;
-        PlayerHolder.playingOut.setValue(Boolean.FALSE);
+        Q.f0_2 state = PlayerHolder.playerState;
+        PlayerHolder.playingState.setValue(Boolean.FALSE);
         // unpin runs only when a slot is pinned.
         if ((Boolean) MultiViewSlots.pinned.getValue()) {
-            MultiViewSlots.unpin();
+            MultiViewSlots.reset();
         }
         MainActivity activity = this.activity;
-        activity.keepScreenOn(true);
-        MainActivity.setFullscreen(activity, true);
+        activity.setKeepScreenOn(true);
+        MainActivity.updatePipParams$default(activity, true);
         // Each run replaces the activity's key handler with one bound to this player, channel and
         // request.
         activity.keyEventHandler = new KeyActionHandler(this.player, this.channels, this.channel, this.playRequest, this.numberState, this.primaryState, this.secondaryState, 2);

@@ -49,7 +49,7 @@ public abstract class PlayerHolder {
                 if (duration > 0) {
                     long cur = basePlayer.B();
                     // Only keep a resume point that is past the start and before the end
-                    PlaylistRepository.INSTANCE.saveResume(
+                    PlaylistRepository.INSTANCE.saveResumePosition(
                             (cur > 30_000 && cur < basePlayer.G() - 60_000) ? cur : 0L, ch.id);
                 }
             }

@@ -84,12 +84,12 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                     }
                     // Emptied so the next start cannot resume players from an older stop.
                     seenKeys.clear();
-                    boolean active = LicenseManager.active;
+                    boolean active = LicenseManager.enabled;
                     // License checks are skipped while prefs is null.
                     if (LicenseManager.prefs != null) {
-                        LicenseManager.check();
+                        LicenseManager.refreshLicense();
                         StartupLicenseCheck startupLicenseCheck = new StartupLicenseCheck(2, null);
-                        BuildersKt.launch$default(LicenseManager.scope, null, null, startupLicenseCheck, 3);
+                        Z4.y_2.s(LicenseManager.scope, null, null, startupLicenseCheck, 3);
                     }
                     UpdateManager.checkForUpdates();
                     CloudSync cloudSync = CloudSync.INSTANCE;
@@ -100,7 +100,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                     if (syncJob != null) {
                         syncJob.cancel(null);
                     }
-                    CloudSync.syncCache = BuildersKt.launch$default(CloudSync.scope, null, null, new SyncPoller(2, null), 3);
+                    CloudSync.syncCache = Z4.y_2.s(CloudSync.scope, null, null, new SyncPoller(2, null), 3);
                     break;
                 }
             default:

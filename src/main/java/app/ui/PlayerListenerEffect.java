@@ -6,8 +6,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 // DisposableEffect body: registers a listener on the player and returns the matching dispose result.
 public final class PlayerListenerEffect implements P4.c_2 {
     /**
-     * Selects the listener: 0 registers a PlayerStateListener and any other value registers a
-     * PlayerStatusListener.
+     * Both kinds register a PlayerStateListener (tracks into firstState, parameters into
+     * secondState); kind 0 also accepts a null player.
      */
     public final int kind;
     public final ExoPlayer $player;
@@ -25,7 +25,7 @@ public final class PlayerListenerEffect implements P4.c_2 {
     public final Object a(Object o) {
         switch (kind) {
             case 0: {
-                PlayerStateListener listener = new PlayerStateListener($firstState, $secondState);
+                PlayerStateListener listener = new PlayerStateListener((Q.Y_2) $firstState, (Q.Y_2) $secondState);
                 ExoPlayer player = this.$player;
                 // Kind 0 accepts a null player and skips registration, but it still returns a
                 // dispose result that holds the null player.
@@ -35,7 +35,7 @@ public final class PlayerListenerEffect implements P4.c_2 {
                 return new B.X_2(player, 8, listener);
             }
             default: {
-                PlayerStatusListener listener = new PlayerStatusListener($firstState, $secondState);
+                PlayerStateListener listener = new PlayerStateListener((Q.Y_2) $firstState, (Q.Y_2) $secondState);
                 ExoPlayer player = this.$player;
                 // This branch has no null check, so the player must be non-null.
                 N1.E_2 host = (N1.E_2) player;

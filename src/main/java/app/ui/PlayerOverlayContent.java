@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Holds the arguments of one IconLabelButton call so it can be replayed with a composer.
+ * Holds the arguments of one ChannelWidgets.button call so it can be replayed with a composer.
  */
 public final class PlayerOverlayContent implements P4.e_2 {
     public final p0.f repository;
@@ -29,7 +29,7 @@ public final class PlayerOverlayContent implements P4.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // flags is ORed with 1 before going through Q.d_2.W. The second argument is ignored.
-        ChannelWidgets.IconLabelButton(this.repository, this.title, this.action, this.modifier, this.value, this.enabled, this.selected, (Q.p_2) obj, Q.d_2.W(this.flags | 1), this.mask);
+        ChannelWidgets.button(this.repository, this.title, this.action, this.modifier, this.value, this.enabled, this.selected, (Q.p_2) obj, Q.d_2.W(this.flags | 1), this.mask);
         return B4.m_2.a;
     }
 }

@@ -2,10 +2,11 @@ package app.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.iptv.Channel;
-import app.player.PlayerScreenKt;
+import app.recording.MultiViewComposables;
 
 /**
- * Restart lambda that recomposes the player screen with its captured arguments.
+ * Restart lambda that recomposes one multiview cell (MultiViewComposables.ViewCell) with its
+ * captured arguments.
  */
 public final class PlayerScreenLambda implements P4.e_2 {
     public final int changedFlags;
@@ -31,7 +32,7 @@ public final class PlayerScreenLambda implements P4.e_2 {
     public final P4.c_2 onSelect;
 
     /**
-     * The two flag ints come last here, after the callbacks, while PlayerScreen receives the
+     * The two flag ints come last here, after the callbacks, while ViewCell receives the
      * composer between the captured values and the flags.
      */
     public PlayerScreenLambda(int mode, Channel playbackState, ExoPlayer exoPlayer, c0.q_2 modifierState, h0.o_2 onPlay, h0.o_2 onPause, boolean isLive, boolean isMuted, boolean showControls, boolean isFullscreen, boolean isLocked, boolean isPlaying, P4.a_2 onBack, P4.a_2 onSettings, P4.a_2 onNext, P4.a_2 onPrevious, P4.a_2 onToggleFavorite, P4.a_2 onSeek, P4.c_2 onSelect, int changedFlags, int defaultFlags) {
@@ -59,7 +60,7 @@ public final class PlayerScreenLambda implements P4.e_2 {
     }
 
     /**
-     * Every call passes the same captured values to PlayerScreen. Only the composer differs, and
+     * Every call passes the same captured values to ViewCell. Only the composer differs, and
      * obj2 is ignored.
      */
     @Override
@@ -69,7 +70,7 @@ public final class PlayerScreenLambda implements P4.e_2 {
         // W as captured.
         int updatedChanged = Q.d_2.W(this.changedFlags | 1);
         int updatedDefaults = Q.d_2.W(this.defaultFlags);
-        PlayerScreenKt.PlayerScreen(this.mode, this.playbackState, this.exoPlayer, this.modifierState, this.onPlay, this.onPause, this.isLive, this.isMuted, this.showControls, this.isFullscreen, this.isLocked, this.isPlaying, this.onBack, this.onSettings, this.onNext, this.onPrevious, this.onToggleFavorite, this.onSeek, this.onSelect, composer, updatedChanged, updatedDefaults);
+        MultiViewComposables.ViewCell(this.mode, this.playbackState, this.exoPlayer, this.modifierState, this.onPlay, this.onPause, this.isLive, this.isMuted, this.showControls, this.isFullscreen, this.isLocked, this.isPlaying, this.onBack, this.onSettings, this.onNext, this.onPrevious, this.onToggleFavorite, this.onSeek, this.onSelect, composer, updatedChanged, updatedDefaults);
         return B4.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.backup.BackupScreenKt;
+import app.files.SaveHelpers;
 import app.recording.MultiViewComposables;
 
 import java.util.ArrayList;
@@ -28,11 +28,11 @@ public final class PlayerSeekTask implements P4.a_2 {
         Q.Y_2 first = this.first;
         switch (this.mode) {
             case 0:
-                BackupScreenKt.setDialogShown(first, false);
+                SaveHelpers.setFlag(first, false);
                 second.setValue(null);
                 return unit;
             case 1:
-                BackupScreenKt.setDialogShown(first, false);
+                SaveHelpers.setFlag(first, false);
                 second.setValue(null);
                 return unit;
             case 2: {

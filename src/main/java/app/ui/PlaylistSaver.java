@@ -37,7 +37,7 @@ public final class PlaylistSaver extends H4.j implements P4.e_2 {
 	@Override
 	public final Object l(Object result) {
 		a.a_2.P(result);
-		String group = GroupPrefs.getLiveGroup2();
+		String group = GroupPrefs.getLiveGroup();
 		boolean hasPlaylists = ((List) playlistState.getValue()).isEmpty() ^ true;
 		group = HomeScreen.resolveSelectedGroup(group, groups, hasPlaylists);
 		if (group != null) {

@@ -260,7 +260,7 @@ public abstract class ProgramGuideScreen {
             P4.a_2 onGroupsClick = (P4.a_2) groupsClick;
             $composer.p(false);
             N.h1_2.d(onGroupsClick, groupsButtonModifier, false, null, null, null, null, null, null,
-                    ToolbarComposables.groupsButtonContent, $composer, 805306374);
+                    ToolbarComposables.filledTonalButton, $composer, 805306374);
             float spacing = 8;
             y.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
             p0.f searchIcon = T3.a_2.x();
@@ -291,7 +291,7 @@ public abstract class ProgramGuideScreen {
             P4.a_2 onScrollClick = (P4.a_2) scrollClick;
             $composer.p(false);
             N.h1_2.g(onScrollClick, scrollButtonModifier, false, null, null, null, null, null, null,
-                    ToolbarComposables.scrollButtonContent, $composer, 805306368, 508);
+                    ToolbarComposables.nowButton, $composer, 805306368, 508);
             // Both branches below close two groups: the one opened just after this line and the
             // one opened at the start of the column content. Changing one branch without the other
             // unbalances the composer groups.
@@ -333,7 +333,7 @@ public abstract class ProgramGuideScreen {
                         | $composer.e(windowEndMs) | $composer.c(timelineWidth) | $composer.e(now$delegate);
                 Object rowsValue = $composer.I();
                 if (rowsChanged || rowsValue == empty) {
-                    rowsValue = new ProgrammeRowContent(filteredChannels, timeWindow, windowStartMs, windowEndMs, timelineWidth,
+                    rowsValue = new LazyListBuilder(filteredChannels, timeWindow, windowStartMs, windowEndMs, timelineWidth,
                             now$delegate, selectedProgram$delegate);
                     $composer.c0(rowsValue);
                 }
@@ -398,14 +398,14 @@ public abstract class ProgramGuideScreen {
                 }
                 P4.a_2 onDismiss3 = (P4.a_2) searchDismissValue;
                 $composer.p(false);
-                TvSearchScreen.TvSearchDialog(onPlayChannel, onDismiss3, $composer, 54);
+                TvSearchScreen.TvSearchDialog(onPlayChannel::f, onDismiss3::invoke, (runtime.Composer) $composer, 54);
             }
         }
         // This registers how to run this function again on its own. The same $changed is passed
         // back.
         Q.m0_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProgramGuideWrapper($changed, 15);
+            scopeUpdate.d = new RemoteKeyAction($changed, 15);
         }
     }
 
@@ -454,20 +454,20 @@ public abstract class ProgramGuideScreen {
                 str = null;
             }
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            List reminders = (List) Q.d_2.w(ReminderScheduler.reminders, $composer, 0).getValue();
+            List reminders = (List) Q.d_2.w(ReminderScheduler.channelReminders, $composer, 0).getValue();
             boolean hasReminder = false;
             if (reminders == null || !reminders.isEmpty()) {
                 for (Object item : reminders) {
                     Reminder reminder = (Reminder) item;
                     // A reminder matches only on the same channel id and the exact same start
                     // time. A programme moved by even a millisecond no longer shows its reminder.
-                    if (Q4.j.a(reminder.channelId, ch.id) && reminder.startTime == startMs) {
+                    if (Q4.j.a(reminder.channelId, ch.id) && reminder.start == startMs) {
                         hasReminder = true;
                         break;
                     }
                 }
             }
-            List seriesRules = (List) Q.d_2.w(ReminderScheduler.seriesRules, $composer, 0).getValue();
+            List seriesRules = (List) Q.d_2.w(ReminderScheduler.seriesReminders, $composer, 0).getValue();
             boolean hasSeriesRule = false;
             if (seriesRules == null || !seriesRules.isEmpty()) {
                 for (Object item : seriesRules) {
@@ -487,10 +487,10 @@ public abstract class ProgramGuideScreen {
             P4.c_2 onResult = (P4.c_2) rememberedValue3;
             $composer.p(false);
             e.g_2 launcher = F3.e_2.E(contract, onResult, $composer, 48);
-            ProgramDetailContent programDetailContent = new ProgramDetailContent(p, now, ch, context, launcher, str, onDismiss,
+            TrackListContent programDetailContent = new TrackListContent(p, now, ch, context, launcher, str, onDismiss,
                     zapList, hasReminder);
             N.h1_2.a(onDismiss, Y.f.b(91108961, programDetailContent, $composer), null,
-                    Y.f.b(1818253923, new IconButtonContent(onDismiss, 6), $composer), null,
+                    Y.f.b(1818253923, new IconButtonContent(onDismiss::invoke, 6), $composer), null,
                     Y.f.b(-749568411, new ScreenContentLambda2(p, 5), $composer),
                     Y.f.b(-2033479578, new RecordingLocationScreens(ch, p, context, launcher, hasSeriesRule), $composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 9 & 0xe | 0x1b0c30, 0, 16276);
@@ -556,7 +556,7 @@ public abstract class ProgramGuideScreen {
                     // Strict comparisons keep only programmes that overlap the window. One that
                     // ends exactly at timelineStartMs, or starts exactly at timelineEndMs, is
                     // dropped.
-                    if (program.end > timelineStartMs && program.start < timelineEndMs) {
+                    if (program.stop > timelineStartMs && program.start < timelineEndMs) {
                         visible.add(entry);
                     }
                 }
@@ -564,7 +564,7 @@ public abstract class ProgramGuideScreen {
             }
             List programs = (List) programsValue;
             $composer.p(false);
-            Q.P0_2 remindersState$delegate = Q.d_2.w(ReminderScheduler.reminders, $composer, 0);
+            Q.P0_2 remindersState$delegate = Q.d_2.w(ReminderScheduler.channelReminders, $composer, 0);
             c0.n_2 modifierCompanion = c0.n_2.a;
             FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
             c0.q_2 scrollModifier = T3.a_2.A(fillMaxHeight, window);
@@ -627,7 +627,7 @@ public abstract class ProgramGuideScreen {
                 // Start and end are clamped to the window, so a block never extends past either
                 // edge.
                 long startMs = Math.max(program.start, timelineStartMs);
-                long endMs = program.end;
+                long endMs = program.stop;
                 long visibleEndMs = Math.min(endMs, timelineEndMs);
                 boolean airing = program.isAiringAt(now);
                 // A programme whose end equals now counts as ended.
@@ -754,7 +754,7 @@ public abstract class ProgramGuideScreen {
                         Reminder reminder = (Reminder) item;
                         // This uses the same match rule as the detail dialog (channel id and exact
                         // start). The break keeps it to at most one reminder badge per block.
-                        if (Q4.j.a(reminder.channelId, ch.id) && reminder.startTime == programStart) {
+                        if (Q4.j.a(reminder.channelId, ch.id) && reminder.start == programStart) {
                             ChannelWidgets.infoLabel(Q5.g_2.C(), "Reminder \u00b7", ((N.S_2) $composer.k(N.U_2.a)).f, $composer, 48);
                             y.c_2.b($composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 4));
                             break;
@@ -805,7 +805,7 @@ public abstract class ProgramGuideScreen {
         }
         Q.m0_2 scopeUpdate = $composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChannelTimelineWrapper(ch, window, timelineStartMs, timelineEndMs, rowWidth, now, onProgramClick,
+            scopeUpdate.d = new ItemContentWrapper(ch, window, timelineStartMs, timelineEndMs, rowWidth, now, onProgramClick::invoke,
                     $changed);
         }
     }

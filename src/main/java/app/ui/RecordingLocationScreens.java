@@ -140,24 +140,24 @@ public final class RecordingLocationScreens implements Action2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorSchemeRef modifier = ComposeStyles.padded(MaterialTheme.INSTANCE);
+                    ColorSchemeRef modifier = (ColorSchemeRef) ComposeStyles.padded(MaterialTheme.INSTANCE);
                     boolean enabled = !this.flag;
                     composer.startReplaceGroup(-710872859);
                     Context context = (Context) this.first;
                     boolean invalid = composer.changedInstance(context);
                     AppUpdate update = (AppUpdate) this.second;
                     invalid = invalid | composer.changed(update);
-                    Action onDone = (Action) this.third;
+                    P4.a_2 onDone = (P4.a_2) this.third;
                     invalid = invalid | composer.changed(onDone);
                     Object remembered = composer.rememberedValue();
                     MutableState stateHolder = (MutableState) this.state;
                     // The callback is rebuilt only on first composition or when context, update or
                     // onDone changes. A new stateHolder alone keeps the earlier callback.
                     if (invalid || remembered == Empty.MARKER) {
-                        remembered = new DeferredAction(context, update, onDone, stateHolder);
+                        remembered = new DeferredAction(context, update, onDone, (Q.Y_2) stateHolder);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    P4.a_2 onClick = (P4.a_2) remembered;
                     // Closes the replace group opened above; it must be balanced before the button
                     // is emitted.
                     composer.end(false);
@@ -226,9 +226,9 @@ public final class RecordingLocationScreens implements Action2 {
                     Iterator iterator = nets.iterator();
                     while (iterator.hasNext()) {
                         RecordingDest dest = (RecordingDest) iterator.next();
-                        ColorSchemeRef rowModifier = ComposeStyles.padded(androidx.compose.foundation.layout.c_2.a);
+                        ColorSchemeRef rowModifier = (ColorSchemeRef) ComposeStyles.padded(androidx.compose.foundation.layout.c_2.a);
                         composer.startReplaceGroup(-86402777);
-                        Action1 onSelect = (Action1) this.second;
+                        P4.c_2 onSelect = (P4.c_2) this.second;
                         // Keyed on both the select callback and the destination, so each row's
                         // click handler always carries its own dest.
                         boolean invalid = composer.changed(onSelect) | composer.changed(dest);
@@ -239,7 +239,7 @@ public final class RecordingLocationScreens implements Action2 {
                             remembered = new DispatchTask(onSelect, 2, dest);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        P4.a_2 onClick = (P4.a_2) remembered;
                         composer.end(false);
                         ColorSchemeRef itemModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.a_2.e(rowModifier, false, null, null, onClick, 7), 4, gap);
@@ -271,13 +271,13 @@ public final class RecordingLocationScreens implements Action2 {
                         }
                         // The suffix marks the row whose id equals third. For example, "Office"
                         // becomes "Office  · last used" on that row and stays "Office" elsewhere.
-                        String sub = Intrinsics.areEqual(dest.id, (String) this.third) ? "  \u00b7 last used" : "";
+                        String sub = Intrinsics.areEqual(dest.destId, (String) this.third) ? "  \u00b7 last used" : "";
                         String title = label + sub;
                         ProvidableCompositionLocal itemTypography = LocalTypography.local;
                         Text.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(itemTypography)).bodyLarge, composer, 0, 0, 65534);
-                        // Detail line is the type label, " · ", then dest.summary().
-                        String detail = Placeholder.concat(type.label, " \u00b7 ", dest.summary());
+                        // Detail line is the type label, " · ", then dest.displayPath().
+                        String detail = Placeholder.concat(type.label, " \u00b7 ", dest.displayPath());
                         TextStyle detailStyle = ((Typography) composer.consume(itemTypography)).labelSmall;
                         Text.render(detail, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant,
                                 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, detailStyle, composer, 0,
@@ -287,16 +287,16 @@ public final class RecordingLocationScreens implements Action2 {
                     }
                     composer.end(false);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 6));
-                    ColorSchemeRef buttonModifier = ComposeStyles.padded(base);
+                    ColorSchemeRef buttonModifier = (ColorSchemeRef) ComposeStyles.padded(base);
                     composer.startReplaceGroup(747050802);
                     Object remembered = composer.rememberedValue();
                     // No keys: the FlagSetter is built once on first composition and kept, even if
                     // state later holds a different holder.
                     if (remembered == Empty.MARKER) {
-                        remembered = new FlagSetter((MutableState) this.state, 19);
+                        remembered = new FlagSetter((Q.Y_2) this.state, 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onAdd = (Action) remembered;
+                    P4.a_2 onAdd = (P4.a_2) remembered;
                     composer.end(false);
                     ButtonKt.outlinedButton(onAdd, buttonModifier, false, null, null, null, null, null, null,
                             ButtonLabels.addLocation, composer, 805306374, 508);
@@ -361,7 +361,7 @@ public final class RecordingLocationScreens implements Action2 {
                     }
                     composer.end(false);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
-                    ColorSchemeRef buttonModifier = ComposeStyles.padded(base);
+                    ColorSchemeRef buttonModifier = (ColorSchemeRef) ComposeStyles.padded(base);
                     composer.startReplaceGroup(222792746);
                     // The callback is keyed on channel, program, context and cancelReminder. flag
                     // is not a key, as it only shapes the button label.
@@ -375,7 +375,7 @@ public final class RecordingLocationScreens implements Action2 {
                         remembered = new ReminderToggleAction(channel, program, context, cancelReminder, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    P4.a_2 onClick = (P4.a_2) remembered;
                     composer.end(false);
                     ButtonKt.button(onClick, buttonModifier, false, null, null, null, null, null, null,
                             ComposableLambda2.rememberLambda(1774524761, new ReminderButtonContent(1, this.flag), composer),
@@ -389,7 +389,7 @@ public final class RecordingLocationScreens implements Action2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorSchemeRef modifier = ComposeStyles.padded(MaterialTheme.INSTANCE);
+                    ColorSchemeRef modifier = (ColorSchemeRef) ComposeStyles.padded(MaterialTheme.INSTANCE);
                     composer.startReplaceGroup(-1874130727);
                     Action1 onPick = (Action1) this.first;
                     boolean invalid = composer.changed(onPick);
@@ -399,10 +399,10 @@ public final class RecordingLocationScreens implements Action2 {
                     if (invalid || remembered == Empty.MARKER) {
                         // Keyed only on onPick and dest; the two state holders are captured from
                         // the composition that built the callback.
-                        remembered = new DeferredAction(onPick, (MutableState) this.state, (MutableState) this.third, dest, 7);
+                        remembered = new DeferredAction(onPick, (Q.Y_2) this.state, (Q.Y_2) this.third, dest, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    P4.a_2 onClick = (P4.a_2) remembered;
                     composer.end(false);
                     ComposableLambda content = ComposeSingletons.content;
                     // flag alone decides whether the button is enabled.
@@ -450,18 +450,18 @@ public final class RecordingLocationScreens implements Action2 {
                         ColorSchemeRef rowBase = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
                         MutableState selectedId = (MutableState) this.second;
-                        ColorSchemeRef rowModifier = ComposeStyles.withDefaultBorder(rowBase,
-                                Intrinsics.areEqual((String) selectedId.getValue(), dest.id));
+                        ColorSchemeRef rowModifier = (ColorSchemeRef) ComposeStyles.withDefaultBorder(rowBase,
+                                Intrinsics.areEqual((String) selectedId.getValue(), dest.destId));
                         composer.startReplaceGroup(9339637);
                         // Keyed only on dest, so the setter keeps the selectedId holder it was
                         // built with.
                         boolean invalid = composer.changed(dest);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Empty.MARKER) {
-                            remembered = new StateSetter2(dest, selectedId, 0);
+                            remembered = new StateSetter2(dest, (Q.Y_2) selectedId, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        P4.a_2 onClick = (P4.a_2) remembered;
                         composer.end(false);
                         ColorSchemeRef clickable = androidx.compose.foundation.a_2.e(rowModifier, false, null, null,
                                 onClick, 7);
@@ -488,7 +488,7 @@ public final class RecordingLocationScreens implements Action2 {
                         }
                         ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
                         ComposeUtils.updateNode(setModifier, composer, rowMaterialized);
-                        RadioButtons.radioButton(Intrinsics.areEqual((String) selectedId.getValue(), dest.id),
+                        RadioButtons.radioButton(Intrinsics.areEqual((String) selectedId.getValue(), dest.destId),
                                 androidx.compose.foundation.layout.a_2.j(base, 12), false, null, null, composer, 432);
                         // A nested column inside the row holds the two text lines. It reuses the
                         // row's factory and key-hash setter.
@@ -517,7 +517,7 @@ public final class RecordingLocationScreens implements Action2 {
                                 ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 65534);
                         // The summary line is drawn even when the label fell back to the type
                         // label.
-                        String summary = dest.summary();
+                        String summary = dest.displayPath();
                         TextStyle summaryStyle = ((Typography) composer.consume(typography)).labelSmall;
                         Text.render(summary, null, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant,
                                 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, summaryStyle, composer, 0,
@@ -559,7 +559,7 @@ public final class RecordingLocationScreens implements Action2 {
                         ColorSchemeRef optionBase = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
                         MutableState selectedIndex = (MutableState) this.third;
-                        ColorSchemeRef optionModifier = ComposeStyles.withDefaultBorder(optionBase,
+                        ColorSchemeRef optionModifier = (ColorSchemeRef) ComposeStyles.withDefaultBorder(optionBase,
                                 ((Number) selectedIndex.getValue()).intValue() == index);
                         composer.startReplaceGroup(9375730);
                         // Keyed on the position, so after reordering, a row's setter still writes
@@ -570,7 +570,7 @@ public final class RecordingLocationScreens implements Action2 {
                             remembered = new IndexSetter(index, selectedIndex, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        P4.a_2 onClick = (P4.a_2) remembered;
                         composer.end(false);
                         ColorSchemeRef clickable = androidx.compose.foundation.a_2.e(optionModifier, false, null, null,
                                 onClick, 7);

@@ -120,20 +120,20 @@ public abstract class RecordingScreens {
                             if (ordinal != 4) {
                                 throw new A5.h_2();
                             }
-                            isValid = Y4.r_2.V(((RecordingDest) mutableState.getValue()).uri, "http", false);
+                            isValid = Y4.r_2.V(((RecordingDest) mutableState.getValue()).url, "http", false);
                         } else if (!Y4.k_2.j0(((RecordingDest) mutableState.getValue()).host)) {
                             isValid = true;
                         }
                     } else if (!Y4.k_2.j0(((RecordingDest) mutableState.getValue()).host) && !Y4.k_2.j0(((RecordingDest) mutableState.getValue()).share)) {
                         isValid = true;
                     }
-                } else if (!Y4.k_2.j0(((RecordingDest) mutableState.getValue()).uri)) {
+                } else if (!Y4.k_2.j0(((RecordingDest) mutableState.getValue()).url)) {
                     isValid = true;
                 }
             } else {
                 isValid = true;
             }
-            N.h1_2.a(action, Y.f.b(1026279557, new RecordingLocationScreens(action1, recordingDest, isValid, mutableState, mutableState2), composer), null, Y.f.b(591773959, new IconButtonContent(action, 10), composer), null, Y.f.b(157268361, new ScreenContentLambda3(mutableState, 11), composer), Y.f.b(2087499210, new ConnectionFormContent(str2, launcher, context, mutableState, mutableState2, z), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i3 >> 3) & 14) | 1772592, 0, 16276);
+            N.h1_2.a(action, Y.f.b(1026279557, new RecordingLocationScreens(action1::a, recordingDest, isValid, mutableState, mutableState2), composer), null, Y.f.b(591773959, new IconButtonContent(action::b, 10), composer), null, Y.f.b(157268361, new ScreenContentLambda3(mutableState, 11), composer), Y.f.b(2087499210, new ConnectionFormContent(str2, launcher, context, mutableState, mutableState2, z), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i3 >> 3) & 14) | 1772592, 0, 16276);
         } else {
             composer.N();
         }
@@ -218,7 +218,7 @@ public abstract class RecordingScreens {
             P4.c_2 callback = (P4.c_2) I3;
             composer.p(false);
             final e.g_2 launcher = F3.e_2.E(contract, callback, composer, 48);
-            N.h1_2.a(action, Y.f.b(-1647709851, new DurationConfirmButton(context, launcher, channel, isLive, program, durationOptions, action, mutableState, mutableState2), composer), null, Y.f.b(505396967, new IconButtonContent(action, 11), composer), RecordingComposables.dialogIcon, Y.f.b(-1636463511, new ScreenContentLambda2(channel, 7), composer), Y.f.b(-559910102, new RecordingLocationScreens(durationOptions, isLive, w, mutableState, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 6) & 14) | 1797168, 0, 16260);
+            N.h1_2.a(action, Y.f.b(-1647709851, new DurationConfirmButton(context, launcher, channel, isLive, program, durationOptions, action, mutableState, mutableState2), composer), null, Y.f.b(505396967, new IconButtonContent(action::b, 11), composer), RecordingComposables.dialogIcon, Y.f.b(-1636463511, new ScreenContentLambda2(channel, 7), composer), Y.f.b(-559910102, new RecordingLocationScreens(durationOptions, isLive, w, mutableState, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 6) & 14) | 1797168, 0, 16260);
         } else {
             composer.N();
         }
@@ -470,7 +470,7 @@ public abstract class RecordingScreens {
             composer.S(498906099);
             for (final RecordingDest recordingDest : (List<RecordingDest>) w.getValue()) {
                 // The destination whose id equals the selected id gets the highlighted style.
-                c0.q_2 itemModifier = ComposeStyles.d(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 3, 1), Q4.j.a(recordingDest.id, (String) w2.getValue()), E.e_2.a(12));
+                c0.q_2 itemModifier = ComposeStyles.withBorder(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 3, 1), Q4.j.a(recordingDest.destId, (String) w2.getValue()), E.e_2.a(12));
                 composer.S(444829117);
                 boolean changed = composer.f(recordingDest);
                 Object I6 = composer.I();

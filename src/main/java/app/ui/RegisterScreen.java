@@ -155,7 +155,7 @@ public final class RegisterScreen implements P4.e_2 {
                 Q.Y_2 deviceCountState = this.deviceCount;
                 if (((Number) deviceCountState.getValue()).intValue() > 0) {
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 10));
-                    c0.q_2 buttonModifier = FocusModifiers.focusBorder(modifier);
+                    c0.q_2 buttonModifier = ComposeStyles.padded(modifier);
                     Q.Y_2 busyState = this.busy;
                     // The button is disabled while busy is true.
                     boolean enabled = !(Boolean) busyState.getValue();
@@ -167,13 +167,13 @@ public final class RegisterScreen implements P4.e_2 {
                     Object onClick = composer.I();
                     Q.Y_2 messageState = this.message;
                     if (changed || onClick == empty) {
-                        onClick = new ScopeLaunchAction(scope, busyState, messageState, 0);
+                        onClick = new ActivateAction(scope, busyState, deviceCountState, messageState, 0);
                         composer.c0(onClick);
                     }
                     P4.a_2 clickAction = (P4.a_2) onClick;
                     composer.p(false);
                     N.h1_2.f(clickAction, buttonModifier, enabled, null, null, null, null, null, null,
-                            Y.f.b(-1098695098, new StateContent(deviceCountState, 4), composer), composer, 805306368,
+                            Y.f.b(-1098695098, new ButtonLabel(deviceCountState, 4), composer), composer, 805306368,
                             504);
                     String value = (String) messageState.getValue();
                     // The message line appears below the button only when the message is non-null.
@@ -187,20 +187,20 @@ public final class RegisterScreen implements P4.e_2 {
             composer.p(false);
             composer.S(706820553);
             // The dismiss button is offered on TV devices only.
-            if (AccessScreensKt.isTvDevice(this.$context)) {
+            if (AccessScreensKt.isTelevision(this.$context)) {
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, smallGap));
-                c0.q_2 dismissModifier = FocusModifiers.focusBorder(modifier);
+                c0.q_2 dismissModifier = ComposeStyles.padded(modifier);
                 composer.S(706824812);
                 Object onDismissClick = composer.I();
                 // Built once and never rebuilt, since only the empty marker is checked.
                 if (onDismissClick == empty) {
-                    onDismissClick = new StateAction(this.onDismiss, 25);
+                    onDismissClick = new StateSetter(this.onDismiss, 25);
                     composer.c0(onDismissClick);
                 }
                 P4.a_2 dismissAction = (P4.a_2) onDismissClick;
                 composer.p(false);
                 N.h1_2.f(dismissAction, dismissModifier, false, null, null, null, null, null, null,
-                        ComposableLambdas.dismissButtonContent, composer, 805306374, 508);
+                        MenuEntries.notNow, composer, 805306374, 508);
             }
             composer.p(false);
             // Closes the column node opened at the top.

@@ -20,7 +20,7 @@ class RegistrationConfirmTask(
         try {
             // The refresh runs on the IO dispatcher; the state checks below run back on the
             // caller's context.
-            withContext(Dispatchers.IO) { LicenseRefresher(force = true).run() }
+            withContext(Dispatchers.IO) { with(LicenseRefresher(force = true)) { LicenseManager.refresh() } }
             // A non-null license state counts as confirmed; otherwise the reported problem is
             // shown, which may be null.
             messageState.value = if (LicenseManager.licenseState.value != null)

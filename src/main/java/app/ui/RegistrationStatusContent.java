@@ -14,7 +14,7 @@ import app.startup.InitTask;
  * and any other value a Playlist and a Q.Y_2. A mismatch fails at the casts with
  * ClassCastException.
  */
-public final class RegistrationStatusContent implements P4.e_2 {
+public final class RegistrationStatusContent implements P4.e_2, P4.c_2 {
     public final int $default;
     public final Object $account;
     public final Object $onDownloadAccountPlaylist;
@@ -23,6 +23,21 @@ public final class RegistrationStatusContent implements P4.e_2 {
         this.$default = i;
         this.$account = obj;
         this.$onDownloadAccountPlaylist = obj2;
+    }
+
+    /**
+     * Kind 4 (Settings → Backup & restore): a gate that takes a backup action and runs it through
+     * SettingsScreenKt.handlePinRequest with the settings state (obj) and the held-action state (obj2).
+     */
+    public RegistrationStatusContent(int i, Object obj, Object obj2) {
+        this(obj, i, obj2);
+    }
+
+    @Override
+    public final Object a(Object action) {
+        SettingsScreenKt.handlePinRequest((androidx.compose.runtime.MutableState) this.$account,
+                (androidx.compose.runtime.MutableState) this.$onDownloadAccountPlaylist, (kotlin.jvm.functions.Function0) action);
+        return B4.m_2.a;
     }
 
     @Override
@@ -92,7 +107,7 @@ public final class RegistrationStatusContent implements P4.e_2 {
                     P4.a_2 firstAction = (P4.a_2) I6;
                     composer.p(false);
                     N.h1_2.b(firstAction, d6, false, null, null, null, null, null, null,
-                            MenuEntries.mainButtonContent, composer, 805306374, 508);
+                            MenuEntries.useSavedSetup, composer, 805306374, 508);
                     c0.q_2 d7 = ComposeStyles.padded(fillElement);
                     composer.S(239478667);
                     Object I7 = composer.I();
@@ -103,7 +118,7 @@ public final class RegistrationStatusContent implements P4.e_2 {
                     P4.a_2 secondAction = (P4.a_2) I7;
                     composer.p(false);
                     N.h1_2.f(secondAction, d7, false, null, null, null, null, null, null,
-                            MenuEntries.secondaryButtonContent, composer, 805306374, 508);
+                            MenuEntries.combineBoth, composer, 805306374, 508);
                     c0.q_2 d8 = ComposeStyles.padded(fillElement);
                     composer.S(239483240);
                     Object I8 = composer.I();
@@ -114,7 +129,7 @@ public final class RegistrationStatusContent implements P4.e_2 {
                     P4.a_2 thirdAction = (P4.a_2) I8;
                     composer.p(false);
                     N.h1_2.f(thirdAction, d8, false, null, null, null, null, null, null,
-                            MenuEntries.tertiaryButtonContent, composer, 805306374, 508);
+                            MenuEntries.keepDeviceSetup, composer, 805306374, 508);
                     // The row is nested inside the column. Of the two closing p(true) calls, the
                     // first ends the row and the second ends the column.
                     y.b0_2 rowPolicy = y.a0_2.b(y.j.a, c0.b_2.s, composer, 0);
@@ -145,7 +160,7 @@ public final class RegistrationStatusContent implements P4.e_2 {
                     P4.a_2 fourthAction = (P4.a_2) I9;
                     composer.p(false);
                     N.h1_2.g(fourthAction, d10, false, null, null, null, null, null, null,
-                            MenuEntries.footerButtonContent, composer, 805306374, 508);
+                            MenuEntries.dontSyncDevice, composer, 805306374, 508);
                     composer.p(true);
                     composer.p(true);
                 }
@@ -207,13 +222,13 @@ public final class RegistrationStatusContent implements P4.e_2 {
                     // The handler is rebuilt only when f reports a different callback or nothing
                     // is stored yet.
                     if (changed || I10 == Q.l_2.a) {
-                        I10 = new SeriesActionHandler(2, callback);
+                        I10 = new BooleanCallbackAction(2, callback::a);
                         composer3.c0(I10);
                     }
                     P4.a_2 onClick = (P4.a_2) I10;
                     composer3.p(false);
                     N.h1_2.g(onClick, d12, false, null, null, null, null, null, null,
-                            MenuComposables.actionButtonContent, composer3, 805306368, 508);
+                            MenuComposables.clearTextButton, composer3, 805306368, 508);
                 }
                 return B4.m_2.a;
             }
@@ -236,7 +251,7 @@ public final class RegistrationStatusContent implements P4.e_2 {
                     }
                     P4.e_2 wrapped = (P4.e_2) I11;
                     composer4.p(false);
-                    y0.a_2.a(wrapped, true, composer4, 48);
+                    tvsearch.TvSearchScreen.TvSearchContent(wrapped::f, true, (runtime.Composer) composer4, 48);
                 }
                 return B4.m_2.a;
             }
@@ -259,7 +274,7 @@ public final class RegistrationStatusContent implements P4.e_2 {
                     P4.a_2 onClick = (P4.a_2) I12;
                     composer5.p(false);
                     N.h1_2.g(onClick, d13, false, null, null, null, null, null, null,
-                            LambdaCache.removeButtonContent, composer5, 805306368, 508);
+                            new SettingsTextLabel("Delete"), composer5, 805306368, 508);
                 }
                 return B4.m_2.a;
             }

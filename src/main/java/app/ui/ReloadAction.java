@@ -3,13 +3,13 @@ package app.ui;
 import compose.MutableState;
 import functions.Action;
 import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import loader.Loader;
+import app.files.SaveHelpers;
+import app.jobs.JobRunner;
 import viewmodel.AppViewModel;
 
 /**
  * Click handler with two behaviours, fixed by the constructor that built it. Mode 0 reloads
- * through Loader and mode 1 starts a backup restore.
+ * through JobRunner and mode 1 starts a backup restore.
  */
 public final class ReloadAction implements Action {
     public final int mode;
@@ -55,22 +55,22 @@ public final class ReloadAction implements Action {
                     // Mode 0 clears the query flag before loading, while mode 1 sets it to true.
                     this.query.setValue(Boolean.FALSE);
                     MutableState status = this.status;
-                    ValueFetchTask valueFetchTask = new ValueFetchTask(status, null);
+                    ValueFetchTask valueFetchTask = new ValueFetchTask((androidx.compose.runtime.MutableState) status, null);
                     AppViewModel appViewModel = this.viewModel;
                     MutableState output = this.output;
                     MutableState payloadState = (MutableState) this.payload;
-                    Loader.load(appViewModel, this.errorMessage, this.progress, output, payloadState, valueFetchTask);
+                    JobRunner.start((app.viewmodel.AppViewModel) appViewModel, (androidx.compose.runtime.MutableState) this.errorMessage, (androidx.compose.runtime.MutableState) this.progress, (androidx.compose.runtime.MutableState) output, (androidx.compose.runtime.MutableState) payloadState, (kotlin.jvm.functions.Function1) c -> valueFetchTask.run((kotlin.coroutines.Continuation) c));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     MutableState query = this.query;
-                    Loader.setFlag(query, true);
+                    SaveHelpers.setFlag((Q.MutableState) query, true);
                     String payloadText = (String) this.payload;
-                    RestoreBackupJob restoreBackupJob = new RestoreBackupJob(payloadText, this.status, this.errorMessage, this.progress, this.output, query, null);
+                    RestoreBackupJob restoreBackupJob = new RestoreBackupJob(payloadText, (androidx.compose.runtime.MutableState) this.status, (androidx.compose.runtime.MutableState) this.errorMessage, (androidx.compose.runtime.MutableState) this.progress, (androidx.compose.runtime.MutableState) this.output, (androidx.compose.runtime.MutableState) query, null);
                     // The view model serves as the coroutine scope. Mask 3 leaves the first two
                     // optional arguments at their defaults.
-                    BuildersKt.launch$default(this.viewModel, null, null, restoreBackupJob, 3);
+                    Z4.y_2.s(this.viewModel, null, null, restoreBackupJob, 3);
                     return Unit.INSTANCE;
                 }
         }

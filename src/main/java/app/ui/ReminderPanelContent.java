@@ -55,9 +55,9 @@ public final class ReminderPanelContent implements P4.f {
             P4.c_2 onDone = (P4.c_2) object;
             composer.p(false);
             F.X_2 keyboardActions = new F.X_2(null, onDone, 47);
-            Y.a_2 placeholder = Y.f.b(-598452574, new LabelText((String) this.onSelect, 3), composer);
-            Y.a_2 leadingIcon = TextFieldSingletons.leadingIcon;
-            Y.a_2 trailingIcon = Y.f.b(805416612, new ClearTextButton(str2, (P4.c_2) this.onDismiss), composer);
+            Y.a_2 placeholder = Y.f.b(-598452574, new SwitchLabel((String) this.onSelect, 3), composer);
+            Y.a_2 leadingIcon = ComposableConstants2.contentFour;
+            Y.a_2 trailingIcon = Y.f.b(805416612, new RegistrationStatusContent(str2, (P4.c_2) this.onDismiss), composer);
             // Shifting the flags by 6 moves the modifier's bits into the slot for the third
             // argument: 0xE << 6 = 0x380.
             N.R0_2.a((String) this.reminderState, (P4.c_2) this.onDismiss, modifier, false, false, null, null, placeholder, leadingIcon, trailingIcon, null, null,

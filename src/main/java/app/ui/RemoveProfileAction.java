@@ -38,7 +38,7 @@ public final class RemoveProfileAction implements P4.a_2 {
                 {
                     PlaylistRepository repository = PlaylistRepository.INSTANCE;
                     String id = playlist.id;
-                    app.stream.M_2 playlists = PlaylistRepository.prefs;
+                    app.stream.M_2 playlists = PlaylistRepository.playlists;
                     Iterable value = (Iterable) playlists.getValue();
                     // Every stored playlist with an equal id is dropped, not just the first.
                     ArrayList remaining = new ArrayList<>();

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.iptv.BackupCodec
 import app.iptv.ConfigSnapshot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,10 +14,10 @@ suspend fun restoreBackupJob(
     errorState: MutableState<String?>,
     done: MutableState<Boolean>,
 ) {
-    // A failure in ConfigBackup.read is turned into a message in errorState instead of
+    // A failure in BackupCodec.parseBackup (the password is progress's value) is turned into a message in errorState instead of
     // propagating.
     val snapshotResult = runCatching {
-        withContext(Dispatchers.Default) { ConfigBackup.read(path, progress) }
+        withContext(Dispatchers.Default) { BackupCodec.parseBackup(path, progress.value as String?) }
     }
     if (snapshotResult.isSuccess) {
         busy.value = null
@@ -29,4 +30,17 @@ suspend fun restoreBackupJob(
         errorState.value = error.message ?: "Couldn't open the backup."
     }
     done.value = false
+}
+
+/** The launch-block form ReloadAction builds: its arguments in restoreBackupJob's order, then a null continuation. */
+class RestoreBackupJob(
+    private val path: String,
+    private val progress: MutableState<Any?>,
+    private val busy: MutableState<Boolean?>,
+    private val resultState: MutableState<ConfigSnapshot?>,
+    private val errorState: MutableState<String?>,
+    private val done: MutableState<Boolean>,
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = restoreBackupJob(path, progress, busy, resultState, errorState, done)
 }

@@ -52,9 +52,9 @@ public final class ScreenContentLambda2 implements Function2 {
                     // their order keeps the emitted group order stable between recompositions.
                     AccessScreensKt.AccessScreen(0, composer);
                     MainScreens.showInfoDialogIfNeeded(0, composer);
-                    ScreenContentKt.ReminderEditor(0, composer);
-                    ScreenContentKt.RegistrationInfo(0, composer);
-                    ScreenContentKt.SyncStatusCard(0, composer);
+                    ScreenContent2.ReminderEditor(0, composer);
+                    ScreenContent2.RegistrationInfo(0, composer);
+                    ScreenContent2.SyncStatusCard(0, composer);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         Placeholder.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     Q.d_2.T(B0.j.d, composer, materialized);
-                    c0.q_2 firstButtonModifier = ComposeStyles.paddedFilledTonalButton(modifier);
+                    c0.q_2 firstButtonModifier = ComposeStyles.padded(modifier);
                     // Each composer.S(key) opens a group that the composer.p(false) after the
                     // button's remember block closes. The two keys differ, so the two remembered
                     // actions stay apart.
@@ -112,25 +112,25 @@ public final class ScreenContentLambda2 implements Function2 {
                     // The action is rebuilt only when the callback changed or the slot is still
                     // empty. Otherwise the same instance is reused across recompositions.
                     if (changed || firstRemembered == empty) {
-                        firstRemembered = new BooleanCallbackAction(0, callback);
+                        firstRemembered = new BooleanCallbackAction(0, callback::invoke);
                         composer.c0(firstRemembered);
                     }
                     Function0 firstOnClick = (Function0) firstRemembered;
                     composer.p(false);
-                    N.h1_2.g(firstOnClick, firstButtonModifier, false, null, null, null, null, null, null, MenuEntryKeys.firstButtonContent, composer, 805306368, 508);
-                    c0.q_2 secondButtonModifier = ComposeStyles.paddedFilledTonalButton(modifier);
+                    N.h1_2.g(firstOnClick, firstButtonModifier, false, null, null, null, null, null, null, MenuEntryKeys.merge, composer, 805306368, 508);
+                    c0.q_2 secondButtonModifier = ComposeStyles.padded(modifier);
                     composer.S(-77198836);
                     boolean changed2 = composer.f(callback);
                     Object secondRemembered = composer.I();
                     if (changed2 || secondRemembered == empty) {
                         // The two buttons share the callback. They differ only in the index given
                         // to BooleanCallbackAction (0 or 1) and in their content.
-                        secondRemembered = new BooleanCallbackAction(1, callback);
+                        secondRemembered = new BooleanCallbackAction(1, callback::invoke);
                         composer.c0(secondRemembered);
                     }
                     Function0 secondOnClick = (Function0) secondRemembered;
                     composer.p(false);
-                    N.h1_2.g(secondOnClick, secondButtonModifier, false, null, null, null, null, null, null, MenuEntryKeys.secondButtonContent, composer, 805306368, 508);
+                    N.h1_2.g(secondOnClick, secondButtonModifier, false, null, null, null, null, null, null, MenuEntryKeys.replaceAll, composer, 805306368, 508);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -228,7 +228,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     String counts = favourites + " favourites \u00b7 " + recents + " recently watched \u00b7 " + multiviewChannels + " multiview channels";
                     N.Y1_2.b(counts, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N.h1_2.k(composer).l, composer, 0, 0, 65534);
-                    N.Y1_2.b(snapshot.settings.lockedCategories.size() + " locked categories \u00b7 " + snapshot.resume.size() + " resume positions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N.h1_2.k(composer).l, composer, 0, 0, 65534);
+                    N.Y1_2.b(snapshot.settings.lockedGroups.size() + " locked categories \u00b7 " + snapshot.resume.size() + " resume positions", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N.h1_2.k(composer).l, composer, 0, 0, 65534);
                     composer.S(-77232527);
                     // The note about missing passwords and PIN appears only when secretsIncluded
                     // is false. Its spacer is inside the same condition.
@@ -278,7 +278,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    String label = ((LabeledOption) this.$dest).label;
+                    String label = ((app.recording.DestinationType) this.$dest).label;
                     N.Y1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -52,11 +52,11 @@ public final class ScreenContentLambda3 implements P4.e_2 {
                     boolean changed = composer.f(mutableState);
                     Object remembered = composer.I();
                     if (changed || remembered == compositionKey) {
-                        remembered = new ActionLambda(mutableState, 0);
+                        remembered = new StateUpdateAction(mutableState, 0);
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    N.h1_2.b((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ComposableSingletons$ScreensKt.lambda$153794016, composer, 805306368, 508);
+                    N.h1_2.b((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ButtonContent.OK, composer, 805306368, 508);
                     break;
                 } else {
                     composer.N();
@@ -70,11 +70,11 @@ public final class ScreenContentLambda3 implements P4.e_2 {
                     composer.S(-1726476631);
                     Object remembered = composer.I();
                     if (remembered == compositionKey) {
-                        remembered = new ActionLambda(mutableState, 15);
+                        remembered = new StateUpdateAction(mutableState, 15);
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ComposableSingletons$DialogsKt.lambda$271020070, composer, 805306374, 508);
+                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ButtonContent.CANCEL, composer, 805306374, 508);
                     break;
                 } else {
                     composer.N();
@@ -92,11 +92,11 @@ public final class ScreenContentLambda3 implements P4.e_2 {
                     composer.S(-1726494848);
                     Object remembered = composer.I();
                     if (remembered == compositionKey) {
-                        remembered = new TextChangeLambda(mutableState, 0);
+                        remembered = new StateSetterLambda(mutableState, 0);
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    N.R0_2.a(text, (P4.c_2) remembered, fillElement, false, false, null, ComposableSingletons$DialogsKt.lambda$536247144, null, null, null, null, null, null, false, null, inputOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
+                    N.R0_2.a(text, (P4.c_2) remembered, fillElement, false, false, null, MenuEntryKeys.backupLinkPrompt, null, null, null, null, null, null, false, null, inputOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                     break;
                 } else {
                     composer.N();
@@ -110,11 +110,11 @@ public final class ScreenContentLambda3 implements P4.e_2 {
                     composer.S(-1304949974);
                     Object remembered = composer.I();
                     if (remembered == compositionKey) {
-                        remembered = new ActionLambda(mutableState, 16);
+                        remembered = new StateUpdateAction(mutableState, 16);
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ComposableSingletons$DialogsKt.lambda$1548648386, composer, 805306374, 508);
+                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ButtonContent.CANCEL, composer, 805306374, 508);
                     break;
                 } else {
                     composer.N();
@@ -144,11 +144,11 @@ public final class ScreenContentLambda3 implements P4.e_2 {
                     composer.S(-1304924347);
                     Object remembered = composer.I();
                     if (remembered == compositionKey) {
-                        remembered = new ActionLambda(mutableState, 17);
+                        remembered = new StateUpdateAction(mutableState, 17);
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ComposableSingletons$DialogsKt.lambda$1766613627, composer, 805306374, 508);
+                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ButtonContent.CANCEL, composer, 805306374, 508);
                     break;
                 } else {
                     composer.N();
@@ -166,7 +166,7 @@ public final class ScreenContentLambda3 implements P4.e_2 {
                     if (recordingDest != null) {
                         String name = recordingDest.name;
                         // A blank name falls back to the type's display name
-                        title = "Export to " + (Y4.k_2.j0(name) ? recordingDest.type.displayName : name);
+                        title = "Export to " + (Y4.k_2.j0(name) ? recordingDest.type.label : name);
                         if (title == null) {
                             title = "Export configuration";
                         }
@@ -187,11 +187,11 @@ public final class ScreenContentLambda3 implements P4.e_2 {
                     composer.S(2142109620);
                     Object remembered = composer.I();
                     if (remembered == compositionKey) {
-                        remembered = new ActionLambda(mutableState, 20);
+                        remembered = new StateUpdateAction(mutableState, 20);
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ComposableSingletons$DialogsKt.lambda$1121375505, composer, 805306374, 508);
+                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ButtonContent.CANCEL, composer, 805306374, 508);
                     break;
                 } else {
                     composer.N();
@@ -225,7 +225,7 @@ public final class ScreenContentLambda3 implements P4.e_2 {
             case 10: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                    SimpleDateFormat dateFormat = ChannelWidgets.dateFormat;
+                    SimpleDateFormat dateFormat = ChannelWidgets.timeFormat;
                     // mutableState must hold a non-null Boolean, because unboxing a null throws
                     // here. "Wrong PIN" shows only while the value is true; false draws nothing.
                     if ((Boolean) mutableState.getValue()) {
@@ -243,7 +243,7 @@ public final class ScreenContentLambda3 implements P4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     // mutableState must hold a non-null RecordingDest. Unlike case 6, this branch
                     // has no fallback text for a null value.
-                    N.Y1_2.b(((RecordingDest) mutableState.getValue()).type.displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.Y1_2.b(((RecordingDest) mutableState.getValue()).type.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.N();
@@ -259,12 +259,12 @@ public final class ScreenContentLambda3 implements P4.e_2 {
                     if (remembered == compositionKey) {
                         // Cases 12 and 13 act on the same mutableState. They differ only in the
                         // StateUpdateAction number (14 or 15) and in showing
-                        // ComposeCache.confirmContent or dismissContent.
+                        // ButtonContent.CANCEL or ButtonContent.OK.
                         remembered = new StateUpdateAction(mutableState, 14);
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ComposeCache.confirmContent, composer, 805306374, 508);
+                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ButtonContent.CANCEL, composer, 805306374, 508);
                     break;
                 } else {
                     composer.N();
@@ -282,7 +282,7 @@ public final class ScreenContentLambda3 implements P4.e_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ComposeCache.dismissContent, composer, 805306374, 508);
+                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ButtonContent.OK, composer, 805306374, 508);
                     break;
                 } else {
                     composer.N();
@@ -313,13 +313,13 @@ public final class ScreenContentLambda3 implements P4.e_2 {
                     Object remembered = composer.I();
                     if (remembered == compositionKey) {
                         // Cases 15 and 16 pair StateSetter 2 and 3 with
-                        // ActionComposeCache.confirmContent and dismissContent, so both buttons
+                        // ButtonContent.OK and ButtonContent.CANCEL, so both buttons
                         // change the same mutableState.
                         remembered = new StateSetter(mutableState, 2);
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ActionComposeCache.confirmContent, composer, 805306374, 508);
+                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ButtonContent.OK, composer, 805306374, 508);
                     break;
                 } else {
                     composer.N();
@@ -337,7 +337,7 @@ public final class ScreenContentLambda3 implements P4.e_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ActionComposeCache.dismissContent, composer, 805306374, 508);
+                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ButtonContent.CANCEL, composer, 805306374, 508);
                     break;
                 } else {
                     composer.N();
@@ -371,7 +371,7 @@ public final class ScreenContentLambda3 implements P4.e_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    N.R0_2.a(text, (P4.c_2) remembered, null, false, false, null, PinComposeCache.pinLabel, null, null, null, null, null, null, false, textTransform, inputOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208316);
+                    N.R0_2.a(text, (P4.c_2) remembered, null, false, false, null, LambdaCache.lambdaU, null, null, null, null, null, null, false, textTransform, inputOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8208316);
                     break;
                 } else {
                     composer.N();
@@ -391,7 +391,7 @@ public final class ScreenContentLambda3 implements P4.e_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, PinComposeCache.buttonContent, composer, 805306374, 508);
+                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ButtonContent.CANCEL, composer, 805306374, 508);
                     break;
                 } else {
                     composer.N();
@@ -409,7 +409,7 @@ public final class ScreenContentLambda3 implements P4.e_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ComposeIcons.confirmContent, composer, 805306374, 508);
+                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ButtonContent.OK, composer, 805306374, 508);
                     break;
                 } else {
                     composer.N();
@@ -417,7 +417,7 @@ public final class ScreenContentLambda3 implements P4.e_2 {
                 }
             }
             // Reached for classId 21 and for any value not matched above. It pairs StateSetter 20
-            // with ComposeIcons.dismissContent.
+            // with ButtonContent.CANCEL.
             default: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
@@ -429,7 +429,7 @@ public final class ScreenContentLambda3 implements P4.e_2 {
                         composer.c0(remembered);
                     }
                     composer.p(false);
-                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ComposeIcons.dismissContent, composer, 805306374, 508);
+                    N.h1_2.g((P4.a_2) remembered, modifier, false, null, null, null, null, null, null, ButtonContent.CANCEL, composer, 805306374, 508);
                     break;
                 } else {
                     composer.N();

@@ -30,7 +30,7 @@ public abstract class ScreenLambdas {
         fourthComposable = new Y.a_2(-127927301, settingslabelsingletons1, false);
         settingslabelsingletons2 = SettingsLabelSingletons.removeFromViewLabel;
         fifthComposable = new Y.a_2(-841573094, settingslabelsingletons2, false);
-        buttoncontent = ButtonContent.cancelSheetButton;
+        buttoncontent = ButtonContent.CANCEL;
         sixthComposable = new Y.a_2(167792766, buttoncontent, false);
     }
 }

@@ -30,7 +30,7 @@ public final class SeekAction implements Action {
             case 0:
                 // This runs before the null check, so the state is marked even when player is null
                 // and no seek happens.
-                MultiViewComposables.markStarted(this.groupState, this.channelState);
+                MultiViewComposables.markStarted((Q.Y_2) this.groupState, (Q.Y_2) this.channelState);
                 ExoPlayer exoPlayer = this.player;
                 if (exoPlayer != null) {
                     PlayerUiKt.seekBy(exoPlayer, -10000L);
@@ -38,7 +38,7 @@ public final class SeekAction implements Action {
                 unit = Unit.INSTANCE;
                 return unit;
             default:
-                MultiViewComposables.markStarted(this.groupState, this.channelState);
+                MultiViewComposables.markStarted((Q.Y_2) this.groupState, (Q.Y_2) this.channelState);
                 ExoPlayer exoPlayer2 = this.player;
                 if (exoPlayer2 != null) {
                     PlayerUiKt.seekBy(exoPlayer2, 30000L);

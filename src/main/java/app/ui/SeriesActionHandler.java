@@ -35,7 +35,7 @@ public final class SeriesActionHandler implements P4.e_2 {
                 // Queues a copy of the channel with id "<id>@<start>", such as "7@1000", carrying
                 // the given string. The request also holds a request for the original channel and
                 // list.
-                PendingActions.stack.add(new PlayRequest(Channel.copy(ch, ch.id + "@" + program2.start, str, 4078), C4.v_2.i, 0L, "From start: " + program2.title, new PlayRequest(ch, list, 0L, null, 28)));
+                PendingActions.stack.add(new PlayRequest(Channel.copy$default(ch, ch.id + "@" + program2.start, str, 4078), C4.v_2.i, 0L, "From start: " + program2.title, new PlayRequest(ch, list, 0L, null, 28)));
                 break;
             }
         }

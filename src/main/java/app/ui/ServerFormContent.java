@@ -81,8 +81,8 @@ public final class ServerFormContent implements P4.e_2 {
                 b1.a_2.r(rowHash, composer, rowHash, setHash);
             }
             Q.d_2.T(setModifier, composer, rowModifier);
-            c0.q_2 m3uModifier = FormStyles.chipModifier(base);
-            N.k1_2 m3uColors = FormStyles.chipColors(composer);
+            c0.q_2 m3uModifier = ComposeStyles.padded(base);
+            N.k1_2 m3uColors = ComposeStyles.defaultColors(composer);
             Q.Y_2 typeState = this.typeState;
             // A chip setter is created only when the slot holds the empty marker, and reused
             // otherwise. It is not keyed on typeState, so it stays bound to the typeState it was
@@ -97,10 +97,10 @@ public final class ServerFormContent implements P4.e_2 {
             }
             P4.a_2 onM3uClick = (P4.a_2) m3uAction;
             composer.p(false);
-            N.Q_2.a(m3uSelected, onM3uClick, ServerFormLambdas.m3uLabel, m3uModifier, false, null, null, null,
+            N.Q_2.a(m3uSelected, onM3uClick, LambdaCache.lambdaK, m3uModifier, false, null, null, null,
                     m3uColors, null, null, null, composer, 432, 0);
-            c0.q_2 xtreamModifier = FormStyles.chipModifier(base);
-            N.k1_2 xtreamColors = FormStyles.chipColors(composer);
+            c0.q_2 xtreamModifier = ComposeStyles.padded(base);
+            N.k1_2 xtreamColors = ComposeStyles.defaultColors(composer);
             PlaylistType type = (PlaylistType) typeState.getValue();
             PlaylistType xtream = PlaylistType.XTREAM;
             boolean xtreamSelected = type == xtream;
@@ -112,7 +112,7 @@ public final class ServerFormContent implements P4.e_2 {
             }
             P4.a_2 onXtreamClick = (P4.a_2) xtreamAction;
             composer.p(false);
-            N.Q_2.a(xtreamSelected, onXtreamClick, ServerFormLambdas.xtreamLabel, xtreamModifier, false, null, null,
+            N.Q_2.a(xtreamSelected, onXtreamClick, LambdaCache.lambdaL, xtreamModifier, false, null, null,
                     null, xtreamColors, null, null, null, composer, 432, 0);
             composer.p(true);
             Q.Y_2 nameState = this.nameState;
@@ -128,7 +128,7 @@ public final class ServerFormContent implements P4.e_2 {
             }
             P4.c_2 onNameChange = (P4.c_2) nameAction;
             composer.p(false);
-            N.R0_2.a(name, onNameChange, fillWidth, false, false, null, ServerFormLambdas.nameLabel, null, null, null,
+            N.R0_2.a(name, onNameChange, fillWidth, false, false, null, LambdaCache.lambdaM, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                     12582912, 0, 8257464);
             Q.Y_2 urlState = this.urlState;
@@ -143,7 +143,7 @@ public final class ServerFormContent implements P4.e_2 {
             P4.c_2 onUrlChange = (P4.c_2) urlAction;
             composer.p(false);
             N.R0_2.a(url, onUrlChange, fillWidth, false, false, null,
-                    Y.f.b(-63408340, new StateContent(typeState, 17), composer), null, null, null, null, null, null,
+                    Y.f.b(-63408340, new ScreenContentLambda3(typeState, 17), composer), null, null, null, null, null, null,
                     false, null, urlKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0,
                     8224696);
             // S here and p(false) after the block run on both paths. Switching the type therefore
@@ -161,7 +161,7 @@ public final class ServerFormContent implements P4.e_2 {
                 }
                 P4.c_2 onUsernameChange = (P4.c_2) usernameAction;
                 composer.p(false);
-                N.R0_2.a(username, onUsernameChange, fillWidth, false, false, null, ServerFormLambdas.usernameLabel,
+                N.R0_2.a(username, onUsernameChange, fillWidth, false, false, null, LambdaCache.lambdaN,
                         null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                         composer, 1573296, 12582912, 0, 8257464);
                 Q.Y_2 passwordState = this.passwordState;
@@ -178,7 +178,7 @@ public final class ServerFormContent implements P4.e_2 {
                 // isEditing reaches the password field only through the two DialogTextContent
                 // contents (kinds 4 and 5). The setter itself does not depend on it.
                 boolean isEditing = this.isEditing;
-                N.R0_2.a(password, onPasswordChange, fillWidth, false, false, null, ServerFormLambdas.passwordLabel,
+                N.R0_2.a(password, onPasswordChange, fillWidth, false, false, null, LambdaCache.lambdaO,
                         Y.f.b(343609958, new DialogTextContent(4, isEditing), composer), null, null, null, null,
                         Y.f.b(2080173396, new DialogTextContent(5, isEditing), composer), false, mask, null, null,
                         true, 0, 0, null, null, null, composer, 14156208, 12583296, 0, 8236856);
@@ -196,8 +196,8 @@ public final class ServerFormContent implements P4.e_2 {
             }
             P4.c_2 onSecondUrlChange = (P4.c_2) secondUrlAction;
             composer.p(false);
-            N.R0_2.a(secondUrl, onSecondUrlChange, fillWidth, false, false, null, ServerFormLambdas.secondUrlLabel,
-                    null, null, null, null, null, ServerFormLambdas.secondUrlHint, false, null, secondUrlKeyboard,
+            N.R0_2.a(secondUrl, onSecondUrlChange, fillWidth, false, false, null, LambdaCache.lambdaP,
+                    null, null, null, null, null, LambdaCache.lambdaQ, false, null, secondUrlKeyboard,
                     null, true, 0, 0, null, null, null, composer, 1573296, 12779904, 0, 8220600);
             composer.p(true);
         }

@@ -46,7 +46,7 @@ public final class SettingsAction implements P4.a_2 {
         Object obj3 = this.state;
         switch (this.kind) {
             case 0:
-                UpdateManager updateManager = UpdateManager.INSTANCE;
+                UpdateManager updateManager = UpdateManager.instance;
                 Context context = (Context) obj;
                 Q4.j.e("ctx", context);
                 Intent intent = null;

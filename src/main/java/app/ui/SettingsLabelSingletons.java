@@ -120,10 +120,10 @@ public final class SettingsLabelSingletons implements P4.e_2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                         composer.N();
                     } else {
-                        // This icon passes AppColors.accent in the fourth slot, where indices 7,
+                        // This icon passes ComposeStyles.accentColor in the fourth slot, where indices 7,
                         // 16 and 19 pass 0L. Its trailing integers are also 3120 and 4 rather than
                         // 48 and 12.
-                        N.g0_2.a(V3.f.x(), null, null, AppColors.accent, composer, 3120, 4);
+                        N.g0_2.a(V3.f.x(), null, null, ComposeStyles.accentColor, composer, 3120, 4);
                     }
                     return B4.m_2.a;
                 }
@@ -299,9 +299,9 @@ public final class SettingsLabelSingletons implements P4.e_2 {
                         composer.p(false);
                         // Unlike the playlist save button, which passes its m3u flag here, this
                         // button always passes false in the third slot. Its content is
-                        // RegistrationLambdas.registerButtonContent.
+                        // ButtonContent.BUY_REGISTRATION.
                         N.h1_2.g(onClick, modifier, false, null, null, null, null, null, null,
-                                RegistrationLambdas.registerButtonContent, composer, 805306374, 508);
+                                ButtonContent.BUY_REGISTRATION, composer, 805306374, 508);
                     }
                     return B4.m_2.a;
                 }

@@ -159,7 +159,7 @@ public final class SettingsLambdas implements P4.e_2 {
 								0, null, bodyStyle, composer, 6, 0, 65530);
 						y.c_2.b(composer, androidx.compose.foundation.layout.c_2.i(modifier, 16));
 						FillElement fill = androidx.compose.foundation.layout.c_2.a;
-						c0.q_2 firstButtonModifier = ButtonModifiers.of(fill);
+						c0.q_2 firstButtonModifier = ComposeStyles.padded(fill);
 						// Each click action is looked up inside its own S(key)/p(false) pair. The
 						// two keys differ, so the two buttons keep separate entries.
 						composer.S(31146110);
@@ -174,8 +174,8 @@ public final class SettingsLambdas implements P4.e_2 {
 
 						P4.a_2 onFirstClick = (P4.a_2) firstClick;
 						composer.p(false);
-						N.h1_2.b(onFirstClick, firstButtonModifier, false, null, null, null, null, null, null, ButtonContents.SyncPrimary, composer, 805306374, 508);
-						c0.q_2 secondButtonModifier = ButtonModifiers.of(fill);
+						N.h1_2.b(onFirstClick, firstButtonModifier, false, null, null, null, null, null, null, SetupButtonLambda.SAVE_AND_SYNC, composer, 805306374, 508);
+						c0.q_2 secondButtonModifier = ComposeStyles.padded(fill);
 						composer.S(31151103);
 						Object secondClick = composer.I();
 						if (secondClick == empty) {
@@ -185,7 +185,7 @@ public final class SettingsLambdas implements P4.e_2 {
 
 						P4.a_2 onSecondClick = (P4.a_2) secondClick;
 						composer.p(false);
-						N.h1_2.f(onSecondClick, secondButtonModifier, false, null, null, null, null, null, null, ButtonContents.SyncSecondary, composer, 805306374, 508);
+						N.h1_2.f(onSecondClick, secondButtonModifier, false, null, null, null, null, null, null, SetupButtonLambda.KEEP_ON_DEVICE, composer, 805306374, 508);
 						// p(true) pairs with the W() above. Every child of the column must be
 						// emitted before it.
 						composer.p(true);
@@ -200,7 +200,7 @@ public final class SettingsLambdas implements P4.e_2 {
 					if ((changed & 3) == 2 && composer.z()) {
 						composer.N();
 					} else {
-						c0.q_2 buttonModifier = ButtonModifiers.of(modifier);
+						c0.q_2 buttonModifier = ComposeStyles.padded(modifier);
 						// This uses the same caching as case 2 under its own key. InitTask(21)
 						// is created only on a pass where I() returns empty.
 						composer.S(279920685);
@@ -212,7 +212,7 @@ public final class SettingsLambdas implements P4.e_2 {
 
 						P4.a_2 onClick = (P4.a_2) click;
 						composer.p(false);
-						N.h1_2.g(onClick, buttonModifier, false, null, null, null, null, null, null, ButtonContents.TextButtonLabel, composer, 805306374, 508);
+						N.h1_2.g(onClick, buttonModifier, false, null, null, null, null, null, null, SetupButtonLambda.NOT_NOW, composer, 805306374, 508);
 					}
 
 					return unit;

@@ -7,7 +7,7 @@ import app.iptv.PlaylistRepository;
 
 /**
  * Runs one reset or lookup chosen by kind. Kinds 0 to 5 return unit, and kind 6 and every other
- * value return a ZapTime delegate value instead.
+ * value return the stored movie (6) or series (other) group from GroupPrefs instead.
  */
 public final class SettingsResetAction implements P4.a_2 {
     public final int kind;
@@ -21,8 +21,8 @@ public final class SettingsResetAction implements P4.a_2 {
         B4.m_2 unit = B4.m_2.a;
         switch (this.kind) {
             case 0:
-                AlertHost.state.setValue(null);
-                AlertHost.pending = null;
+                DialogRequestHolder.dialogState.setValue(null);
+                DialogRequestHolder.pendingCallback = null;
                 return unit;
             case 1:
                 PlaylistRepository.refresh(true);
@@ -54,12 +54,12 @@ public final class SettingsResetAction implements P4.a_2 {
                 PendingActions.pop();
                 return unit;
             case 6: {
-                W4.d_2 property = ZapTime.delegatedProperties[1];
-                return ZapTime.secondDelegate.getValue(property);
+                kotlin.reflect.KProperty property = GroupPrefs.groupDelegates[1];
+                return GroupPrefs.movieGroupKey.getValue(property);
             }
             default: {
-                W4.d_2 property = ZapTime.delegatedProperties[2];
-                return ZapTime.thirdDelegate.getValue(property);
+                kotlin.reflect.KProperty property = GroupPrefs.groupDelegates[2];
+                return GroupPrefs.seriesGroupKey.getValue(property);
             }
         }
     }

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import app.access.AccessScreensKt;
-import app.backup.HistoryButtonKt;
+import app.backup.BackupScreenKt;
 import app.iptv.Channel;
 import app.iptv.NameIndex;
 import app.iptv.Playlist;
@@ -85,7 +85,7 @@ public abstract class SettingsScreenKt {
         // (4 or 32) or the force bit (1) makes it differ, and the body runs.
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             // Settings are read as state, so the dialog recomposes when they change.
-            MutableState collectState = ComposeUtils.collectState(PlaylistRepository.settings, composer, 0);
+            Q.Y_2 collectState = ComposeUtils.collectState(PlaylistRepository.settings, composer, 0);
             composer.startReplaceGroup(-1319155757);
             Object rememberedValue = composer.rememberedValue();
             // The query text starts empty and survives recompositions while this dialog stays in
@@ -94,11 +94,11 @@ public abstract class SettingsScreenKt {
                 rememberedValue = ComposeUtils.mutableState("", CompositionKey.STRUCTURAL);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            Q.Y_2 mutableState = (Q.Y_2) rememberedValue;
             composer.endReplaceGroup();
             // Shifts the action's flags from slot one down to slot zero, because it is the
             // dialog's first parameter: a changed action's 32 becomes 4.
-            MaterialWidgets.alertDialog(action, ComposableLambda2.composable(-1110712467, new IconButtonContent(action, 15), composer), null, null, null, LambdaCache.searchResultsTitle, ComposableLambda2.composable(-814608782, new ContentLambda(list, collectState, mutableState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((i2 >> 3) & 14) | 1769520, 0, 16284);
+            MaterialWidgets.alertDialog(action, ComposableLambda2.composable(-1110712467, new IconButtonContent(action::invoke, 15), composer), null, null, null, LambdaCache.lambdaW, ComposableLambda2.composable(-814608782, new ContentLambda(list, collectState, mutableState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((i2 >> 3) & 14) | 1769520, 0, 16284);
         } else {
             composer.skipToGroupEnd();
         }
@@ -137,26 +137,26 @@ public abstract class SettingsScreenKt {
                 rememberedValue = ComposeUtils.mutableState(playlist.type, compositionKey2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            Q.Y_2 mutableState = (Q.Y_2) rememberedValue;
             Object rememberedValue2 = RememberSupport.rememberKeyed(composer, false, 1697099217);
             if (rememberedValue2 == compositionKey) {
                 rememberedValue2 = ComposeUtils.mutableState(playlist.name, compositionKey2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState mutableState2 = (MutableState) rememberedValue2;
+            Q.Y_2 mutableState2 = (Q.Y_2) rememberedValue2;
             Object rememberedValue3 = RememberSupport.rememberKeyed(composer, false, 1697104113);
             if (rememberedValue3 == compositionKey) {
                 // The stored password is never shown; the placeholder is masked instead.
                 rememberedValue3 = ComposeUtils.mutableState(StringsKt.replace(playlist.url, "{PASSWORD}", "••••••", false), compositionKey2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState mutableState3 = (MutableState) rememberedValue3;
+            Q.Y_2 mutableState3 = (Q.Y_2) rememberedValue3;
             Object rememberedValue4 = RememberSupport.rememberKeyed(composer, false, 1697106965);
             if (rememberedValue4 == compositionKey) {
                 rememberedValue4 = ComposeUtils.mutableState(playlist.username, compositionKey2);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState mutableState4 = (MutableState) rememberedValue4;
+            Q.Y_2 mutableState4 = (Q.Y_2) rememberedValue4;
             Object rememberedValue5 = RememberSupport.rememberKeyed(composer, false, 1697108935);
             if (rememberedValue5 == compositionKey) {
                 // The password field always starts empty; the stored password is never loaded into
@@ -164,7 +164,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue5 = ComposeUtils.mutableState("", compositionKey2);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableState mutableState5 = (MutableState) rememberedValue5;
+            Q.Y_2 mutableState5 = (Q.Y_2) rememberedValue5;
             composer.endReplaceGroup();
             // True when the playlist already holds a password, so leaving the password field empty
             // still lets the form be saved.
@@ -175,7 +175,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue6 = ComposeUtils.mutableState(playlist.epgUrl, compositionKey2);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            MutableState mutableState6 = (MutableState) rememberedValue6;
+            Q.Y_2 mutableState6 = (Q.Y_2) rememberedValue6;
             composer.endReplaceGroup();
             // Save is allowed only when the URL is non-blank and, for any type other than M3U, a
             // username is present and either a new password was typed or the playlist already
@@ -183,13 +183,13 @@ public abstract class SettingsScreenKt {
             // password field and a stored password of length 8 passes; the same entry with no
             // stored password does not.
             boolean z2 = (StringsKt.isBlank((String) mutableState3.getValue()) || ((PlaylistType) mutableState.getValue() != PlaylistType.M3U && (StringsKt.isBlank((String) mutableState4.getValue()) || (StringsKt.isBlank((String) mutableState5.getValue()) && !z)))) ? false : true;
-            MaterialWidgets.alertDialog(action, ComposableLambda2.composable(561475744, new SetupContentLambda(action1, playlist, z2, mutableState2, mutableState, mutableState4, mutableState3, mutableState5, mutableState6), composer), null, ComposableLambda2.composable(-1804559326, new IconButtonContent(action, 16), composer), null, ComposableLambda2.composable(124372900, new PlaylistDialogContent(playlist, 0), composer), ComposableLambda2.composable(-1058644635, new ServerFormContent(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, z, mutableState6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((i2 >> 3) & 14) | 1772592, 0, 16276);
+            MaterialWidgets.alertDialog(action, ComposableLambda2.composable(561475744, new SetupContentLambda((P4.c_2) action1, playlist, z2, mutableState2, mutableState, mutableState4, mutableState3, mutableState5, mutableState6), composer), null, ComposableLambda2.composable(-1804559326, new IconButtonContent(action::invoke, 16), composer), null, ComposableLambda2.composable(124372900, new PlaylistDialogContent(playlist, 0), composer), ComposableLambda2.composable(-1058644635, new ServerFormContent(mutableState, mutableState2, mutableState3, mutableState4, mutableState5, z, mutableState6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((i2 >> 3) & 14) | 1772592, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableDispatcher(playlist, action, action1, i, 4));
+            endRestartGroup.updateScope(new ComposableDispatcher(playlist, (P4.a_2) action, (P4.c_2) action1, i, 4));
         }
     }
 
@@ -209,9 +209,9 @@ public abstract class SettingsScreenKt {
                 rememberedValue = ComposeUtils.mutableState("", CompositionKey.STRUCTURAL);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            Q.Y_2 mutableState = (Q.Y_2) rememberedValue;
             composer.endReplaceGroup();
-            MaterialWidgets.alertDialog(action, ComposableLambda2.composable(1840572834, new PinPromptContent(action, mutableState, 2), composer), null, ComposableLambda2.composable(221597920, new IconButtonContent(action, 17), composer), null, LambdaCache.pinPromptTitle, ComposableLambda2.composable(2088102845, new ScreenContentLambda3(mutableState, 18), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (i2 & 14) | 1772592, 0, 16276);
+            MaterialWidgets.alertDialog(action, ComposableLambda2.composable(1840572834, new PinPromptContent(action, mutableState, 2), composer), null, ComposableLambda2.composable(221597920, new IconButtonContent(action::invoke, 17), composer), null, LambdaCache.lambdaT, ComposableLambda2.composable(2088102845, new ScreenContentLambda3(mutableState, 18), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, (i2 & 14) | 1772592, 0, 16276);
         } else {
             composer.skipToGroupEnd();
         }
@@ -228,12 +228,12 @@ public abstract class SettingsScreenKt {
         if (i != 0 || !composer.getSkipping()) {
             PlaylistRepository repository = PlaylistRepository.INSTANCE;
             State collectState = ComposeUtils.collectState(PlaylistRepository.playlists, composer, 0);
-            MutableState collectState2 = ComposeUtils.collectState(PlaylistRepository.activeId, composer, 0);
-            MutableState collectState3 = ComposeUtils.collectState(PlaylistRepository.settings, composer, 0);
+            Q.Y_2 collectState2 = ComposeUtils.collectState(PlaylistRepository.activeId, composer, 0);
+            Q.Y_2 collectState3 = ComposeUtils.collectState(PlaylistRepository.settings, composer, 0);
             State collectState4 = ComposeUtils.collectState(PlaylistRepository.epgIndex, composer, 0);
-            MutableState collectState5 = ComposeUtils.collectState(PlaylistRepository.liveChannels, composer, 0);
-            MutableState collectState6 = ComposeUtils.collectState(PlaylistRepository.movieChannels, composer, 0);
-            MutableState collectState7 = ComposeUtils.collectState(PlaylistRepository.seriesChannels, composer, 0);
+            Q.Y_2 collectState5 = ComposeUtils.collectState(PlaylistRepository.liveChannels, composer, 0);
+            Q.Y_2 collectState6 = ComposeUtils.collectState(PlaylistRepository.movieChannels, composer, 0);
+            Q.Y_2 collectState7 = ComposeUtils.collectState(PlaylistRepository.seriesChannels, composer, 0);
             composer.startReplaceGroup(1859404265);
             Object rememberedValue = composer.rememberedValue();
             CompositionKey compositionKey = Empty.EMPTY;
@@ -242,31 +242,31 @@ public abstract class SettingsScreenKt {
                 rememberedValue = ComposeUtils.mutableState(null, compositionKey2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            Q.Y_2 mutableState = (Q.Y_2) rememberedValue;
             Object rememberedValue2 = RememberSupport.rememberKeyed(composer, false, 1859406345);
             if (rememberedValue2 == compositionKey) {
                 rememberedValue2 = ComposeUtils.mutableState(null, compositionKey2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableState mutableState2 = (MutableState) rememberedValue2;
+            Q.Y_2 mutableState2 = (Q.Y_2) rememberedValue2;
             Object rememberedValue3 = RememberSupport.rememberKeyed(composer, false, 1859408447);
             if (rememberedValue3 == compositionKey) {
                 rememberedValue3 = ComposeUtils.mutableState(Boolean.FALSE, compositionKey2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState mutableState3 = (MutableState) rememberedValue3;
+            Q.Y_2 mutableState3 = (Q.Y_2) rememberedValue3;
             Object rememberedValue4 = RememberSupport.rememberKeyed(composer, false, 1859410271);
             if (rememberedValue4 == compositionKey) {
                 rememberedValue4 = ComposeUtils.mutableState(Boolean.FALSE, compositionKey2);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState mutableState4 = (MutableState) rememberedValue4;
+            Q.Y_2 mutableState4 = (Q.Y_2) rememberedValue4;
             Object rememberedValue5 = RememberSupport.rememberKeyed(composer, false, 1859412109);
             if (rememberedValue5 == compositionKey) {
                 rememberedValue5 = ComposeUtils.mutableState(null, compositionKey2);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableState mutableState5 = (MutableState) rememberedValue5;
+            Q.Y_2 mutableState5 = (Q.Y_2) rememberedValue5;
             composer.endReplaceGroup();
             // The stored user agent is the key for the field state below.
             String str = ((Settings2) collectState3.getValue()).userAgent;
@@ -279,7 +279,7 @@ public abstract class SettingsScreenKt {
                 rememberedValue6 = ComposeUtils.mutableState(((Settings2) collectState3.getValue()).userAgent, compositionKey2);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            MutableState mutableState6 = (MutableState) rememberedValue6;
+            Q.Y_2 mutableState6 = (Q.Y_2) rememberedValue6;
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
             // Scrolling is applied before the padding, so the 16 padding scrolls with the content.
@@ -336,7 +336,7 @@ public abstract class SettingsScreenKt {
             RowScopes rowScope = RowScopes.INSTANCE;
             TextStyle textStyle2 = ((TextStyles) composer.consume(typographyLocal)).title;
             MaterialText.text("Playlists", rowScope.weight(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0, 65532);
-            Modifier padded = ComposeStyles.padded(companion);
+            c0.q_2 padded = ComposeStyles.padded(companion);
             // The first playlist action is enabled only when at least one playlist exists.
             boolean hasPlaylists = !((List) collectState.getValue()).isEmpty();
             composer.startReplaceGroup(-348689512);
@@ -349,9 +349,9 @@ public abstract class SettingsScreenKt {
             }
             Function0 action = (Function0) rememberedValue7;
             composer.endReplaceGroup();
-            MaterialWidgets.button(action, padded, hasPlaylists, null, null, null, null, null, null, LambdaCache.playlistActionLabel, composer, 805306374, 504);
+            MaterialWidgets.button(action, padded, hasPlaylists, null, null, null, null, null, null, LambdaCache.lambdaA, composer, 805306374, 504);
             Spacers.spacer(composer, Sizes.height(companion, f3));
-            Modifier padded2 = ComposeStyles.padded(companion);
+            c0.q_2 padded2 = ComposeStyles.padded(companion);
             composer.startReplaceGroup(-348680543);
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == compositionKey) {
@@ -360,7 +360,7 @@ public abstract class SettingsScreenKt {
             }
             Function0 action2 = (Function0) rememberedValue8;
             composer.endReplaceGroup();
-            MaterialWidgets.outlinedButton(action2, padded2, false, null, null, null, null, null, null, LambdaCache.addPlaylistLabel, composer, 805306374, 508);
+            MaterialWidgets.outlinedButton(action2, padded2, false, null, null, null, null, null, null, LambdaCache.lambdaB, composer, 805306374, 508);
             // Closes the header row holding the playlist buttons; the empty hint and the cards
             // below belong to the column.
             composer.endNode();
@@ -376,7 +376,7 @@ public abstract class SettingsScreenKt {
                 Playlist playlist = (Playlist) it.next();
                 // Only the playlist whose id equals the active id gets the highlighted border;
                 // with no active id (null), equals returns false and no card is highlighted.
-                Modifier withBorder = ComposeStyles.withBorder(Paddings.symmetricPadding(Sizes.fillMaxWidth, 0.0F, 4, 1), playlist.id.equals((String) collectState2.getValue()), Shapes.rounded(12));
+                c0.q_2 withBorder = ComposeStyles.withBorder(Paddings.symmetricPadding(Sizes.fillMaxWidth, 0.0F, 4, 1), playlist.id.equals((String) collectState2.getValue()), Shapes.rounded(12));
                 composer.startReplaceGroup(-348661389);
                 // Remembered slots in this loop are matched by position, so the click action is
                 // rebuilt when a different playlist lands at this position. Without the check, a
@@ -429,7 +429,7 @@ public abstract class SettingsScreenKt {
             for (Pair pair : CollectionsKt.listOf(new Pair[]{new Pair("ts", "MPEG-TS"), new Pair("m3u8", "HLS")})) {
                 String str4 = (String) pair.getFirst();
                 String str5 = (String) pair.getSecond();
-                Modifier padded4 = ComposeStyles.padded(companion);
+                c0.q_2 padded4 = ComposeStyles.padded(companion);
                 ChipPalette defaultColors = ComposeStyles.defaultColors(composer);
                 boolean areEqual = Intrinsics.areEqual(((Settings2) collectState3.getValue()).xtreamFormat, str4);
                 composer.startReplaceGroup(-2143222353);
@@ -470,7 +470,7 @@ public abstract class SettingsScreenKt {
             // no chip selected.
             for (Integer num : CollectionsKt.listOf(new Integer[]{6, 12, 24, 72})) {
                 int intValue = num.intValue();
-                Modifier padded5 = ComposeStyles.padded(companion);
+                c0.q_2 padded5 = ComposeStyles.padded(companion);
                 ChipPalette defaultColors2 = ComposeStyles.defaultColors(composer);
                 // Exact match; 48 would select nothing.
                 boolean z2 = ((Settings2) collectState3.getValue()).autoRefreshHours == intValue;
@@ -499,7 +499,7 @@ public abstract class SettingsScreenKt {
             }
             Function1 onUserAgentChange = (Function1) rememberedValue13;
             composer.endReplaceGroup();
-            TextFields.textField(str6, onUserAgentChange, fillWidth, false, false, null, LambdaCache.userAgentLabel, null, null, ComposableLambda2.composable(-1169713429, new PasswordScreenLambda(7, mutableState6, collectState3), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806879616, 12582912, 0, 8256952);
+            TextFields.textField(str6, onUserAgentChange, fillWidth, false, false, null, LambdaCache.lambdaC, null, null, ComposableLambda2.composable(-1169713429, new PasswordScreenLambda(7, mutableState6, collectState3), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806879616, 12582912, 0, 8256952);
             ChannelWidgets.headerText("Reminders", composer, 6);
             ScreenContent2.RemindersList(0, composer);
             ChannelWidgets.headerText("Parental control", composer, 6);
@@ -519,7 +519,7 @@ public abstract class SettingsScreenKt {
                 CompoundHashes.update(compoundKeyHash5, composer, compoundKeyHash5, composeUiNodeSetter3);
             }
             ComposeUtils.updateNode(composeUiNodeSetter4, composer, materialize5);
-            Modifier padded6 = ComposeStyles.padded(companion);
+            c0.q_2 padded6 = ComposeStyles.padded(companion);
             composer.startReplaceGroup(-348532901);
             // Rebuilt when the settings state object changes; it also receives the held-action
             // slot mutableState5 used by the PIN dialog below.
@@ -532,7 +532,7 @@ public abstract class SettingsScreenKt {
             Function0 action4 = (Function0) rememberedValue14;
             composer.endReplaceGroup();
             MaterialWidgets.button(action4, padded6, false, null, null, null, null, null, null, ComposableLambda2.composable(-1553138861, new ButtonLabel(collectState3, 6), composer), composer, 805306368, 508);
-            Modifier padded7 = ComposeStyles.padded(companion);
+            c0.q_2 padded7 = ComposeStyles.padded(companion);
             // Enabled only when a PIN is set.
             boolean z3 = ((Settings2) collectState3.getValue()).pin.length() > 0;
             composer.startReplaceGroup(-348524132);
@@ -549,7 +549,7 @@ public abstract class SettingsScreenKt {
             composer.startReplaceGroup(-348518459);
             // This extra action appears only while a PIN is set.
             if (((Settings2) collectState3.getValue()).pin.length() > 0) {
-                Modifier padded8 = ComposeStyles.padded(companion);
+                c0.q_2 padded8 = ComposeStyles.padded(companion);
                 composer.startReplaceGroup(-348515846);
                 Object rememberedValue16 = composer.rememberedValue();
                 if (rememberedValue16 == compositionKey) {
@@ -558,7 +558,7 @@ public abstract class SettingsScreenKt {
                 }
                 Function0 action6 = (Function0) rememberedValue16;
                 composer.endReplaceGroup();
-                MaterialWidgets.textButton(action6, padded8, false, null, null, null, null, null, null, LambdaCache.pinActionLabel, composer, 805306374, 508);
+                MaterialWidgets.textButton(action6, padded8, false, null, null, null, null, null, null, LambdaCache.lambdaD, composer, 805306374, 508);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -576,9 +576,9 @@ public abstract class SettingsScreenKt {
             }
             Function1 onBackup = (Function1) rememberedValue17;
             composer.endReplaceGroup();
-            HistoryButtonKt.show(onBackup, composer, 0);
+            BackupScreenKt.BackupScreen((P4.c_2) onBackup, composer, 0);
             ChannelWidgets.headerText("History", composer, 6);
-            Modifier padded9 = ComposeStyles.padded(companion);
+            c0.q_2 padded9 = ComposeStyles.padded(companion);
             composer.startReplaceGroup(1553163923);
             Object rememberedValue18 = composer.rememberedValue();
             if (rememberedValue18 == compositionKey) {
@@ -587,7 +587,7 @@ public abstract class SettingsScreenKt {
             }
             Function0 action7 = (Function0) rememberedValue18;
             composer.endReplaceGroup();
-            MaterialWidgets.button(action7, padded9, false, null, null, null, null, null, null, LambdaCache.historyActionLabel, composer, 805306374, 508);
+            MaterialWidgets.button(action7, padded9, false, null, null, null, null, null, null, LambdaCache.lambdaE, composer, 805306374, 508);
             ChannelWidgets.headerText("About", composer, 6);
             TextStyle textStyle8 = ((TextStyles) composer.consume(Typographies.LOCAL)).small;
             MaterialText.text("Win TV 1.12.0 · Live TV, EPG, catch-up, VOD, series, up to 6-view multiview and picture-in-picture.\nWin TV is a player only and does not provide any content.", null, ((Palette) composer.consume(ColorSchemes.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer, 0, 0, 65530);
@@ -634,7 +634,7 @@ public abstract class SettingsScreenKt {
                 }
                 Function0 action9 = (Function0) rememberedValue20;
                 composer.endReplaceGroup();
-                MaterialWidgets.alertDialog(action9, ComposableLambda2.composable(139351798, new ConfirmButtonContent(playlist3, 4, mutableState2), composer), null, ComposableLambda2.composable(477639348, new ScreenContentLambda3(mutableState2, 19), composer), null, ComposableLambda2.composable(815926898, new PlaylistDialogContent(playlist3, 1), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
+                MaterialWidgets.alertDialog(action9, ComposableLambda2.composable(139351798, new RegistrationStatusContent(playlist3, 4, mutableState2), composer), null, ComposableLambda2.composable(477639348, new ScreenContentLambda3(mutableState2, 19), composer), null, ComposableLambda2.composable(815926898, new PlaylistDialogContent(playlist3, 1), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 199734, 0, 16340);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1859667547);
@@ -704,16 +704,16 @@ public abstract class SettingsScreenKt {
                     rememberedValue24 = new StateSetter(mutableState5, 11);
                     composer.updateRememberedValue(rememberedValue24);
                 }
-                Function0 action11 = (Function0) rememberedValue24;
+                P4.a_2 action11 = (P4.a_2) rememberedValue24;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1553211570);
                 boolean changed10 = composer.changed(action10);
                 Object rememberedValue25 = composer.rememberedValue();
                 if (changed10 || rememberedValue25 == compositionKey) {
-                    rememberedValue25 = new PinCallback(action10, 1);
+                    rememberedValue25 = new PinCallback(action10::invoke, 1);
                     composer.updateRememberedValue(rememberedValue25);
                 }
-                Function1 onPinEntered = (Function1) rememberedValue25;
+                P4.c_2 onPinEntered = (P4.c_2) rememberedValue25;
                 composer.endReplaceGroup();
                 ChannelWidgets.pinDialog(null, action11, onPinEntered, composer, 48, 1);
             }
@@ -722,7 +722,7 @@ public abstract class SettingsScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SettingsScreenUpdater(i, 25));
+            endRestartGroup.updateScope(new RemoteKeyAction(i, 25));
         }
     }
 

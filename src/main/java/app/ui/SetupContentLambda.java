@@ -86,12 +86,12 @@ public final class SetupContentLambda implements P4.e_2 {
                             Program program = (Program) this.fourthArg;
                             Q.Y_2 first = this.firstState;
                             Q.Y_2 second = this.secondState;
-                            remembered = new ProgramActionClick(context, launcher, channel, enabled, program, scope, action, first, second);
+                            remembered = new StartRecordingAction(context, launcher, channel, enabled, program, scope, action::invoke, first, second);
                             composer.c0(remembered);
                         }
-                        P4.a_2 onClick = (P4.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
-                        N.h1_2.g(onClick, modifier, false, null, null, null, null, null, null, ProgramLambdas.actionButtonContent, composer, 805306368, 508);
+                        N.h1_2.g(onClick, modifier, false, null, null, null, null, null, null, ButtonContent.START_RECORDING, composer, 805306368, 508);
                     }
                     return B4.m_2.a;
                 }
@@ -118,12 +118,12 @@ public final class SetupContentLambda implements P4.e_2 {
                             Q.Y_2 xtreamPass = (Q.Y_2) this.fourthArg;
                             Q.Y_2 xmltv = (Q.Y_2) this.fifthArg;
                             Q.Y_2 parentalPin = (Q.Y_2) this.sixthArg;
-                            remembered = new PlaylistSaveClick(onSave, playlist, m3uUrl, xtreamServer, xtreamUser, xtreamPass, xmltv, parentalPin);
+                            remembered = new PlaylistSaveAction(onSave, playlist, m3uUrl, xtreamServer, xtreamUser, xtreamPass, xmltv, parentalPin);
                             composer.c0(remembered);
                         }
-                        P4.a_2 onClick = (P4.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
-                        Y.a_2 content = PlaylistLambdas.saveButtonContent;
+                        P4.f content = ButtonContent.SAVE;
                         // flag is passed in the third slot here, where the other buttons pass
                         // false. The trailing integer is 504, not 508.
                         N.h1_2.g(onClick, modifier, this.flag, null, null, null, null, null, null, content, composer, 805306368, 504);

@@ -12,7 +12,7 @@ import app.iptv.PlaylistType;
 import app.recording.ChannelScreens;
 import app.recording.DestinationType;
 import app.recording.RecordingDest;
-import app.feature.TestAction;
+import app.recording.ActionTask;
 import app.player.ActionDispatcher;
 
 import java.util.List;
@@ -111,7 +111,7 @@ public final class SourceLambda implements P4.f {
             RecordingDest destination = (RecordingDest) this.fifth;
             Q.P0_2 selected = this.query;
             String selectedId = (String) selected.getValue();
-            String id = destination.id;
+            String id = destination.destId;
             // The radio is selected when the destination id and the selected id compare equal
             // under Q4.j.a.
             N.f1_2.a(Q4.j.a(id, selectedId), androidx.compose.foundation.layout.a_2.j(modifier, 12), false, null,
@@ -149,7 +149,7 @@ public final class SourceLambda implements P4.f {
             DestinationType type = destination.type;
             N.Y1_2.b(nameBlank ? type.label : name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((N.d2_2) composer.k(localTypography)).i, composer, 0, 0, 65534);
-            String details = b1.a_2.k(type.label, " \u00b7 ", destination.details());
+            String details = b1.a_2.k(type.label, " \u00b7 ", destination.displayPath());
             K0.I_2 detailsStyle = ((N.d2_2) composer.k(localTypography)).o;
             N.Y1_2.b(details, null, ((N.S_2) composer.k(N.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 2, 0, null, detailsStyle, composer, 0, 3120, 55290);
@@ -226,13 +226,13 @@ public final class SourceLambda implements P4.f {
                 // are not checked, so the action keeps the instances it captured when it was
                 // built.
                 if (needsUpdate || testClick == empty) {
-                    testClick = new TestAction(destination, coroutineScope, testingId, context, (Q.Y_2) this.third, 4);
+                    testClick = new ActionTask(destination, coroutineScope, testingId, context, (Q.Y_2) this.third, 4);
                     composer.c0(testClick);
                 }
                 P4.a_2 onTest = (P4.a_2) testClick;
                 // This closes S(-1019305560); the p(false) after iconAction closes S(-1019307295).
                 composer.p(false);
-                ChannelWidgets.iconAction(testIcon, "Test", onTest, null, 0L, false, false, composer, 48, 120);
+                ChannelWidgets.button(testIcon, "Test", onTest, null, 0L, false, false, composer, 48, 120);
                 composer.p(false);
             }
             // S(-1019292468) is closed by the p(false) after the DEVICE check, so that call must
@@ -253,7 +253,7 @@ public final class SourceLambda implements P4.f {
                 }
                 P4.a_2 onEdit = (P4.a_2) editClick;
                 composer.p(false);
-                ChannelWidgets.iconAction(editIcon, "Edit", onEdit, null, 0L, false, false, composer, 48, 120);
+                ChannelWidgets.button(editIcon, "Edit", onEdit, null, 0L, false, false, composer, 48, 120);
                 p0.f deleteIcon = Q5.g_2.A();
                 composer.S(-1019286597);
                 boolean deleteChanged = composer.f(destination);
@@ -266,7 +266,7 @@ public final class SourceLambda implements P4.f {
                 }
                 P4.a_2 onDelete = (P4.a_2) deleteClick;
                 composer.p(false);
-                ChannelWidgets.iconAction(deleteIcon, "Delete", onDelete, null, 0L, false, false, composer, 48, 120);
+                ChannelWidgets.button(deleteIcon, "Delete", onDelete, null, 0L, false, false, composer, 48, 120);
             }
             composer.p(false);
             composer.p(true);
@@ -307,7 +307,7 @@ public final class SourceLambda implements P4.f {
                             && composer.z()) {
                         composer.N();
                     } else {
-                        c0.q_2 firstModifier = ContentPadding.apply(modifier);
+                        c0.q_2 firstModifier = ComposeStyles.padded(modifier);
                         composer.S(-1726730441);
                         P4.c_2 onAction = (P4.c_2) fifth;
                         boolean firstChanged = composer.f(onAction);
@@ -321,8 +321,8 @@ public final class SourceLambda implements P4.f {
                         P4.a_2 onFirst = (P4.a_2) firstClick;
                         composer.p(false);
                         N.h1_2.f(onFirst, firstModifier, false, null, null, null, null, null, null,
-                                MenuEntryKeys.firstLabel, composer, 805306368, 508);
-                        c0.q_2 secondModifier = ContentPadding.apply(modifier);
+                                MenuEntryKeys.exportToFile, composer, 805306368, 508);
+                        c0.q_2 secondModifier = ComposeStyles.padded(modifier);
                         composer.S(-1726723173);
                         boolean actionChanged = composer.f(onAction);
                         e.g_2 launcher = (e.g_2) first;
@@ -331,14 +331,14 @@ public final class SourceLambda implements P4.f {
                         // This is rebuilt when onAction or launcher changes; the state in second
                         // is not checked.
                         if (secondChanged || secondClick == empty) {
-                            secondClick = new ListState(onAction, launcher, (Q.Y_2) second, 1);
+                            secondClick = new SettingsAction(onAction, launcher, (Q.Y_2) second, 1);
                             composer.c0(secondClick);
                         }
                         P4.a_2 onSecond = (P4.a_2) secondClick;
                         composer.p(false);
                         N.h1_2.f(onSecond, secondModifier, false, null, null, null, null, null, null,
-                                MenuEntryKeys.secondLabel, composer, 805306368, 508);
-                        c0.q_2 thirdModifier = ContentPadding.apply(modifier);
+                                MenuEntryKeys.importFromFile, composer, 805306368, 508);
+                        c0.q_2 thirdModifier = ComposeStyles.padded(modifier);
                         composer.S(-1726706060);
                         boolean thirdChanged = composer.f(onAction);
                         Object thirdClick = composer.I();
@@ -349,8 +349,8 @@ public final class SourceLambda implements P4.f {
                         P4.a_2 onThird = (P4.a_2) thirdClick;
                         composer.p(false);
                         N.h1_2.f(onThird, thirdModifier, false, null, null, null, null, null, null,
-                                MenuEntryKeys.thirdLabel, composer, 805306368, 508);
-                        c0.q_2 fourthModifier = ContentPadding.apply(modifier);
+                                MenuEntryKeys.importFromUrl, composer, 805306368, 508);
+                        c0.q_2 fourthModifier = ComposeStyles.padded(modifier);
                         composer.S(-1726699369);
                         boolean fourthChanged = composer.f(onAction);
                         Object fourthClick = composer.I();
@@ -364,8 +364,8 @@ public final class SourceLambda implements P4.f {
                         P4.a_2 onFourth = (P4.a_2) fourthClick;
                         composer.p(false);
                         N.h1_2.f(onFourth, fourthModifier, false, null, null, null, null, null, null,
-                                MenuEntryKeys.fourthLabel, composer, 805306368, 508);
-                        c0.q_2 fifthModifier = ContentPadding.apply(modifier);
+                                MenuEntryKeys.exportToNetwork, composer, 805306368, 508);
+                        c0.q_2 fifthModifier = ComposeStyles.padded(modifier);
                         composer.S(-1726692552);
                         boolean fifthChanged = composer.f(onAction);
                         Object fifthClick = composer.I();
@@ -376,7 +376,7 @@ public final class SourceLambda implements P4.f {
                         P4.a_2 onFifth = (P4.a_2) fifthClick;
                         composer.p(false);
                         N.h1_2.f(onFifth, fifthModifier, false, null, null, null, null, null, null,
-                                MenuEntryKeys.fifthLabel, composer, 805306368, 508);
+                                MenuEntryKeys.importFromNetwork, composer, 805306368, 508);
                         // sixth must hold a non-null Boolean here, because unboxing null throws
                         // NullPointerException. The extra element after the five buttons is drawn
                         // only while the value is true.
@@ -430,7 +430,7 @@ public final class SourceLambda implements P4.f {
                         // groups, and the selected group is read again on every pass.
                         if (wide) {
                             GroupPrefs.INSTANCE.getClass();
-                            String group = GroupPrefs.selectedGroup();
+                            String group = GroupPrefs.getLiveGroup();
                             composer.S(-1636496610);
                             Object groupClick = composer.I();
                             // Nothing is checked here, so the action is built once, when the
@@ -444,7 +444,7 @@ public final class SourceLambda implements P4.f {
                             c0.q_2 sideModifier = androidx.compose.foundation.layout.a_2.j(
                                     androidx.compose.foundation.layout.c_2.m(modifier, 240)
                                             .e(androidx.compose.foundation.layout.c_2.b), 8);
-                            ChannelWidgets.groupList((List) fifth, group, onGroup, sideModifier, null, composer, 3456,
+                            ChannelWidgets.groupSelector((List) fifth, group, onGroup, sideModifier, null, composer, 3456,
                                     16);
                         }
                         // This stays outside `if (wide)` so that S(-1636498556) is matched whether
@@ -500,7 +500,7 @@ public final class SourceLambda implements P4.f {
                         composer.p(false);
                         c0.q_2 searchModifier = rowScope.a(modifier, true);
                         Q.P0_2 channels = (Q.Y_2) second;
-                        ChannelWidgets.searchField(search, onSearch, searchModifier,
+                        ChannelWidgets.searchWithRecents(search, onSearch, searchModifier,
                                 B.p_2.f("Search ", " channels", ((List) channels.getValue()).size()), "live",
                                 composer, 24624);
                         composer.S(-1440534141);
@@ -508,7 +508,7 @@ public final class SourceLambda implements P4.f {
                         // the group list is hidden. sixth is cast to h0.o_2 only in this branch.
                         if (!wide) {
                             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
-                            c0.q_2 toggleModifier = ContentPadding.apply(
+                            c0.q_2 toggleModifier = ComposeStyles.padded(
                                     androidx.compose.ui.focus.a_2.b(modifier, (h0.o_2) sixth));
                             composer.S(-1440528845);
                             Object toggleClick = composer.I();
@@ -521,7 +521,7 @@ public final class SourceLambda implements P4.f {
                             P4.a_2 onToggle = (P4.a_2) toggleClick;
                             composer.p(false);
                             N.h1_2.d(onToggle, toggleModifier, false, null, null, null, null, null, null,
-                                    ComposableSingletons.buttonContent, composer, 805306374);
+                                    MenuComposables.foldersPrompt, composer, 805306374);
                         }
                         // This closes S(-1440534141) on both the wide and the narrow path. The
                         // p(true) after it matches the W() of the search row.
@@ -533,7 +533,7 @@ public final class SourceLambda implements P4.f {
                         // channels exist but the filtered list has none.
                         if (filtered.isEmpty()) {
                             composer.S(-1078265425);
-                            ChannelWidgets.emptyState(((List) channels.getValue()).isEmpty()
+                            ChannelWidgets.sectionTitle(((List) channels.getValue()).isEmpty()
                                     ? "No channels loaded yet" : "Nothing here", composer, 0);
                             composer.p(false);
                         } else {
@@ -549,7 +549,7 @@ public final class SourceLambda implements P4.f {
                             }
                             P4.a_2 onItem = (P4.a_2) itemClick;
                             composer.p(false);
-                            ChannelScreens.channelList(filtered, favorites, onItem, composer, 384);
+                            ChannelScreens.ChannelList(filtered, favorites, onItem, composer, 384);
                             composer.p(false);
                         }
                         // These two p(true) calls match the W() of the content column and then the
@@ -568,7 +568,7 @@ public final class SourceLambda implements P4.f {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        Y.a_2 firstText = ScreenLambdas.firstItem;
+                        Y.a_2 firstText = ScreenLambdas.firstComposable;
                         composer.S(840646186);
                         P4.a_2 firstAction = (P4.a_2) first;
                         boolean firstChanged = composer.f(firstAction);
@@ -576,7 +576,7 @@ public final class SourceLambda implements P4.f {
                         if (firstChanged || firstClick == empty) {
                             // Each menu action is rebuilt only when its own action object changes.
                             // The query they all capture is not checked.
-                            firstClick = new DismissAction2(firstAction, query, 0);
+                            firstClick = new DismissAction2(firstAction::invoke, query, 0);
                             composer.c0(firstClick);
                         }
                         P4.a_2 onFirst = (P4.a_2) firstClick;
@@ -587,12 +587,12 @@ public final class SourceLambda implements P4.f {
                         // Only the second menu item is optional, and a null action leaves it out.
                         // The first, third and sixth actions are used without a null check.
                         if (secondAction != null) {
-                            Y.a_2 secondText = ScreenLambdas.secondItem;
+                            Y.a_2 secondText = ScreenLambdas.secondComposable;
                             composer.S(840650444);
                             boolean secondChanged = composer.f(secondAction);
                             Object secondClick = composer.I();
                             if (secondChanged || secondClick == empty) {
-                                secondClick = new DismissAction2(secondAction, query, 1);
+                                secondClick = new DismissAction2(secondAction::invoke, query, 1);
                                 composer.c0(secondClick);
                             }
                             P4.a_2 onSecond = (P4.a_2) secondClick;
@@ -602,19 +602,19 @@ public final class SourceLambda implements P4.f {
                         // This p(false) sits outside the null check so that S(840647748) is closed
                         // whether or not the second item is drawn.
                         composer.p(false);
-                        Y.a_2 thirdText = ScreenLambdas.thirdItem;
+                        Y.a_2 thirdText = ScreenLambdas.thirdComposable;
                         composer.S(840653933);
                         P4.a_2 thirdAction = (P4.a_2) third;
                         boolean thirdChanged = composer.f(thirdAction);
                         Object thirdClick = composer.I();
                         if (thirdChanged || thirdClick == empty) {
-                            thirdClick = new DismissAction2(thirdAction, query, 2);
+                            thirdClick = new DismissAction2(thirdAction::invoke, query, 2);
                             composer.c0(thirdClick);
                         }
                         P4.a_2 onThird = (P4.a_2) thirdClick;
                         composer.p(false);
                         N.n_2.b(thirdText, onThird, null, null, null, false, null, null, null, composer, 6, 508);
-                        Y.a_2 fourthText = ScreenLambdas.fourthItem;
+                        Y.a_2 fourthText = ScreenLambdas.fourthComposable;
                         composer.S(840657652);
                         Channel channel = (Channel) fourth;
                         boolean channelChanged = composer.f(channel);
@@ -624,19 +624,19 @@ public final class SourceLambda implements P4.f {
                         // This is rebuilt when either the channel or onChannel changes, so the
                         // item always targets the channel currently shown.
                         if (fourthChanged || fourthClick == empty) {
-                            fourthClick = new ListState(channel, onChannel, query, 6);
+                            fourthClick = new SettingsAction(channel, onChannel, query, 6);
                             composer.c0(fourthClick);
                         }
                         P4.a_2 onFourth = (P4.a_2) fourthClick;
                         composer.p(false);
                         N.n_2.b(fourthText, onFourth, null, null, null, false, null, null, null, composer, 6, 508);
-                        Y.a_2 fifthText = ScreenLambdas.fifthItem;
+                        Y.a_2 fifthText = ScreenLambdas.fifthComposable;
                         composer.S(840661482);
                         P4.a_2 fifthAction = (P4.a_2) sixth;
                         boolean fifthChanged = composer.f(fifthAction);
                         Object fifthClick = composer.I();
                         if (fifthChanged || fifthClick == empty) {
-                            fifthClick = new DismissAction2(fifthAction, query, 3);
+                            fifthClick = new DismissAction2(fifthAction::invoke, query, 3);
                             composer.c0(fifthClick);
                         }
                         P4.a_2 onFifth = (P4.a_2) fifthClick;
@@ -741,13 +741,13 @@ public final class SourceLambda implements P4.f {
                         String prefix = playlist.type == xtream
                                 ? b1.a_2.n(new StringBuilder("Xtream Codes \u00b7 "), playlist.username, "@")
                                 : "M3U \u00b7 ";
-                        Y4.i_2 maskPattern = PasswordMasker.pattern;
+                        Y4.i_2 maskPattern = PasswordMasker.passwordPattern;
                         // Hide the password placeholder and anything the pattern matches before display.
                         String masked = Y4.r_2.T(playlist.url, "{PASSWORD}", "\u2022\u2022\u2022\u2022\u2022\u2022");
                         // This second step runs on the text after the {PASSWORD} replacement, so
                         // the placeholder has already been replaced before the pattern is applied.
                         ActionDispatcher replacement = new ActionDispatcher(4);
-                        String summary = b1.a_2.j(prefix, PasswordMasker.pattern.c(masked, replacement));
+                        String summary = b1.a_2.j(prefix, PasswordMasker.passwordPattern.c(masked, replacement));
                         K0.I_2 summaryStyle = ((N.d2_2) composer.k(localTypography)).l;
                         Q.Q0_2 localColors = N.U_2.a;
                         N.Y1_2.b(summary, null, ((N.S_2) composer.k(localColors)).s, 0L, null, null, null, 0L,
@@ -779,7 +779,7 @@ public final class SourceLambda implements P4.f {
                         }
                         P4.a_2 onEdit = (P4.a_2) editClick;
                         composer.p(false);
-                        ChannelWidgets.iconAction(editIcon, "Edit", onEdit, null, 0L, false, false, composer, 48,
+                        ChannelWidgets.button(editIcon, "Edit", onEdit, null, 0L, false, false, composer, 48,
                                 120);
                         p0.f deleteIcon = Q5.g_2.A();
                         composer.S(1048518121);
@@ -791,7 +791,7 @@ public final class SourceLambda implements P4.f {
                         }
                         P4.a_2 onDelete = (P4.a_2) deleteClick;
                         composer.p(false);
-                        ChannelWidgets.iconAction(deleteIcon, "Delete", onDelete, null, 0L, false, false, composer,
+                        ChannelWidgets.button(deleteIcon, "Delete", onDelete, null, 0L, false, false, composer,
                                 48, 120);
                         composer.p(true);
                     }

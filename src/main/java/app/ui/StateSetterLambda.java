@@ -67,7 +67,7 @@ public final class StateSetterLambda implements P4.c_2 {
                     states.setValue(text);
                     // Besides updating the state, this kind keeps the latest text in a shared
                     // static field that outlives this callback.
-                    TextInputCache.lastText = text;
+                    GroupPrefs.lastGroup = text;
                     return unit;
                 }
                 case 8: {

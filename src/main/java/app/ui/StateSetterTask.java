@@ -27,7 +27,7 @@ public final class StateSetterTask implements P4.a_2 {
 		final int value = this.value;
 		switch (this.kind) {
 			default: {
-				final int defaultValue = RecordingScreens.defaultValue;
+				final int defaultValue = RecordingScreens.STABILITY;
 				state.setValue(value);
 				return a;
 			}

@@ -11,13 +11,18 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback whose behaviour depends on kind. Most kinds only write TRUE, FALSE or
  * null into state. Any kind not listed, including negative ones, writes TRUE.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Function0, P4.a_2 {
     public final int kind;
     public final MutableState state;
 
     public StateUpdateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -28,7 +33,7 @@ public final class StateUpdateAction implements Function0 {
         // Boolean and a Number respectively, or the cast throws.
         switch (this.kind) {
             case 0:
-                ChannelScreens.setFlag(mutableState, true);
+                ChannelScreens.setFlag((Q.Y_2) mutableState, true);
                 return unit;
             case 1:
                 mutableState.setValue(Boolean.TRUE);
@@ -47,7 +52,7 @@ public final class StateUpdateAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                MultiViewComposables.setFlag(mutableState, false);
+                MultiViewComposables.setFlag((Q.Y_2) mutableState, false);
                 return unit;
             case 6:
                 mutableState.setValue(Boolean.TRUE);

@@ -46,6 +46,6 @@ public final class StopPlaybackTask implements Q.E_2 {
         }
         // Screen-on and PiP parameters are reset on both paths.
         mainActivity.setKeepScreenOn(false);
-        MainActivity.updatePipParams(mainActivity, false);
+        MainActivity.updatePipParams$default(mainActivity, false);
     }
 }

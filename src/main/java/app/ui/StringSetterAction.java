@@ -8,19 +8,24 @@ import app.iptv.PlaylistRepository;
 import app.iptv.Settings2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Q4.Intrinsics;
 
 /**
  * Setter callback chosen by kind. Kinds 0 to 4 and the default all store the incoming String into
  * state unchanged.
  */
-public final class StringSetterAction implements Function1 {
+public final class StringSetterAction implements Function1, P4.c_2 {
     public final int kind;
     public final MutableState state;
 
     public StringSetterAction(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -73,7 +78,7 @@ public final class StringSetterAction implements Function1 {
                 Intrinsics.e("it", settings2);
                 // Returns a modified Settings2 rather than Unit. Mask 30 sets bits 1 to 4, so only
                 // the first field takes state's text and the other four keep settings2's values.
-                return Settings2.copy$default(settings2, Y4.k_2.A0((String) this.state.getValue()).toString(), null, null, null, 0, 30);
+                return Settings2.copy(settings2, Y4.k_2.A0((String) this.state.getValue()).toString(), null, null, null, 0, 30);
             case 7:
                 // state is updated even when prefs is null. "start_last" is persisted only when
                 // prefs exists.

@@ -38,7 +38,7 @@ public final class TextFieldContent implements P4.e_2 {
                 int updatedChanged = Q.d_2.W(this.changed | 1);
                 String sourceText = (String) this.source;
                 String extraText = (String) this.extra;
-                SearchScreens.searchWithRecents(label, action1, (c0.q_2) slot, sourceText, extraText, composer, updatedChanged);
+                ChannelWidgets.searchWithRecents(label, action1, (c0.q_2) slot, sourceText, extraText, composer, updatedChanged);
                 return B4.m_2.a;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) composerArg;
@@ -46,7 +46,7 @@ public final class TextFieldContent implements P4.e_2 {
                 int updatedChanged2 = Q.d_2.W(this.changed | 1);
                 String sourceText2 = (String) this.source;
                 String extraText2 = (String) this.extra;
-                SearchScreens.searchWithRecents(label, action1, (c0.q_2) slot, sourceText2, extraText2, composer2, updatedChanged2);
+                ChannelWidgets.searchWithRecents(label, action1, (c0.q_2) slot, sourceText2, extraText2, composer2, updatedChanged2);
                 return B4.m_2.a;
             default:
                 Q.p_2 composer3 = (Q.p_2) composerArg;

@@ -49,7 +49,7 @@ public final class TextStateCallback implements P4.c_2 {
                     }
                     String digits = builder.toString();
                     String limited = Y4.k_2.z0(8, digits);
-                    SimpleDateFormat dateFormat = DateFormats.dateFormat;
+                    SimpleDateFormat dateFormat = ChannelWidgets.timeFormat;
                     text.setValue(limited);
                     // Status becomes FALSE here, whereas cases 0 and 3 reset it to null.
                     status.setValue(Boolean.FALSE);

@@ -18,7 +18,7 @@ public final class ThemedContentWrapper implements P4.e_2 {
         Q.p_2 composer = (Q.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The stored changed value gets its low bit set before W, so 0 is passed on as 1.
-        TvSearchScreen.TvSearchContent(this.content, this.enabled, composer, Q.d_2.W(this.changed | 1));
+        TvSearchScreen.TvSearchContent(this.content::f, this.enabled, (runtime.Composer) composer, Q.d_2.W(this.changed | 1));
         return B4.m_2.a;
     }
 }

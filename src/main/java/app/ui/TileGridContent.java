@@ -17,7 +17,7 @@ import java.util.List;
  * Each cell's size comes from the box constraints split evenly by the grid's columns and rows.
  */
 public final class TileGridContent implements P4.f {
-    public final GridLayout layout;
+    public final MultiViewLayout layout;
     public final List items;
     public final h0.o_2 fallbackItem;
     public final List urls;
@@ -33,7 +33,7 @@ public final class TileGridContent implements P4.f {
     public final Q.c0_2 focusState;
     public final Q.Y_2 playingState;
 
-    public TileGridContent(GridLayout gridLayout, List items, h0.o_2 fallbackItem, List urls, HashMap headers, Context context, Q.Y_2 selectedState, Q.Y_2 fullscreenState, Q.Y_2 mutedState, Q.Y_2 loadingState, a0.p_2 allowedHosts, Q.Y_2 errorState, Q.Y_2 retryState, Q.c0_2 focusState, Q.Y_2 playingState) {
+    public TileGridContent(MultiViewLayout gridLayout, List items, h0.o_2 fallbackItem, List urls, HashMap headers, Context context, Q.Y_2 selectedState, Q.Y_2 fullscreenState, Q.Y_2 mutedState, Q.Y_2 loadingState, a0.p_2 allowedHosts, Q.Y_2 errorState, Q.Y_2 retryState, Q.c0_2 focusState, Q.Y_2 playingState) {
         this.layout = gridLayout;
         this.items = items;
         this.fallbackItem = fallbackItem;
@@ -63,7 +63,7 @@ public final class TileGridContent implements P4.f {
             composer.N();
         } else {
             float maxWidth = scope.a();
-            GridLayout gridLayout = this.layout;
+            MultiViewLayout gridLayout = this.layout;
             // Example: a 1200-wide box with 3 columns gives 400 per column.
             float cellWidth = maxWidth / gridLayout.columns;
             long constraints = scope.b;
@@ -83,15 +83,15 @@ public final class TileGridContent implements P4.f {
                     throw null;
                 }
                 GridCell gridCell = (GridCell) next;
-                Integer focused = MultiViewSlots.focusedIndex();
+                Integer focused = MultiViewSlots.getFocusedIndex();
                 boolean otherFocused = focused != null && focused.intValue() != index;
                 c0.q_2 modifier;
-                // With no tile focused, each tile sits at (column * cellWidth, row * cellHeight)
-                // and spans columnSpan/rowSpan cells. Example: column 1, span 2, cellWidth 400
-                // gives x 400 and width 800. The focused tile takes the fixed modifier below, and
+                // With no tile focused, each tile sits at (x * cellWidth, y * cellHeight)
+                // and spans width/height cells. Example: x 1, width 2, cellWidth 400
+                // gives an offset of 400 and a width of 800. The focused tile takes the fixed modifier below, and
                 // all other tiles drop their grid placement.
                 if (focused == null || focused.intValue() != index) {
-                    modifier = otherFocused ? androidx.compose.foundation.layout.c_2.i(c0.n_2.a, 1) : androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.g(gridCell.column * cellWidth, gridCell.row * cellHeight), gridCell.columnSpan * cellWidth, gridCell.rowSpan * cellHeight);
+                    modifier = otherFocused ? androidx.compose.foundation.layout.c_2.i(c0.n_2.a, 1) : androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.g(gridCell.x * cellWidth, gridCell.y * cellHeight), gridCell.width * cellWidth, gridCell.height * cellHeight);
                 } else {
                     modifier = androidx.compose.foundation.layout.c_2.c;
                 }
@@ -103,7 +103,7 @@ public final class TileGridContent implements P4.f {
                 h0.o_2 focusItem = null;
                 // fallbackItem goes only to top-row or focused tiles, and only while selection is
                 // on and fullscreen is off.
-                if (((Boolean) this.selectedState.getValue()).booleanValue() && !((Boolean) this.fullscreenState.getValue()).booleanValue() && (gridCell.row == 0 || (focused != null && focused.intValue() == index))) {
+                if (((Boolean) this.selectedState.getValue()).booleanValue() && !((Boolean) this.fullscreenState.getValue()).booleanValue() && (gridCell.y == 0 || (focused != null && focused.intValue() == index))) {
                     focusItem = this.fallbackItem;
                 }
                 Q.c0_2 selectedIndex = MultiViewSlots.selectedIndex;

@@ -7,7 +7,7 @@ import P4.Action2;
 import t.TimeWindow;
 
 /**
- * Callback that re-runs TimeRuler with the captured window arguments when its group has to be
+ * Callback that re-runs timeRuler with the captured window arguments when its group has to be
  * composed again.
  */
 public final class TimeRulerWrapper implements Action2 {
@@ -32,7 +32,7 @@ public final class TimeRulerWrapper implements Action2 {
         // Setting the low bit makes the low two bits differ from 2, so the skip check cannot pass
         // and TimeRuler re-runs.
         int updatedChanged = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-        ProgramGuideScreen.TimeRuler(this.$window, this.$windowStartMs, this.$windowTotalMs, this.$cellWidthDp, composer, updatedChanged);
+        ProgramGuideScreen.timeRuler((t.E0_2) this.$window, this.$windowStartMs, this.$windowTotalMs, this.$cellWidthDp, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

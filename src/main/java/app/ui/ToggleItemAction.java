@@ -22,7 +22,7 @@ public final class ToggleItemAction implements P4.c_2 {
         Settings2 s = (Settings2) obj;
         boolean remove = this.remove;
         String item = this.key;
-        Set favorites = s.favorites;
+        Set favorites = s.lockedGroups;
         LinkedHashSet set;
         if (remove) {
             // Copy everything except the first element equal to the key

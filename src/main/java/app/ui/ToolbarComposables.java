@@ -13,9 +13,9 @@ public abstract class ToolbarComposables {
     public static final ComposableLambda closeDialogButton;
 
     static {
-        filledTonalButton = new ComposableLambda(188751638, ButtonContent.filledTonalButton, false);
-        nowButton = new ComposableLambda(1761761099, ButtonContent.nowButton, false);
-        watchLiveButton = new ComposableLambda(-1249786219, ButtonContent.watchLiveButton, false);
-        closeDialogButton = new ComposableLambda(-1233340448, ButtonContent.closeDialogButton, false);
+        filledTonalButton = new ComposableLambda(188751638, ButtonContent.ZAP_TIME, false);
+        nowButton = new ComposableLambda(1761761099, ButtonContent.NOW, false);
+        watchLiveButton = new ComposableLambda(-1249786219, ButtonContent.WATCH_LIVE, false);
+        closeDialogButton = new ComposableLambda(-1233340448, ButtonContent.CLOSE_3, false);
     }
 }

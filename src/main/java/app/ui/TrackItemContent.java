@@ -96,7 +96,7 @@ public final class TrackItemContent extends Lambda implements ItemFunction {
             composer.startReplaceGroup(426814327);
             PlaylistRepository repository = PlaylistRepository.INSTANCE;
             // The program can be null; then only the channel name is shown.
-            Program program = (Program) PlaylistRepository.findProgram(channel, this.accent).program;
+            Program program = (Program) PlaylistRepository.findProgram(channel, this.accent).i;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 8;
@@ -108,10 +108,10 @@ public final class TrackItemContent extends Lambda implements ItemFunction {
             // The stored action is rebuilt only when the handler or the channel changes. A
             // different callbacks state alone does not rebuild it.
             if (changed || rememberedValue == Empty.VALUE) {
-                rememberedValue = new ActionCallback(pick, channel, this.callbacks);
+                rememberedValue = new ActionCallback(pick, channel, (Q.Y_2) this.callbacks);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Action action = (Action) rememberedValue;
+            P4.a_2 action = (P4.a_2) rememberedValue;
             // Closes the group opened for the remembered action and must pair with that start.
             composer.end(false);
             // The same 8 used as the corner radius is also applied as padding on the outer chain.
@@ -143,7 +143,7 @@ public final class TrackItemContent extends Lambda implements ItemFunction {
             ComposeUtils.set(setModifier, composer, rowModifier);
             // Inside the row the order is the logo, a spacer of 10, then a column holding the name
             // and the program title.
-            ChannelWidgets.channelLogo(channel.logo, channel.name, 36, null, false, composer, 384, 24);
+            ChannelWidgets.searchField(channel.logo, channel.name, 36, null, false, composer, 384, 24);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 10));
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.TOP, Alignments.start, composer, 0);
             int i6 = composer.compoundKeyHash;

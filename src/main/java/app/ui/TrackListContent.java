@@ -122,7 +122,7 @@ public final class TrackListContent implements P4.e_2 {
                 }
                 P4.a_2 onClick3 = (P4.a_2) remembered3;
                 composer.p(false);
-                N.h1_2.g(onClick3, modifier4, false, null, null, null, null, null, null, ToolbarComposables.toolbarC, composer, 805306368, 508);
+                N.h1_2.g(onClick3, modifier4, false, null, null, null, null, null, null, ToolbarComposables.watchLiveButton, composer, 805306368, 508);
             }
             composer.p(false);
             composer.p(true);

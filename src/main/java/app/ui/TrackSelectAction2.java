@@ -101,10 +101,10 @@ public final class TrackSelectAction2 implements P4.a_2 {
                     ((Q.c0_2) this.trackGroup).k(this.trackIndex);
                     ((Q.Y_2) this.player).setValue(Integer.valueOf(this.trackIndex));
                 } else if (MultiViewSlots.selectedIndex.j() != this.trackIndex) {
-                    MultiViewSlots.select(this.trackIndex);
-                    // Selection changes either way; the session moves only when one is active.
-                    if (MultiViewSlots.activeSession() != null) {
-                        MultiViewSlots.moveSessionTo(this.trackIndex);
+                    MultiViewSlots.setSelectedIndex(this.trackIndex);
+                    // Selection changes either way; focus follows only when a slot is focused.
+                    if (MultiViewSlots.getFocusedIndex() != null) {
+                        MultiViewSlots.setFocusedIndex(Integer.valueOf(this.trackIndex));
                     }
                 } else {
                     toggleState.setValue(!(Boolean) toggleState.getValue());

@@ -108,7 +108,7 @@ public final class TrackSelectionContent implements Action2 {
                 Placeholder.applyKeyHash(keyHash, composer, keyHash, composeUiNodeSetter);
             }
             ComposeUtils.set(ComposeUiNodeCompanion.setModifier, composer, materializedModifier);
-            ChannelWidgets.SectionHeader("Video quality", composer, 6);
+            ChannelWidgets.sectionTitle("Video quality", composer, 6);
             ArrayList arrayList = new ArrayList();
             // This loop flattens every video group into (group, trackIndex) pairs, in group order.
             // Unsupported indices are dropped before the pairs are built.
@@ -142,7 +142,7 @@ public final class TrackSelectionContent implements Action2 {
                 remembered = new PlayerCallback(exoPlayer, mutableState);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 autoAction = (Action0) remembered;
+            P4.a_2 autoAction = (P4.a_2) remembered;
             composer.end(false);
             PlayerUiKt.SettingsRow("Auto (adapts to your connection)", z, autoAction, composer, 6);
             composer.startReplaceGroup(-1190571776);
@@ -193,13 +193,13 @@ public final class TrackSelectionContent implements Action2 {
                         remembered2 = new TrackSelectAction(trackSnapshot2, trackIndex, exoPlayer2, selectionParameters$delegate);
                         composer.updateRememberedValue(remembered2);
                     }
-                    Action0 selectAction = (Action0) remembered2;
+                    P4.a_2 selectAction = (P4.a_2) remembered2;
                     composer.end(false);
                     PlayerUiKt.SettingsRow(label, selected, selectAction, composer, 0);
                 }
             }
             composer.end(false);
-            ChannelWidgets.SectionHeader("Audio", composer, 6);
+            ChannelWidgets.sectionTitle("Audio", composer, 6);
             ArrayList arrayList4 = new ArrayList();
             for (TrackSnapshot trackSnapshot3 : (ArrayList<TrackSnapshot>) this.$audioGroups) {
                 IntRange indices2 = Ranges.until(0, trackSnapshot3.length);
@@ -274,13 +274,13 @@ public final class TrackSelectionContent implements Action2 {
                     remembered3 = new TrackSelectAction2(context, format2, trackSnapshot4, trackIndex, exoPlayer3, selectionParameters$delegate2, 0);
                     composer.updateRememberedValue(remembered3);
                 }
-                Action0 audioAction = (Action0) remembered3;
+                P4.a_2 audioAction = (P4.a_2) remembered3;
                 composer.end(false);
                 PlayerUiKt.SettingsRow(audioLabel, selected2, audioAction, composer, 0);
                 audioIndex = audioNumber;
             }
             composer.end(false);
-            ChannelWidgets.SectionHeader("Subtitles", composer, 6);
+            ChannelWidgets.sectionTitle("Subtitles", composer, 6);
             ExoPlayer exoPlayer4 = this.$player;
             Context context2 = this.$context;
             SnapshotState mutableState2 = this.$selectionParameters$delegate;
@@ -288,10 +288,10 @@ public final class TrackSelectionContent implements Action2 {
             boolean changed4 = composer.changed(exoPlayer4) | composer.changed(context2);
             Object remembered4 = composer.rememberedValue();
             if (changed4 || remembered4 == compositionKey) {
-                remembered4 = new ContextPlayerCallback(context2, exoPlayer4, mutableState2, 1);
+                remembered4 = new TrackSettingsAction(context2, exoPlayer4, mutableState2, 1);
                 composer.updateRememberedValue(remembered4);
             }
-            Action0 offAction = (Action0) remembered4;
+            P4.a_2 offAction = (P4.a_2) remembered4;
             composer.end(false);
             // The Off row's selected state comes solely from subtitlesOff.
             PlayerUiKt.SettingsRow("Off", this.$subtitlesOff, offAction, composer, 6);
@@ -349,7 +349,7 @@ public final class TrackSelectionContent implements Action2 {
                         remembered5 = new TrackSelectAction2(context3, format3, trackSnapshot5, trackIndex, exoPlayer5, selectionParameters$delegate3, 1);
                         composer.updateRememberedValue(remembered5);
                     }
-                    Action0 subtitleAction = (Action0) remembered5;
+                    P4.a_2 subtitleAction = (P4.a_2) remembered5;
                     composer.end(false);
                     PlayerUiKt.SettingsRow(str3, z2, subtitleAction, composer, 0);
                 }

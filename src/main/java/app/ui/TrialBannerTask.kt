@@ -10,8 +10,8 @@ class TrialBannerTask(
 ) {
 
     suspend fun run() {
-        // A null playbackUi counts as playing; only isPlaying == false prevents hiding.
-        if (visibleState.value && playbackUi?.isPlaying != false &&
+        // A null playbackUi counts as playing; only playing == false prevents hiding.
+        if (visibleState.value && playbackUi?.playing != false &&
             dismissedState.value != true
         ) {
             delay(5000)

@@ -11,7 +11,7 @@ import app.recording.RemoteFile;
 
 /**
  * Composable body with one layout per kind: 0 update details, 1 a folder's file list, 2 a confirm
- * button, any other a button running a Playlist action. Field types differ per kind and are cast
+ * button, any other a button running an ActivateAction. Field types differ per kind and are cast
  * unchecked.
  */
 public final class UpdateScreenContent implements P4.e_2 {
@@ -177,7 +177,8 @@ public final class UpdateScreenContent implements P4.e_2 {
                         b1.a_2.r(listKeyHash, composer2, listKeyHash, setListKeyHash);
                     }
                     Q.d_2.T(B0.j.d, composer2, listMaterialized);
-                    String title = ((RecordingDest) info).displayName();
+                    RecordingDest location = (RecordingDest) info;
+                    String title = Y4.k_2.j0(location.name) ? location.type.label : location.name;
                     K0.I_2 titleStyle = ((N.d2_2) composer2.k(N.e2_2.a)).o;
                     N.Y1_2.b(title, null, ((N.S_2) composer2.k(N.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                     y.c_2.b(composer2, androidx.compose.foundation.layout.c_2.i(modifier, 6));
@@ -288,7 +289,7 @@ public final class UpdateScreenContent implements P4.e_2 {
                         String fileName = remoteFile.name;
                         Q.Q0_2 localTypography = N.e2_2.a;
                         N.Y1_2.b(fileName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((N.d2_2) composer2.k(localTypography)).j_2, composer2, 0, 3120, 55294);
-                        long modified = remoteFile.lastModified;
+                        long modified = remoteFile.modified;
                         // A lastModified of zero or less is treated as unknown, so no date is
                         // formatted.
                         Number modifiedTime = modified > 0 ? Long.valueOf(modified) : null;
@@ -327,7 +328,7 @@ public final class UpdateScreenContent implements P4.e_2 {
                         composer4.c0(clickAction);
                     }
                     composer4.p(false);
-                    N.h1_2.g((P4.a_2) clickAction, buttonModifier, false, null, null, null, null, null, null, MenuComposables.buttonContent, composer4, 805306368, 508);
+                    N.h1_2.g((P4.a_2) clickAction, buttonModifier, false, null, null, null, null, null, null, MenuComposables.okButton, composer4, 805306368, 508);
                 } else {
                     composer4.N();
                 }
@@ -339,15 +340,15 @@ public final class UpdateScreenContent implements P4.e_2 {
                     composer5.S(156266687);
                     e5.c_2 scope = (e5.c_2) info;
                     // Only scope is compared. A new holder in items, state or extra alone does not
-                    // rebuild the Playlist action.
+                    // rebuild the ActivateAction.
                     boolean scopeChanged = composer5.h(scope);
                     Object clickAction2 = composer5.I();
                     if (scopeChanged || clickAction2 == empty) {
-                        clickAction2 = new Playlist(scope, (Q.Y_2) items, (Q.Y_2) state, (Q.Y_2) extra, 2);
+                        clickAction2 = new ActivateAction(scope, (Q.Y_2) items, (Q.Y_2) state, (Q.Y_2) extra, 2);
                         composer5.c0(clickAction2);
                     }
                     composer5.p(false);
-                    N.h1_2.g((P4.a_2) clickAction2, buttonModifier2, false, null, null, null, null, null, null, ComposableCache.buttonContent, composer5, 805306368, 508);
+                    N.h1_2.g((P4.a_2) clickAction2, buttonModifier2, false, null, null, null, null, null, null, ComposableCache.j, composer5, 805306368, 508);
                 } else {
                     composer5.N();
                 }

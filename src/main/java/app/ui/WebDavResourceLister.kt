@@ -3,6 +3,9 @@ package app.ui
 import app.recording.RecordingDest
 import app.recording.RemoteFetch
 import app.recording.RemoteFile
+import app.http.HttpClient
+import com.hierynomus.msfscc.FileAttributes
+import com.hierynomus.smbj.share.DiskShare
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.net.URLDecoder
@@ -17,11 +20,17 @@ import org.w3c.dom.Element
  * Lists the files in a network location folder; WebDAV folders are read
  * with a PROPFIND of depth 1.
  */
+@Suppress("UNCHECKED_CAST")
 fun webDavResourceLister(location: RecordingDest): List<RemoteFile> {
     // Location types 2 and 3 have their own clients, type 4 is WebDAV.
     val listed = when (location.type.ordinal) {
-        2 -> RemoteFetch.fetchFromSmb(location) { it.listFiles() }
-        3 -> RemoteFetch.fetchFromFtp(location) { it.listFiles() }
+        2 -> RemoteFetch.fetchFromSmb(location) { share, path -> (share as DiskShare).listFiles(path as String) } as List<RemoteFile>
+        // A folder that could not be entered lists as empty, like a missing WebDAV folder.
+        3 -> RemoteFetch.fetchFromFtp(location) { client, entered ->
+            if (entered == true) (client as z5.f).listFiles().filter { it.isFile }.map { file ->
+                RemoteFile(file.timestamp?.timeInMillis ?: 0L, file.size.coerceAtLeast(0L), file.name)
+            } else emptyList<RemoteFile>()
+        } as List<RemoteFile>
         4 -> {
             val url = RemoteFetch.buildWebDavUrl(location)
             val dir = "$url/"
@@ -39,8 +48,7 @@ fun webDavResourceLister(location: RecordingDest): List<RemoteFile> {
                         .toRequestBody("application/xml; charset=utf-8".toMediaType()),
                 )
                 .build()
-            val response = RemoteFetch
-                .createClient()
+            val response = (RemoteFetch.lazyHolder.value as HttpClient)
                 .newCall(request)
                 .execute()
             val xml = response.use {
@@ -119,3 +127,9 @@ fun webDavResourceLister(location: RecordingDest): List<RemoteFile> {
     // Newest first, for every location type.
     return listed.sortedByDescending { it.modified }
 }
+
+/** The files (not folders) of the share folder [path], with their time of last change and size. */
+private fun DiskShare.listFiles(path: String): List<RemoteFile> =
+    list(path)
+        .filter { (it.fileAttributes and FileAttributes.FILE_ATTRIBUTE_DIRECTORY.value) == 0L }
+        .map { RemoteFile(it.lastWriteTime.toEpochMillis(), it.endOfFile, it.fileName) }

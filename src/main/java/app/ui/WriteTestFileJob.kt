@@ -6,6 +6,21 @@ import app.recording.RecordingDest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** Writes a small test file to [location] and returns where it went. */
+suspend fun writeTestFile(context: Context, location: RecordingDest): String =
+    fileWriteTask(context, location, "WinTV-test.txt", "WinTV test file\n")
+
+/** The launch-block form ActionTask builds: new WriteTestFileJob(context, location, output, busy, null). */
+class WriteTestFileJob(
+    private val context: Context,
+    private val location: RecordingDest,
+    private val outputState: MutableState<String?>,
+    private val busyState: MutableState<Boolean?>,
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = writeTestFileJob(context, location, outputState, busyState)
+}
+
 suspend fun writeTestFileJob(
     context: Context,
     location: RecordingDest,

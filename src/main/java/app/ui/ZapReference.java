@@ -11,13 +11,13 @@ public final class ZapReference extends Q4.h_2 implements P4.c_2 {
 
 	public final Channel channel;
 
-	public final Screen.Play screen;
+	public final PlayRequest screen;
 
 	public final ExoPlayer player;
 
 	public final Q.c0_2 currentIndex;
 
-	public ZapReference(List channels, Channel channel, Screen.Play screen, ExoPlayer player, Q.c0_2 currentIndex) {
+	public ZapReference(List channels, Channel channel, PlayRequest screen, ExoPlayer player, Q.c0_2 currentIndex) {
 		super(1, Q4.i_2.class, "zap", "PlayerScreen$zap(Ljava/util/List;Lcom/beldenix/iptv/data/Channel;Lcom/beldenix/iptv/ui/Screen$Play;Landroidx/media3/exoplayer/ExoPlayer;Landroidx/compose/runtime/MutableIntState;I)V", 0);
 		this.channels = channels;
 		this.channel = channel;
@@ -33,7 +33,7 @@ public final class ZapReference extends Q4.h_2 implements P4.c_2 {
 	@Override
 	public final Object a(Object index) {
 		int intValue = ((Number) index).intValue();
-		PlayerScreenKt.zap(this.channels, this.channel, this.screen, this.player, this.currentIndex, intValue);
+		PlayerScreenKt.switchChannel(this.channels, this.channel, this.screen, this.player, this.currentIndex, intValue);
 		return B4.m_2.a;
 	}
 }

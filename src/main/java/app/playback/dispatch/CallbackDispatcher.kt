@@ -69,7 +69,7 @@ class CallbackDispatcher(val receiver: Any, val kind: Int, val argument: Any) : 
             }
             3 -> {
                 // value is the byte count applied to the job named by receiver.
-                RecordingStore.applyToJob(
+                RecordingStore.INSTANCE.applyToJob(
                     receiver as String,
                     false,
                     BytesUpdate(value as Long),
@@ -87,7 +87,7 @@ class CallbackDispatcher(val receiver: Any, val kind: Int, val argument: Any) : 
             }
             5 -> {
                 val pin = value as String
-                val ok = PlaylistRepository.verifyPin(pin)
+                val ok = PlaylistRepository.unlock(pin)
                 // receiver gets argument only when the PIN matches; the Boolean result is returned
                 // either way.
                 if (ok) {
@@ -117,10 +117,8 @@ class CallbackDispatcher(val receiver: Any, val kind: Int, val argument: Any) : 
                     if (name.isBlank()) {
                         name = k_2.p0(RecordingPaths.describeAccess(uri.toString()), "Folder: ")
                     }
-                    state.value = current.copy(
-                        name = name,
-                        url = url,
-                    )
+                    // Mask 1016 keeps the destination's host, port, share, path, login and domain.
+                    state.value = RecordingDest.copy(current, name, null, 0, null, null, null, null, null, url, 1016)
                 }
                 return Unit
             }

@@ -248,14 +248,14 @@ public final class MainActivity extends m_2 {
         Context applicationContext3 = getApplicationContext();
         j.d("getApplicationContext(...)", applicationContext3);
         RecordingStore.init(applicationContext3);
-        boolean licensed = LicenseManager.licensed;
+        boolean licensed = LicenseManager.enabled;
         Context applicationContext4 = getApplicationContext();
         j.d("getApplicationContext(...)", applicationContext4);
         // prefs is set only here, so this block runs once per process. Later recreations skip it.
         // "trial_days" defaults to 7 when it was never stored.
         if (LicenseManager.prefs == null) {
             LicenseManager.appContext = applicationContext4.getApplicationContext();
-            SecretKey secretKey = SecureStore.key;
+            SecretKey secretKey = SecureStore.secretKey;
             Context context = LicenseManager.appContext;
             if (context == null) {
                 j.i("appCtx");

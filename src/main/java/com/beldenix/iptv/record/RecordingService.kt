@@ -85,7 +85,7 @@ class RecordingService : Service() {
             var state = JobState.DONE
             var error: String? = null
             try {
-                downloader.record(job.url)
+                downloader.downloadSegment(job.url)
             } catch (e: CancellationException) {
                 state = JobState.STOPPED
             } catch (e: Exception) {
