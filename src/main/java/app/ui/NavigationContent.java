@@ -166,7 +166,7 @@ public final class NavigationContent implements ComposeFunction3 {
                                 rememberedValue = new IntCallbackAction(i2, 0, onNav);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Action onClick = (Action) rememberedValue;
+                            P4.a_2 onClick = (P4.a_2) rememberedValue;
                             composer.end(false);
                             // Slot lambdas are remembered under fixed keys, each with its own
                             // TabSlotContent variant.
@@ -260,7 +260,7 @@ public final class NavigationContent implements ComposeFunction3 {
                                 rememberedValue = new IntCallbackAction(i4, 1, onNav);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Action onClick = (Action) rememberedValue;
+                            P4.a_2 onClick = (P4.a_2) rememberedValue;
                             composer.end(false);
                             // Only the scope bits of the flags (mask 0xe) are forwarded, combined
                             // with fixed bits for the other arguments.
