@@ -73,7 +73,7 @@ public class AppStart {
     }
 
     /** Lets background work finish and runs what it posted to the main looper, for about ms of time. */
-    private static void settle(long ms) throws InterruptedException {
+    static void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
