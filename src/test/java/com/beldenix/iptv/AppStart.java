@@ -23,13 +23,16 @@ import org.robolectric.RobolectricTestRunner;
  * the activity through create, start and resume, prints the node tree of what the screen shows, then follows
  * the step file named by -Dsteps (one step a line: "click TEXT", "type LABEL = TEXT", "key NAME|CODE",
  * "wait MS"; '#' starts a comment), printing the tree after each step. Not a test: surefire runs it only
- * when asked by name (-Dtest=AppStart).
+ * when asked by name (-Dtest=AppStart). The app's backend is the stand-in server of stubs/server, started on
+ * 127.0.0.1 for the run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // The app's backend (licence, updates, sync, crash upload) is the stand-in in stubs/server.
+        server.StubServer backend = server.StubServer.start(0).use();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(200);
         print("start", activity);
@@ -70,6 +73,7 @@ public class AppStart {
             settle(100);
             print(line + (done ? "" : "   (nothing to act on)"), activity);
         }
+        backend.stop();
     }
 
     /** Lets background work finish and runs what it posted to the main looper, for about ms of time. */
