@@ -524,7 +524,7 @@ public abstract class ChannelWidgets {
                 cropped = false;
             }
             E.d_2 shape = E.e_2.a(8);
-            Y.a_2 placeholder = Y.f.b(-700382849, new ImagePlaceholder(shape, 1, name), composer);
+            Y.a_2 placeholder = Y.f.b(-700382849, new RegistrationStatusContent(shape, 1, name), composer);
             composer.S(324858912);
             int urlBits = dirty & 0xe;
             // loaded is recreated as false whenever the URL's slot reads 4. A new URL therefore

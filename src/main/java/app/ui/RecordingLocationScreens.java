@@ -162,7 +162,7 @@ public final class RecordingLocationScreens implements Action2 {
                     // is emitted.
                     composer.end(false);
                     ButtonKt.button(onClick, modifier, enabled, null, null, null, null, null, null,
-                            ComposableLambda2.rememberLambda(1200410837, new LocationContent(stateHolder, 2), composer),
+                            ComposableLambda2.rememberLambda(1200410837, new ButtonLabel((Q.Y_2) stateHolder, 2), composer),
                             composer, 805306368, 504);
                 }
                 return Unit.INSTANCE;
