@@ -347,8 +347,10 @@ public class y0_2 extends FrameLayout {
             n.focused = n == this.focusedNode;
             List<ModifierElement.Focus> focus = ModifierElement.find(n.modifier, ModifierElement.Focus.class);
             boolean hasCallback = false;
+            boolean target = n.getClickAction() != null || n.onValueChange != null;
             for (ModifierElement.Focus f : focus) {
                 hasCallback |= f.onFocusChanged != null;
+                target |= f.requester != null || f.properties != null;
             }
             if (!hasCallback) {
                 continue;
@@ -360,7 +362,8 @@ public class y0_2 extends FrameLayout {
                     break;
                 }
             }
-            h0.r_2 state = new h0.r_2(n.focused, has);
+            // A node that is no focus target itself observes the focused target below it, as in Compose.
+            h0.r_2 state = new h0.r_2(n.focused || (has && !target), has);
             h0.r_2 before = this.focusStates.put(n, state);
             if (before == null ? (n.focused || has) : !before.equals(state)) {
                 for (ModifierElement.Focus f : focus) {

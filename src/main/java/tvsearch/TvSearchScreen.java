@@ -267,7 +267,7 @@ public abstract class TvSearchScreen {
                 composer.c0(cb);
             }
 
-            Action1 onQueryChange = (Action1) cb;
+            P4.c_2 onQueryChange = (P4.c_2) cb;
             composer.p(false);
 
             Y.a_2 contentFour = ComposableConstants2.contentTwo;
@@ -366,7 +366,7 @@ public abstract class TvSearchScreen {
                     listCached = listContent;
                 }
 
-                Action1 content = (Action1) listCached;
+                P4.c_2 content = (P4.c_2) listCached;
                 composer.p(false);
                 LazyColumnKt.lazyColumn(
                         fillMaxSize,

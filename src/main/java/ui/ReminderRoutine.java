@@ -55,7 +55,7 @@ public final class ReminderRoutine extends H4.j implements P4.e_2 {
                     }
                 }
                 final String channel = this.channelId;
-                P4.e_2 find = (scope, completion) -> FindItemTaskKt.FindItemTask(channel, (F4.d_2) completion);
+                P4.e_2 find = (scope, completion) -> FindItemTaskKt.FindItemTask(channel, (kotlin.coroutines.Continuation) completion);
                 this.label = 1;
                 result = kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(30000L, find, this);
                 if (result == suspended) {

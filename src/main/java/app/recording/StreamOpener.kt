@@ -227,11 +227,12 @@ object StreamOpener {
                     throw IOException("${e.message}", e)
                 }
                 return ClosingWriter(stream, target) {
-                    runCatching {
+                    try {
                         val code = conn.responseCode
                         if (code !in 200..299) throw IOException("Server replied HTTP $code")
+                    } finally {
+                        runCatching { conn.disconnect() }
                     }
-                    runCatching { conn.disconnect() }
                 }
             }
         }

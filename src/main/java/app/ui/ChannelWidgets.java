@@ -746,7 +746,7 @@ public abstract class ChannelWidgets {
                 return;
             }
             composer.p(false);
-            List stored = (List) ((Map) Q.d_2.w(PlaylistRepository.liveChannels, composer, 0).getValue())
+            List stored = (List) ((Map) Q.d_2.w(PlaylistRepository.searchHistory, composer, 0).getValue())
                     .get(historyKey);
             // A key missing from the map falls back to C4.v_2.i instead of null.
             List recents = stored == null ? C4.v_2.i : stored;

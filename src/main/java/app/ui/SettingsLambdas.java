@@ -4,7 +4,7 @@ import app.startup.InitTask;
 import androidx.compose.foundation.layout.FillElement;
 
 // Each instance renders one composable, selected by $arity.
-public final class SettingsLambdas implements P4.e_2 {
+public final class SettingsLambdas implements P4.e_2, P4.f {
 
 	/**
 	 * $arity is fixed at construction. The constants below use 0 to 29, but the public constructor
@@ -74,6 +74,12 @@ public final class SettingsLambdas implements P4.e_2 {
 
 	public SettingsLambdas(int $arity) {
 		this.$arity = $arity;
+	}
+
+	// Used as button content too (FoldersPrompt on the narrow Live TV layout): the RowScope is not read.
+	@Override
+	public final Object e(Object scope, Object composerArg, Object changedArg) {
+		return f(composerArg, changedArg);
 	}
 
 	/**

@@ -26,7 +26,10 @@ import org.json.JSONObject
 /**
  * Callback whose behaviour is chosen by [kind]; [receiver] and [argument] are the values captured for that kind.
  */
-class CallbackDispatcher(val receiver: Any, val kind: Int, val argument: Any) : (Any?) -> Any {
+class CallbackDispatcher(val receiver: Any, val kind: Int, val argument: Any) : (Any?) -> Any?, P4.c_2 {
+    /** The app's Function1 name (P4.c_2) hands on to invoke. */
+    override fun a(obj: Any?): Any = invoke(obj)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any {
         // Each kind expects fixed types for receiver, argument and value; a mismatch throws

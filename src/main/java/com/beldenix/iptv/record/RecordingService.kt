@@ -100,7 +100,7 @@ class RecordingService : Service() {
                         error = e.message ?: "The recording couldn't be saved"
                     }
                 }
-                finish(job.jobId, state, error)
+                finish(job.jobId, state, error, downloader.bytesWritten)
             }
         }
         running[id] = Running(work, downloader)
@@ -119,12 +119,12 @@ class RecordingService : Service() {
         entry.downloader.connection?.disconnect()
     }
 
-    private fun finish(id: String, state: JobState, error: String?) {
+    private fun finish(id: String, state: JobState, error: String?, bytes: Long? = null) {
         val now = System.currentTimeMillis()
-        // Mask 13312 keeps bytes, location and playUri; state, error and endedAt change.
+        // Mask 13312 keeps bytes, location and playUri; 12288 takes the final byte count as well.
         RecordingStore.updateJobWith(id, P4.c_2 { job ->
             val current = job as RecordingJob
-            if (current.state == JobState.RUNNING) RecordingJob.copy(current, state, 0L, error, null, null, now, 13312) else current
+            if (current.state == JobState.RUNNING) RecordingJob.copy(current, state, bytes ?: 0L, error, null, null, now, if (bytes == null) 13312 else 12288) else current
         })
         running.remove(id)
         updateForegroundNotification(this)

@@ -1,0 +1,360 @@
+package com.beldenix.iptv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import app.iptv.CrashHandler2;
+import app.iptv.Feature;
+import app.iptv.LicenseManager;
+import app.iptv.UpdateManager;
+import app.ui.DialogRequestHolder;
+import app.ui.PendingActions;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Pair;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The licence gate (Multiview tab, backups, recording), activation, free trial and phone registration
+ * refused by the licence server stand-in, the backend host switch, the update check and the crash
+ * report upload at start. No test gives a licence: the stand-in always refuses.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccessJobsTest {
+    private final Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+    private server.StubServer stub;
+
+    @Before
+    public void freshState() throws Exception {
+        // The app keeps this state in statics, and the tests share one process.
+        while (PendingActions.stack.size() > 1) {
+            PendingActions.pop();
+        }
+        PendingActions.selectedIndex.setIntValue(0);
+        DialogRequestHolder.dialogState.setValue(null);
+        DialogRequestHolder.pendingCallback = null;
+        LicenseManager.prefs = null;
+        LicenseManager.preferAlternateSite = false;
+        LicenseManager.licenseState.setValue(null);
+        LicenseManager.trialState.setValue(false);
+        LicenseManager.problemState.setValue(null);
+        // The update prefs are a lazy value made once per process: empty them for this test.
+        UpdateManager.appContext = RuntimeEnvironment.getApplication();
+        UpdateManager.prefs().edit().clear().commit();
+        UpdateManager.appContext = null;
+        UpdateManager.latestUpdate.setValue(null);
+        UpdateManager.updateAvailable.setValue(false);
+        CrashHandler2.dir = null;
+        stub = server.StubServer.start(0).use();
+    }
+
+    @After
+    public void stop() {
+        stub.stop();
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+    }
+
+    private static C0.y0_2 start() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle(300);
+        return AppStart.composeView(activity);
+    }
+
+    /** Lets the app work until done holds (a server answer shown or stored), for at most 10 s. */
+    private static void until(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            AppStart.settle(50);
+        }
+        AppStart.settle(50);
+    }
+
+    /** Types into the access-code field, which has no label: the text field of the open dialog. */
+    private static void typeCode(C0.y0_2 view, String code) {
+        LayoutNode field = null;
+        for (LayoutNode n : view.getRootNode().flatten()) {
+            if (n.onValueChange != null) {
+                field = n;
+            }
+        }
+        field.onValueChange.invoke(code);
+        view.runPending();
+    }
+
+    private static HttpServer serve(int... statuses) throws Exception {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        AtomicInteger next = new AtomicInteger();
+        http.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            int status = statuses[Math.min(next.getAndIncrement(), statuses.length - 1)];
+            byte[] body = "{\"ok\":true}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        http.start();
+        return http;
+    }
+
+    @Test
+    public void multiviewTabOpensAccessDialogAndHoldsTheAction() throws Exception {
+        C0.y0_2 view = start();
+        assertTrue(view.click("Multiview"));
+        AppStart.settle(100);
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Access required"));
+        assertTrue(tree, tree.contains("Watch up to six channels at once"));
+        assertSame(Feature.MULTIVIEW, DialogRequestHolder.dialogState.getValue());
+        assertTrue(DialogRequestHolder.pendingCallback != null);
+        // The tab did not open: the held action waits for access.
+        assertEquals(0, PendingActions.selectedIndex.getIntValue());
+        assertNull(LicenseManager.licenseState.getValue());
+    }
+
+    @Test
+    public void backupAndRecordingWaitBehindTheGate() throws Exception {
+        C0.y0_2 view = start();
+        assertTrue(view.click("Settings"));
+        AppStart.settle(100);
+        assertTrue(view.click("Export to file"));
+        AppStart.settle(100);
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Export, import and sync your setup across devices"));
+        assertSame(Feature.BACKUP, DialogRequestHolder.dialogState.getValue());
+        // Only one action is kept: a later request replaces it, and none runs without access.
+        AtomicInteger ran = new AtomicInteger();
+        DialogRequestHolder.requestOrRun(Feature.RECORDING, () -> ran.incrementAndGet());
+        DialogRequestHolder.requestOrRun(Feature.RECORDING, () -> ran.addAndGet(10));
+        assertSame(Feature.RECORDING, DialogRequestHolder.dialogState.getValue());
+        DialogRequestHolder.pendingCallback.b();
+        assertEquals(10, ran.get());
+    }
+
+    @Test
+    public void accessCodeRefusedShowsTheServerMessage() throws Exception {
+        C0.y0_2 view = start();
+        view.click("Multiview");
+        assertTrue(view.click("Enter code"));
+        typeCode(view, " abcd-1234-efgh ");
+        assertTrue(view.click("Activate"));
+        until(() -> view.dumpTree().contains("This key isn't valid."));
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("This key isn't valid."));
+        assertTrue(tree, tree.contains("Activate with access code"));
+        assertEquals(List.of("/api/v1/activate"), stub.license.requests);
+        // An owner code that fails the local check goes to the server too, and gives nothing.
+        typeCode(view, "wtm-1111-2222-3333-4444");
+        assertTrue(view.click("Activate"));
+        until(() -> stub.license.requests.size() == 2 && view.dumpTree().contains("This key isn't valid."));
+        assertEquals(2, stub.license.requests.size());
+        assertFalse(LicenseManager.prefs.contains("master"));
+        assertNull(LicenseManager.licenseState.getValue());
+        assertSame(Feature.MULTIVIEW, DialogRequestHolder.dialogState.getValue());
+    }
+
+    @Test
+    public void activationWithoutConnectionSaysSo() throws Exception {
+        C0.y0_2 view = start();
+        view.click("Multiview");
+        view.click("Enter code");
+        stub.stop();
+        typeCode(view, "WTV-1234-5678-ABCD-EFGH");
+        assertTrue(view.click("Activate"));
+        until(() -> view.dumpTree().contains("Couldn't connect"));
+        stub = server.StubServer.start(0);
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Couldn't connect. Check the internet connection and try again."));
+    }
+
+    @Test
+    public void freeTrialRefusedIsMarkedUsed() throws Exception {
+        C0.y0_2 view = start();
+        view.click("Settings");
+        AppStart.settle(100);
+        assertTrue(view.click("Start free trial"));
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("The trial is tied to this device."));
+        assertTrue(view.click("Start"));
+        until(() -> view.dumpTree().contains("The free trial isn't available"));
+        tree = view.dumpTree();
+        assertTrue(tree, tree.contains("The free trial isn't available on this device."));
+        assertTrue(view.click("OK"));
+        tree = view.dumpTree();
+        // trial_unavailable marks the trial used: the offer is gone and stays gone.
+        assertFalse(tree, tree.contains("Start free trial"));
+        Context context = RuntimeEnvironment.getApplication();
+        assertTrue(context.getSharedPreferences("license", 0).getBoolean("trial_used", false));
+        assertNull(LicenseManager.licenseState.getValue());
+    }
+
+    @Test
+    public void registerWithPhoneRefusedShowsTheMessage() throws Exception {
+        C0.y0_2 view = start();
+        view.click("Multiview");
+        assertTrue(view.click("Register with phone"));
+        until(() -> view.dumpTree().contains("Registering with a phone isn't available."));
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Register on your phone"));
+        assertTrue(tree, tree.contains("Registering with a phone isn't available."));
+        assertFalse(tree, tree.contains("Please wait"));
+        assertEquals(List.of("/api/v1/link/start"), stub.license.requests);
+        // Retry asks for a new code.
+        assertTrue(view.click("Retry"));
+        until(() -> stub.license.requests.size() == 2 && view.dumpTree().contains("isn't available"));
+        assertEquals(2, stub.license.requests.size());
+        assertNull(LicenseManager.licenseState.getValue());
+    }
+
+    @Test
+    public void backendMovesToTheOtherHostOn502To504() throws Exception {
+        // The fixed hosts are handed to the request; the test maps them onto its own two servers.
+        stub.stop();
+        HttpServer primary = serve(503);
+        HttpServer backup = serve(200);
+        List<String> asked = new CopyOnWriteArrayList<>();
+        kotlin.jvm.functions.Function1<String, Pair<Integer, JSONObject>> request = base -> {
+            asked.add(base);
+            HttpServer to = base.equals("https://primary.example") ? primary : backup;
+            return LicenseManager.post("/api/v1/x", new JSONObject()).invoke("http://127.0.0.1:" + to.getAddress().getPort());
+        };
+        try {
+            assertEquals(200, (int) LicenseManager.requestWithFallback(request).getFirst());
+            assertEquals(List.of("https://primary.example", "https://backup.example"), asked);
+            // The host that answered goes first next time.
+            asked.clear();
+            assertEquals(200, (int) LicenseManager.requestWithFallback(request).getFirst());
+            assertEquals(List.of("https://backup.example"), asked);
+            // The backup is down: the last host's 503 is returned as it is, and the primary leads again.
+            backup.stop(0);
+            asked.clear();
+            assertEquals(503, (int) LicenseManager.requestWithFallback(request).getFirst());
+            assertEquals(List.of("https://backup.example", "https://primary.example"), asked);
+            assertFalse(LicenseManager.preferAlternateSite);
+            // The held 503 wins when every later host fails.
+            assertEquals(503, (int) LicenseManager.requestWithFallback(request).getFirst());
+        } finally {
+            primary.stop(0);
+            backup.stop(0);
+            stub = server.StubServer.start(0);
+        }
+    }
+
+    @Test
+    public void startOffersANewerVersion() throws Exception {
+        stub.update.setConfig("{\"trial_days\":5,\"latest\":{\"version_code\":30,\"version_name\":\"1.13.0\","
+                + "\"notes\":\"Faster guide\",\"url\":\"https://127.0.0.1/WinTV-30.apk\",\"size\":2048}}");
+        C0.y0_2 view = start();
+        until(() -> view.dumpTree().contains("is available"));
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Win TV 1.13.0 is available"));
+        assertTrue(tree, tree.contains("Faster guide"));
+        assertTrue(view.click("Later"));
+        AppStart.settle(100);
+        // "Later" snoozes this version for three days.
+        assertTrue(UpdateManager.prefs().getLong("snooze_30", 0L) > System.currentTimeMillis() + 2 * 86_400_000L);
+        assertFalse((Boolean) UpdateManager.updateAvailable.getValue());
+        assertTrue(view.click("Settings"));
+        AppStart.settle(100);
+        tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Update to 1.13.0"));
+        assertEquals(5, (int) LicenseManager.retryDays.getValue());
+    }
+
+    @Test
+    public void updateIsOfferedOnlyAboveMinimumOverHttpsAndAfterSnooze() throws Exception {
+        UpdateManager.appContext = RuntimeEnvironment.getApplication();
+        String latest = "{\"latest\":{\"version_code\":%d,\"version_name\":\"x\",\"url\":\"%s\"}}";
+        UpdateManager.applyRemoteConfig(new JSONObject(String.format(latest, 20, "https://127.0.0.1/a.apk")), false);
+        assertNull(UpdateManager.latestUpdate.getValue());
+        UpdateManager.applyRemoteConfig(new JSONObject(String.format(latest, 21, "http://127.0.0.1/a.apk")), false);
+        assertNull(UpdateManager.latestUpdate.getValue());
+        assertFalse((Boolean) UpdateManager.updateAvailable.getValue());
+        UpdateManager.prefs().edit().putLong("snooze_21", System.currentTimeMillis() + 3_600_000L).commit();
+        UpdateManager.applyRemoteConfig(new JSONObject(String.format(latest, 21, "https://127.0.0.1/a.apk")), false);
+        assertTrue(UpdateManager.latestUpdate.getValue() != null);
+        assertFalse((Boolean) UpdateManager.updateAvailable.getValue());
+        UpdateManager.applyRemoteConfig(new JSONObject(String.format(latest, 22, "https://127.0.0.1/a.apk")), false);
+        assertTrue((Boolean) UpdateManager.updateAvailable.getValue());
+    }
+
+    private static File writeReport(File dir, long time) throws Exception {
+        File file = new File(dir, "crash-" + time + ".json");
+        Files.write(file.toPath(), ("{\"time\":" + time + "}").getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    @Test
+    public void startUploadsCrashReportsOldestFirst() throws Exception {
+        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "crashes");
+        dir.mkdirs();
+        writeReport(dir, 2000);
+        writeReport(dir, 1000);
+        start();
+        until(() -> dir.listFiles().length == 0);
+        assertEquals(2, stub.crash.reports.size());
+        assertEquals(1000, stub.crash.reports.get(0).getLong("time"));
+        assertEquals(0, dir.listFiles().length);
+    }
+
+    @Test
+    public void reportingTurnedOffDeletesUnsentReports() throws Exception {
+        C0.y0_2 view = start();
+        view.click("Settings");
+        AppStart.settle(100);
+        assertTrue(view.click("Send crash reports"));
+        writeReport(CrashHandler2.dir, 1000);
+        start();
+        until(() -> CrashHandler2.dir.listFiles().length == 0);
+        assertEquals(0, CrashHandler2.dir.listFiles().length);
+        assertEquals(0, stub.crash.reports.size());
+    }
+
+    @Test
+    public void uploadKeepsReportsOn429And5xx() throws Exception {
+        stub.stop();
+        HttpServer http = serve(404, 429, 503, 200);
+        System.setProperty("wintv.api", "http://127.0.0.1:" + http.getAddress().getPort());
+        try {
+            CrashHandler2.init(RuntimeEnvironment.getApplication());
+            File oldest = writeReport(CrashHandler2.dir, 1000);
+            File next = writeReport(CrashHandler2.dir, 2000);
+            File last = writeReport(CrashHandler2.dir, 3000);
+            // 404 counts as handled and deletes; 429 keeps this and the later reports.
+            new app.iptv.CrashReportUploader(0, null).invoke(null, null);
+            assertFalse(oldest.exists());
+            assertTrue(next.exists() && last.exists());
+            // A 503 keeps them too; the next run sends them.
+            new app.iptv.CrashReportUploader(0, null).invoke(null, null);
+            assertTrue(next.exists() && last.exists());
+            new app.iptv.CrashReportUploader(0, null).invoke(null, null);
+            assertFalse(next.exists() || last.exists());
+        } finally {
+            http.stop(0);
+            stub = server.StubServer.start(0);
+        }
+    }
+}
