@@ -170,7 +170,7 @@ public abstract class BackupScreenKt {
             if (backup != null) {
                 kotlin.jvm.functions.Function0 close = new StateSetter(snapshot, 3);
                 material.MaterialWidgets.alertDialog(close,
-                        Y.f.b(-1536046014, new ScreenContentLambda2(new ActionHandler(backup, snapshot, message, 3), 2), composer),
+                        Y.f.b(-1536046014, new ScreenContentLambda2((P4.Function1) new ActionHandler(backup, snapshot, message, 3)::a, 2), composer),
                         null, Y.f.b(-1536041120, button(close, MenuEntryKeys.cancelMerge), composer), null,
                         MenuEntryKeys.importConfigPrompt, Y.f.b(-1536036405, new ScreenContentLambda2(backup, 3), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16276);

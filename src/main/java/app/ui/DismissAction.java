@@ -7,7 +7,7 @@ import app.iptv.Feature;
 import app.iptv.PlaylistRepository;
 import app.recording.MultiViewComposables;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import P4.Function0;
 
 /**
  * Callback chosen by kind. The two-argument constructor always uses kind 0.

@@ -780,7 +780,7 @@ public abstract class MainScreens {
                 composer.c0(favourite_value);
             }
 
-            P4.a_2 favourite_action = ((PlayerCommandAction) favourite_value)::invoke;
+            P4.a_2 favourite_action = (P4.a_2) favourite_value;
             composer.p(false);
 
             long favourite_tint;

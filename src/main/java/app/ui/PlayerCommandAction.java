@@ -5,7 +5,7 @@ import app.iptv.ContentType;
 import app.iptv.Feature;
 import app.iptv.PlaylistRepository;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import P4.Function0;
 
 /**
  * Channel command chosen by kind. Kinds 0, 4 and any unlisted kind all toggle the favorite.

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import app.iptv.Playlist;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import P4.Function2;
 
 /**
  * Dialog title. Mode 0 shows the add or edit title; every other mode shows the delete prompt

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import app.iptv.Playlist;
 import app.iptv.PlaylistType;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import P4.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.iptv.Program;
-import kotlin.jvm.functions.Function0;
+import P4.Function0;
 
 /**
  * Progress of position within the program. For example, start 1000, stop 3000 and position 2000

@@ -6,7 +6,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import P4.Function1;
 
 /**
  * Handles the picked Uri for the pending pair held in urlState.

@@ -188,6 +188,27 @@ public class GuideJobsTest {
         assertTrue(url, url.startsWith("http://127.0.0.1:1/live/news.ts?utc=" + (now - 30 * MIN) / 1000 + "&lutc="));
     }
 
+    // Job 21 with a guide: each Live TV row shows the programme on now with its progress and the next one;
+    // the row's "More" menu opens with its entries.
+    @Test
+    public void liveTvRowsShowNowAndNextAndMoreMenuOpens() throws Exception {
+        C0.y0_2 view = startWithPlaylist("");
+        assertTrue(view.click("Live TV"));
+        AppStart.settle(200);
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Morning News"));
+        // Half of Morning News has run (the minute the test started in may have passed since).
+        assertTrue(tree, tree.matches("(?s).*Morning News\"\\s+Spacer\\s+Progress value=\"5[0-2]%\".*"));
+        assertTrue(tree, tree.contains("Next ") && tree.contains("Late News"));
+        assertTrue(tree, tree.contains("Tennis"));
+        assertTrue(view.click("More"));
+        AppStart.settle(100);
+        tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Menu"));
+        assertTrue(tree, tree.contains("Add to multiview"));
+        assertTrue(tree, tree.contains("Open in multiview"));
+    }
+
     // Job 19: one letter asks for more; a title hit is listed before a description hit.
     @Test
     public void guideSearchNeedsTwoLettersAndRanksTitlesFirst() throws Exception {
