@@ -48,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /** Jobs 10, 11, 18, 19, 20 and 22: the XMLTV guide, playback settings, guide grid and search, catch-up, reminders. */
@@ -59,6 +60,7 @@ public class GuideJobsTest {
     private String base;
     private final Map<String, String> userAgents = new ConcurrentHashMap<>();
     private long now;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -317,9 +319,10 @@ public class GuideJobsTest {
         assertTrue(((List) ReminderScheduler.seriesReminders.getValue()).isEmpty());
     }
 
-    // Job 22 / 2: the REMIND broadcast shows a notification whose tap opens MainActivity on the channel.
+    // Job 22 / 2: a reminder firing with the app in front shows the in-app prompt and posts nothing; in the
+    // background it posts a notification whose tap opens MainActivity on the channel.
     @Test
-    public void remindBroadcastNotifiesAndOpeningItTunes() throws Exception {
+    public void remindBroadcastPromptsInFrontAndNotifiesInBackground() throws Exception {
         MainActivity activity = startActivityWithPlaylist("");
         Channel news = channel("News One");
         Reminder r = new Reminder(news.id, news.name, news.playlistId, "Late News", now + 120 * MIN, now + 180 * MIN);
@@ -329,13 +332,20 @@ public class GuideJobsTest {
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         // A reminder cancelled after its alarm was set shows nothing.
         remind(app, "gone@1");
-        assertEquals(0, shadowOf(nm).getAllNotifications().size());
+        assertNull(ReminderScheduler.activeReminder.getValue());
         remind(app, r.key());
+        assertEquals(0, shadowOf(nm).getAllNotifications().size());
+        AppStart.settle(100);
+        String tree = AppStart.composeView(activity).dumpTree();
+        assertTrue(tree, tree.contains("Late News") && tree.contains("Watch now"));
+        ReminderScheduler.activeReminder.setValue(null);
+        controller.pause().stop();
+        remind(app, r.key());
+        assertNull(ReminderScheduler.activeReminder.getValue());
         assertEquals(1, shadowOf(nm).getAllNotifications().size());
         Intent open = shadowOf(shadowOf(nm).getAllNotifications().get(0).contentIntent).getSavedIntent();
         assertEquals(news.id, open.getStringExtra("remind_channel"));
-        ReminderScheduler.activeReminder.setValue(null);
-        activity.onNewIntent(open);
+        controller.newIntent(open).restart().resume();
         waitFor(() -> PendingActions.stack.get(PendingActions.stack.size() - 1) instanceof PlayRequest);
         assertEquals(news, ((PlayRequest) PendingActions.stack.get(PendingActions.stack.size() - 1)).channel);
     }
@@ -361,7 +371,8 @@ public class GuideJobsTest {
 
     /** Adds and saves an M3U playlist through the welcome screen's "Add playlist" dialog. */
     private MainActivity addPlaylist(String epgUrl) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         AppStart.settle(200);
         C0.y0_2 view = AppStart.composeView(activity);
         assertTrue(view.dumpTree(), view.click("Add playlist"));

@@ -20,9 +20,10 @@ import java.util.Date;
 
 /**
  * Receives the alarm ReminderScheduler sets a minute before a programme starts
- * (com.beldenix.iptv.REMIND with extra "id" = Reminder.key()) and shows a notification; tapping it
- * opens the app on that channel (extras "remind_channel" and "remind_playlist"). After a reboot the
- * alarms are gone, so BOOT_COMPLETED has ReminderScheduler.init set them again.
+ * (com.beldenix.iptv.REMIND with extra "id" = Reminder.key()). With the app in front it shows the
+ * in-app prompt (ReminderScheduler.activeReminder), otherwise a notification; tapping that opens the
+ * app on the channel (extras "remind_channel" and "remind_playlist"). After a reboot the alarms are
+ * gone, so BOOT_COMPLETED has ReminderScheduler.init set them again.
  */
 public final class ReminderReceiver extends BroadcastReceiver {
     public static final String ACTION_REMIND = "com.beldenix.iptv.REMIND";
@@ -51,8 +52,12 @@ public final class ReminderReceiver extends BroadcastReceiver {
         if (reminder == null) {
             return;
         }
-        ReminderScheduler.activeReminder.setValue(reminder);
-        notify(context.getApplicationContext(), reminder);
+        // In front, the app's own prompt asks; otherwise the notification does.
+        if (ReminderScheduler.inForeground) {
+            ReminderScheduler.activeReminder.setValue(reminder);
+        } else {
+            notify(context.getApplicationContext(), reminder);
+        }
     }
 
     private static void notify(Context context, Reminder reminder) {
