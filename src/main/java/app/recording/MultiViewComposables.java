@@ -10,20 +10,23 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import app.cast.CastPlayer;
 import app.iptv.Channel;
 import app.iptv.ContentType;
 import app.iptv.PlaylistRepository;
+import app.player.ActionDispatcher;
+import app.player.ValueAction;
 import app.ui.MultiViewLayout;
 import app.ui.MultiViewSlots;
 import app.ui.PendingActions;
 import app.ui.PlayerCommandAction;
 import app.ui.PlayerSeekTask;
+import app.ui.PlayerViewFactory;
+import app.ui.ScreenContent2;
 import app.ui.SeekHandler;
 import app.ui.SettingsTask;
 import app.ui.StateSetterTask;
+import app.ui.TextStateCallback;
 import app.ui.TrackSelectAction2;
 import com.beldenix.iptv.MainActivity;
 import app.ui.PlayerScreenLambda;
@@ -108,33 +111,39 @@ public final class MultiViewComposables {
             boolean listed, P4.a_2 onTap, P4.a_2 onSelect, P4.a_2 onFocusToggle, P4.a_2 onChangeChannel,
             P4.a_2 onMakeMain, P4.a_2 onRemove, P4.c_2 callback, Q.p_2 composer, int changed, int defaults) {
         composer.U(-1968329461);
-        LayoutNode cell = composer.startNode("Cell", modifier == null ? c0.n_2.a : modifier);
-        cell.selected = Boolean.valueOf(isActive);
-        cell.onClick = onTap;
-        cell.enabled = focusable || !otherFocused;
+        // While another cell is enlarged, this one takes no taps.
+        c0.q_2 cellModifier = androidx.compose.foundation.selection.a_2.a(modifier == null ? c0.n_2.a : modifier, isActive,
+                focusable || !otherFocused, null, onTap);
+        ScreenContent2.startLayout(y.s_2.a(y.j.c, c0.b_2.v, composer, 0), cellModifier, composer);
         if (channel == null) {
             composer.S(-1968327310);
-            composer.emitNode("Text", c0.n_2.a).text = "Empty slot";
-            cellButton(composer, "Add channel", onChangeChannel);
+            text("Empty slot", composer);
+            button("Add channel", onChangeChannel, composer);
             composer.p(false);
         } else {
             composer.S(-1968325021);
-            composer.emitNode("Video", c0.n_2.a).description = "Video: " + channel.name;
-            composer.emitNode("Text", c0.n_2.a).text = audible ? channel.name + " \u00b7 sound" : channel.name;
+            video(player, "Video: " + channel.name, composer);
+            text(audible ? channel.name + " \u00b7 sound" : channel.name, composer);
+            composer.S(-1968323130);
             if (loading) {
-                composer.emitNode("Text", c0.n_2.a).text = "Loading\u2026";
-            }
-            if (isActive && !otherFocused) {
-                cellButton(composer, "Change channel", onChangeChannel);
-                if (onMakeMain != null) {
-                    cellButton(composer, "Make main video", onMakeMain);
-                }
-                cellButton(composer, "Focus", onFocusToggle);
-                cellButton(composer, "Remove from view", onRemove);
+                text("Loading\u2026", composer);
             }
             composer.p(false);
+            composer.S(-1968321871);
+            if (isActive && !otherFocused) {
+                button("Change channel", onChangeChannel, composer);
+                composer.S(-1968319640);
+                if (onMakeMain != null) {
+                    button("Make main video", onMakeMain, composer);
+                }
+                composer.p(false);
+                button("Focus", onFocusToggle, composer);
+                button("Remove from view", onRemove, composer);
+            }
+            composer.p(false);
+            composer.p(false);
         }
-        composer.endNode();
+        composer.p(true);
         Q.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new PlayerScreenLambda(index, channel, player, modifier, focusRequester, focusItem, isActive, audible,
@@ -143,11 +152,49 @@ public final class MultiViewComposables {
         }
     }
 
-    private static void cellButton(Q.p_2 composer, String label, P4.a_2 onClick) {
-        LayoutNode button = composer.startNode(label.hashCode(), "Button", c0.n_2.a);
-        button.onClick = onClick;
-        composer.emitNode("Text", c0.n_2.a).text = label;
-        composer.endNode();
+    /**
+     * The video of a cell: the player's view (PlayerViewFactory) through AndroidView, keyed on the
+     * player so that another player gets a fresh view; described as "Video: <channel>".
+     */
+    private static void video(ExoPlayer player, String description, Q.p_2 composer) {
+        composer.O(-1968317002, 0, player, null);
+        c0.q_2 videoModifier = I0.k_2.a(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
+                1.7777778F), false, new ValueAction(description, 0));
+        composer.S(-1968315240);
+        boolean playerChanged = composer.h(player);
+        Object factory = composer.I();
+        Q.S_2 empty = Q.l_2.a;
+        if (playerChanged || factory == empty) {
+            factory = new PlayerViewFactory(player, 0);
+            composer.c0(factory);
+        }
+        Object release = B.p_2.d(composer, false, -1968312547);
+        if (release == empty) {
+            release = new ActionDispatcher(12);
+            composer.c0(release);
+        }
+        composer.p(false);
+        composer.S(-1968310118);
+        boolean playerChangedForUpdate = composer.h(player);
+        Object update = composer.I();
+        if (playerChangedForUpdate || update == empty) {
+            update = new PlayerViewFactory(player, 1);
+            composer.c0(update);
+        }
+        composer.p(false);
+        androidx.compose.ui.viewinterop.a_2.a((P4.c_2) factory, videoModifier, null, (P4.c_2) release, (P4.c_2) update,
+                composer, 3120);
+        composer.p(false);
+    }
+
+    private static void text(String value, Q.p_2 composer) {
+        N.Y1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    private static void button(String label, kotlin.jvm.functions.Function0 onClick, Q.p_2 composer) {
+        N.h1_2.g(onClick, c0.n_2.a, false, null, null, null, null, null, null, new ScreenContent2.Label(label), composer,
+                805306368, 508);
     }
 
     /**
@@ -165,11 +212,46 @@ public final class MultiViewComposables {
         MultiViewSlots.generation.j();
         final int selected = MultiViewSlots.selectedIndex.j();
         Integer focused = MultiViewSlots.getFocusedIndex();
-        final Q.Y_2 lastInteraction = (Q.Y_2) composer.remember(-1540383870, null, () -> Q.d_2.M(Long.valueOf(System.currentTimeMillis()), Q.S_2.o));
-        final Q.Y_2 overlay = (Q.Y_2) composer.remember(-1540383871, null, () -> Q.d_2.M(Boolean.TRUE, Q.S_2.o));
-        final Q.Y_2 pending = (Q.Y_2) composer.remember(-1540383872, null, () -> Q.d_2.M(null, Q.S_2.o));
-        final Q.c0_2 slotState = (Q.c0_2) composer.remember(-1540383873, null, () -> Q.d_2.L(-1));
-        final Q.Y_2 pickerTarget = (Q.Y_2) composer.remember(-1540383874, null, () -> Q.d_2.M(null, Q.S_2.o));
+        composer.S(-1540383870);
+        Object lastValue = composer.I();
+        Q.S_2 empty = Q.l_2.a;
+        if (lastValue == empty) {
+            lastValue = Q.d_2.M(Long.valueOf(System.currentTimeMillis()), Q.S_2.o);
+            composer.c0(lastValue);
+        }
+        final Q.Y_2 lastInteraction = (Q.Y_2) lastValue;
+        Object overlayValue = composer.I();
+        if (overlayValue == empty) {
+            overlayValue = Q.d_2.M(Boolean.TRUE, Q.S_2.o);
+            composer.c0(overlayValue);
+        }
+        final Q.Y_2 overlay = (Q.Y_2) overlayValue;
+        Object pendingValue = composer.I();
+        if (pendingValue == empty) {
+            pendingValue = Q.d_2.M(null, Q.S_2.o);
+            composer.c0(pendingValue);
+        }
+        final Q.Y_2 pending = (Q.Y_2) pendingValue;
+        Object slotValue = composer.I();
+        if (slotValue == empty) {
+            slotValue = Q.d_2.L(-1);
+            composer.c0(slotValue);
+        }
+        final Q.c0_2 slotState = (Q.c0_2) slotValue;
+        Object targetValue = composer.I();
+        if (targetValue == empty) {
+            targetValue = Q.d_2.M(null, Q.S_2.o);
+            composer.c0(targetValue);
+        }
+        final Q.Y_2 pickerTarget = (Q.Y_2) targetValue;
+        // TextStateCallback kind 2 applies a layout choice as an interaction.
+        Object layoutChoice = composer.I();
+        if (layoutChoice == empty) {
+            layoutChoice = new TextStateCallback(2, lastInteraction, overlay);
+            composer.c0(layoutChoice);
+        }
+        final P4.c_2 onLayout = (P4.c_2) layoutChoice;
+        composer.p(false);
         final Object shownAt = lastInteraction.getValue();
         Q.d_2.e(new OverlayTimeout(lastInteraction, overlay, shownAt, null), composer, shownAt);
         if (context instanceof MainActivity) {
@@ -181,40 +263,31 @@ public final class MultiViewComposables {
         }
         boolean overlayVisible = Boolean.TRUE.equals(overlay.getValue());
 
-        LayoutNode screen = composer.startNode("MultiView", c0.n_2.a);
-        screen.onClick = () -> {
+        // Any tap on the screen counts as an interaction.
+        c0.q_2 screenModifier = androidx.compose.foundation.a_2.e(c0.n_2.a, false, null, null, () -> {
             markStarted(lastInteraction, overlay);
             return B4.m_2.a;
-        };
+        }, 7);
+        ScreenContent2.startLayout(y.s_2.a(y.j.c, c0.b_2.v, composer, 0), screenModifier, composer);
+        composer.S(-1540380001);
         if (overlayVisible) {
-            composer.S(-1540380001);
-            composer.emitNode("Text", c0.n_2.a).text = "Multiview \u00b7 " + MultiViewSlots.filledIndices().size() + " views";
+            text("Multiview \u00b7 " + MultiViewSlots.filledIndices().size() + " views", composer);
+            ScreenContent2.startLayout(y.a0_2.b(y.j.a, c0.b_2.s, composer, 0), c0.n_2.a, composer);
             for (Object entry : MultiViewLayout.entries) {
                 final MultiViewLayout choice = (MultiViewLayout) entry;
-                LayoutNode option = composer.startNode(choice.name().hashCode(), "Button", c0.n_2.a);
-                option.selected = Boolean.valueOf(choice == layout);
-                option.onClick = () -> {
-                    markStarted(lastInteraction, overlay);
-                    MultiViewSlots.setLayout(choice);
-                    MultiViewSlots.setFocusedIndex(null);
-                    if (MultiViewSlots.selectedIndex.j() >= choice.cells.size()) {
-                        MultiViewSlots.setSelectedIndex(0);
-                    }
-                    MultiViewSlots.saveLayout();
-                    return B4.m_2.a;
-                };
-                composer.emitNode("Text", c0.n_2.a).text = choice.label;
-                composer.endNode();
+                N.Q_2.a(choice == layout, () -> onLayout.a(choice), new ScreenContent2.TextSlot(choice.label), c0.n_2.a, false,
+                        null, null, null, null, null, null, null, composer, 0, 0);
             }
-            composer.p(false);
+            composer.p(true);
         }
+        composer.p(false);
         // The cells, each on its own player; players of emptied slots are released.
         ArrayList urls = new ArrayList();
         for (Object slot : MultiViewSlots.slots) {
             urls.add(slot != null ? ((Channel) slot).url : null);
         }
         releaseStalePlayers(urls);
-        composer.startNode(-1540378877, "Grid", c0.n_2.a);
+        ScreenContent2.startLayout(y.s_2.a(y.j.c, c0.b_2.v, composer, 0), c0.n_2.a, composer);
         int cells = layout.cells.size();
         for (int index = 0; index < cells; index++) {
             Channel channel = (Channel) MultiViewSlots.slots.get(index);
@@ -236,28 +309,32 @@ public final class MultiViewComposables {
                     new SettingsTask(index, 1), null, composer, 0, 0);
             composer.p(false);
         }
-        composer.endNode();
+        composer.p(true);
+        composer.S(-1540376543);
         if (overlayVisible) {
-            composer.S(-1540376543);
+            ScreenContent2.startLayout(y.a0_2.b(y.j.a, c0.b_2.s, composer, 0), c0.n_2.a, composer);
             final Channel current = (Channel) C4.m_2.c0(selected, MultiViewSlots.slots);
+            composer.S(-1540375208);
             if (current != null) {
-                cellButton(composer, "Single screen", new PlayerCommandAction(3, current)::invoke);
-                cellButton(composer, "Open in full player", new PlayerCommandAction(2, current)::invoke);
+                button("Single screen", new PlayerCommandAction(3, current), composer);
+                button("Open in full player", new PlayerCommandAction(2, current), composer);
             }
-            cellButton(composer, "Clear all", new PlayerSeekTask(2, lastInteraction, overlay));
-            cellButton(composer, "Back", () -> {
+            composer.p(false);
+            button("Clear all", new PlayerSeekTask(2, lastInteraction, overlay), composer);
+            button("Back", () -> {
                 PendingActions.pop();
                 return B4.m_2.a;
-            });
-            composer.p(false);
+            }, composer);
+            composer.p(true);
         }
-        composer.endNode();
+        composer.p(false);
+        composer.p(true);
         Object target = pickerTarget.getValue();
+        composer.S(-1540374410);
         if (target != null) {
-            composer.S(-1540374410);
             channelPicker(((Number) target).intValue(), pickerTarget, composer);
-            composer.p(false);
         }
+        composer.p(false);
         Q.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, flags) -> {
@@ -283,24 +360,41 @@ public final class MultiViewComposables {
     public static final void showChannelPicker(String title, P4.a_2 onDismiss, P4.c_2 onPick, Q.p_2 composer, int changed) {
         composer.U(1083937261);
         Q.P0_2 channelsState = Q.d_2.w(PlaylistRepository.channels, composer, 0);
-        LayoutNode dialog = composer.startNode("Dialog", c0.n_2.a);
-        dialog.onDismiss = onDismiss;
-        composer.emitNode("Text", c0.n_2.a).text = title;
-        for (Object entry : (List) channelsState.getValue()) {
-            final Channel channel = (Channel) entry;
-            if (channel.kind != ContentType.LIVE) {
-                continue;
-            }
-            LayoutNode row = composer.startNode(channel.id.hashCode(), "Button", c0.n_2.a);
-            row.onClick = () -> onPick.a(channel);
-            composer.emitNode("Text", c0.n_2.a).text = channel.name;
-            composer.endNode();
-        }
-        cellButton(composer, "Cancel", onDismiss);
-        composer.endNode();
+        N.h1_2.a(onDismiss, new Y.a_2(1083940215, new ScreenContent2.ButtonSlot(onDismiss, "Cancel"), false), null, null, null,
+                new Y.a_2(1083943190, new ScreenContent2.TextSlot(title), false),
+                new Y.a_2(1083946377, new ChannelList((List) channelsState.getValue(), onPick), false), null, 0L, 0L, 0L, 0L,
+                0.0F, null, composer, 1772592, 0, 16284);
         Q.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.ui.ComposableDispatcher(title, onDismiss, onPick, changed, 2);
+        }
+    }
+
+    /** The picker's list: a button per live channel, which hands it to onPick. */
+    static final class ChannelList implements P4.e_2 {
+        final List channels;
+        final P4.c_2 onPick;
+
+        ChannelList(List channels, P4.c_2 onPick) {
+            this.channels = channels;
+            this.onPick = onPick;
+        }
+
+        @Override
+        public Object f(Object composerArg, Object changed) {
+            Q.p_2 composer = (Q.p_2) composerArg;
+            ScreenContent2.startLayout(y.s_2.a(y.j.c, c0.b_2.v, composer, 0), c0.n_2.a, composer);
+            for (Object entry : this.channels) {
+                final Channel channel = (Channel) entry;
+                if (channel.kind != ContentType.LIVE) {
+                    continue;
+                }
+                composer.O(1083951144, 0, channel.id, null);
+                button(channel.name, () -> this.onPick.a(channel), composer);
+                composer.p(false);
+            }
+            composer.p(true);
+            return B4.m_2.a;
         }
     }
 

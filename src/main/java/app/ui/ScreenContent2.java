@@ -3,8 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import app.access.AccessScreensKt;
 import app.iptv.Channel;
 import app.iptv.CloudSync;
@@ -130,12 +128,12 @@ public abstract class ScreenContent2 {
                 if (message != null) {
                     text(composer, message, true);
                 }
-                LayoutNode row = composer.startNode("Row", c0.n_2.a);
+                startLayout(y.a0_2.b(y.j.a, c0.b_2.s, composer, 0), c0.n_2.a, composer);
                 material.MaterialWidgets.button(new SettingsResetAction(4), ComposeStyles.padded(c0.n_2.a), on, null, null, null,
                         null, null, null, new Label("Sync now"), composer, 805306368, 508);
                 material.MaterialWidgets.textButton(new StateSetter(confirmDelete, 5), ComposeStyles.padded(c0.n_2.a), false, null,
                         null, null, null, null, null, new Label("Delete saved copy"), composer, 805306368, 508);
-                composer.endNode();
+                composer.p(true);
                 if (((Boolean) confirmDelete.getValue()).booleanValue()) {
                     kotlin.jvm.functions.Function0 close = () -> {
                         confirmDelete.setValue(Boolean.FALSE);
@@ -179,7 +177,7 @@ public abstract class ScreenContent2 {
             DateFormat format = DateFormat.getDateTimeInstance(3, 3);
             for (Object item : reminders) {
                 Reminder reminder = (Reminder) item;
-                composer.startMovableGroup(-274512115, reminder.key());
+                composer.O(-274512115, 0, reminder.key(), null);
                 reminderRow(composer, reminder.title, reminder.channelName + " · " + format.format(new Date(reminder.start)), () -> {
                     ReminderScheduler.cancelReminder(reminder);
                     return B4.m_2.a;
@@ -188,7 +186,7 @@ public abstract class ScreenContent2 {
             }
             for (Object item : rules) {
                 SeriesRule rule = (SeriesRule) item;
-                composer.startMovableGroup(-274503052, rule.key());
+                composer.O(-274503052, 0, rule.key(), null);
                 reminderRow(composer, rule.title, rule.channelName + " · every episode", () -> {
                     ReminderScheduler.cancelSeriesReminders(rule);
                     return B4.m_2.a;
@@ -331,24 +329,46 @@ public abstract class ScreenContent2 {
             String description) {
         c0.q_2 rowModifier = androidx.compose.foundation.a_2.e(ComposeStyles.padded(androidx.compose.foundation.layout.c_2.a),
                 false, null, null, onToggle, 7);
-        composer.startNode("Row", rowModifier);
+        startLayout(y.a0_2.b(y.j.a, c0.b_2.t, composer, 0), rowModifier, composer);
         N.I_2.a(checked, androidx.compose.foundation.layout.a_2.j(c0.n_2.a, 12), false, null, null, composer, 432);
-        composer.startNode("Column", c0.n_2.a);
+        startLayout(y.s_2.a(y.j.c, c0.b_2.v, composer, 0), c0.n_2.a, composer);
         text(composer, title, false);
         text(composer, description, true);
-        composer.endNode();
-        composer.endNode();
+        composer.p(true);
+        composer.p(true);
     }
 
     private static void reminderRow(Q.p_2 composer, String title, String details, kotlin.jvm.functions.Function0 onCancel) {
-        composer.startNode("Row", c0.n_2.a);
-        composer.startNode("Column", c0.n_2.a);
+        startLayout(y.a0_2.b(y.j.a, c0.b_2.t, composer, 0), c0.n_2.a, composer);
+        startLayout(y.s_2.a(y.j.c, c0.b_2.v, composer, 0), c0.n_2.a, composer);
         text(composer, title, false);
         text(composer, details, true);
-        composer.endNode();
+        composer.p(true);
         material.MaterialWidgets.textButton(onCancel, ComposeStyles.padded(c0.n_2.a), false, null, null, null, null, null, null,
                 new Label("Cancel"), composer, 805306368, 508);
-        composer.endNode();
+        composer.p(true);
+    }
+
+    /**
+     * Opens a layout node with policy (a Column, Row or Box) as the inline Layout does; composer.p(true)
+     * closes it.
+     */
+    public static void startLayout(Object policy, c0.q_2 modifier, Q.p_2 composer) {
+        int keyHash = composer.P;
+        Q.i0_2 localMap = composer.m();
+        c0.q_2 materialized = c0.a_2.d(composer, modifier);
+        composer.W();
+        if (composer.O) {
+            composer.l(B0.j.b);
+        } else {
+            composer.f0();
+        }
+        Q.d_2.T(B0.j.f, composer, policy);
+        Q.d_2.T(B0.j.e, composer, localMap);
+        if (composer.O || !Q4.j.a(composer.I(), keyHash)) {
+            b1.a_2.r(keyHash, composer, keyHash, B0.j.g);
+        }
+        Q.d_2.T(B0.j.d, composer, materialized);
     }
 
     private static void text(Q.p_2 composer, String value, boolean secondary) {
@@ -362,10 +382,10 @@ public abstract class ScreenContent2 {
     }
 
     /** A button label (RowScope content). */
-    static final class Label implements P4.f {
+    public static final class Label implements P4.f {
         final String text;
 
-        Label(String text) {
+        public Label(String text) {
             this.text = text;
         }
 
@@ -377,11 +397,11 @@ public abstract class ScreenContent2 {
         }
     }
 
-    /** A dialog's text or title slot. */
-    static final class TextSlot implements P4.e_2 {
+    /** A dialog's text or title slot, or a chip's label. */
+    public static final class TextSlot implements P4.e_2 {
         final String text;
 
-        TextSlot(String text) {
+        public TextSlot(String text) {
             this.text = text;
         }
 
@@ -394,11 +414,11 @@ public abstract class ScreenContent2 {
     }
 
     /** A dialog's button slot; a null label draws "Watch now" (SetupButtonLambda.WATCH_NOW). */
-    static final class ButtonSlot implements P4.e_2 {
+    public static final class ButtonSlot implements P4.e_2 {
         final kotlin.jvm.functions.Function0 onClick;
         final String label;
 
-        ButtonSlot(kotlin.jvm.functions.Function0 onClick, String label) {
+        public ButtonSlot(kotlin.jvm.functions.Function0 onClick, String label) {
             this.onClick = onClick;
             this.label = label;
         }
