@@ -12,8 +12,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.Map;
-import java.util.Set;
 
 import org.json.JSONObject;
 
@@ -22,7 +20,6 @@ import app.common.LazyValue;
 import app.io.Closeables;
 import app.launch.LaunchScope;
 import app.player.ActionDispatcher;
-import app.provider.RootPaths;
 import app.runtime.Checks;
 import app.scheduler.IoScheduler;
 import app.scheduler.SharedScheduler;
@@ -130,40 +127,13 @@ public final class UpdateManager {
     }
 
     /**
-     * Builds the content URI FileProvider would build for the authority "<package>.files", then
+     * Gets the content URI from FileProvider for the authority "<package>.files", then
      * opens the installer on it. A provider must be declared under that authority.
      */
     public static void installApk(Context ctx, File file) {
         Checks.checkParameter("ctx", ctx);
         Checks.checkParameter("file", file);
-        RootPaths rootPaths = FileProvider.getPathStrategy(ctx, ctx.getPackageName() + ".files");
-        String canonicalPath;
-        try {
-            // The canonical path resolves ".." and symbolic links, so root matching sees the real
-            // location.
-            canonicalPath = file.getCanonicalPath();
-        } catch (IOException unused) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-        }
-        Map.Entry entry = null;
-        for (Map.Entry root : (Set<Map.Entry>) (Set) rootPaths.roots.entrySet()) {
-            String path = ((File) root.getValue()).getPath();
-            // The longest matching root wins. For example, roots "/data/c" and "/data/c/updates"
-            // both contain "/data/c/updates/a.apk", and the second is taken.
-            if (RootPaths.isWithinRoot(canonicalPath, path) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
-                entry = root;
-            }
-        }
-        if (entry == null) {
-            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
-        }
-        String rootPath = ((File) entry.getValue()).getPath();
-        // Strips the root and its separator: root "/data/c" with path "/data/c/updates/a.apk"
-        // gives "updates/a.apk".
-        String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length())
-                : canonicalPath.substring(rootPath.length() + 1);
-        String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
-        Uri uri = new Uri.Builder().scheme("content").authority(rootPaths.authority).encodedPath(encodedPath).build();
+        Uri uri = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".files", file);
         // new task plus read permission on the content URI
         ctx.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457));
     }

@@ -1,12 +1,19 @@
 package com.beldenix.iptv;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -18,15 +25,25 @@ import app.ui.DialogRequestHolder;
 import app.ui.PendingActions;
 
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
+import java.security.MessageDigest;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import kotlin.Pair;
 
@@ -38,11 +55,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The licence gate (Multiview tab, backups, recording), activation, free trial and phone registration
- * refused by the licence server stand-in, the backend host switch, the update check and the crash
- * report upload at start. No test gives a licence: the stand-in always refuses.
+ * refused by the licence server stand-in, the backend host switch, the update check, the update download
+ * handed to the installer and the crash report upload at start. No test gives a licence: the stand-in always refuses.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccessJobsTest {
@@ -299,6 +317,79 @@ public class AccessJobsTest {
         assertFalse((Boolean) UpdateManager.updateAvailable.getValue());
         UpdateManager.applyRemoteConfig(new JSONObject(String.format(latest, 22, "https://127.0.0.1/a.apk")), false);
         assertTrue((Boolean) UpdateManager.updateAvailable.getValue());
+    }
+
+    @Test
+    public void updateIsDownloadedVerifiedAndHandedToTheInstaller() throws Exception {
+        byte[] apk = "made-up update package".getBytes(StandardCharsets.UTF_8);
+        String sha256 = String.format("%064x", new BigInteger(1, MessageDigest.getInstance("SHA-256").digest(apk)));
+        // The update is served over https from 127.0.0.1 with a certificate that keytool makes for it; the
+        // app's own client trusts it through the JDK's trust store setting.
+        File store = File.createTempFile("update-tls", ".p12");
+        store.delete();
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                "-keystore", store.getPath(), "-storepass", "changeit", "-keyalg", "EC", "-dname", "CN=127.0.0.1",
+                "-ext", "san=ip:127.0.0.1", "-validity", "2").redirectErrorStream(true).start();
+        keytool.getInputStream().readAllBytes();
+        assertEquals(0, keytool.waitFor());
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(store)) {
+            keys.load(in, "changeit".toCharArray());
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, "changeit".toCharArray());
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keyManagers.getKeyManagers(), null, null);
+        HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls));
+        https.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            exchange.getResponseBody().write(apk);
+            exchange.close();
+        });
+        https.start();
+        System.setProperty("javax.net.ssl.trustStore", store.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit");
+        Application context = RuntimeEnvironment.getApplication();
+        ShadowApplication app = shadowOf(context);
+        try {
+            C0.y0_2 view = start();
+            stub.update.setConfig("{\"latest\":{\"version_code\":30,\"version_name\":\"1.13.0\",\"url\":\"https://127.0.0.1:"
+                    + https.getAddress().getPort() + "/WinTV-30.apk\",\"sha256\":\"" + sha256 + "\"}}");
+            assertTrue(view.click("Settings"));
+            AppStart.settle(100);
+            assertTrue(view.click("Check for updates"));
+            until(() -> view.dumpTree().contains("is available"));
+            assertTrue(view.click("Update"));
+            AppStart.settle(100);
+            // Installing needs the per-app "unknown apps" setting: Allow opens the system screen for it.
+            Intent unknownApps = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:com.beldenix.iptv"));
+            ResolveInfo settings = new ResolveInfo();
+            settings.activityInfo = new ActivityInfo();
+            settings.activityInfo.packageName = "com.android.settings";
+            settings.activityInfo.name = "com.android.settings.Settings";
+            shadowOf(context.getPackageManager()).addResolveInfoForIntent(unknownApps, settings);
+            assertTrue(view.click("Allow"));
+            AppStart.settle(100);
+            assertEquals(unknownApps.getAction(), app.getNextStartedActivity().getAction());
+            // The user switches it on there, comes back and chooses Update again.
+            shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
+            assertTrue(view.click("Update"));
+            until(() -> app.peekNextStartedActivity() != null);
+            Intent install = app.getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals(Uri.parse("content://com.beldenix.iptv.files/updates/WinTV-30.apk"), install.getData());
+            assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            try (InputStream in = context.getContentResolver().openInputStream(install.getData())) {
+                assertArrayEquals(apk, in.readAllBytes());
+            }
+        } finally {
+            https.stop(0);
+            System.clearProperty("javax.net.ssl.trustStore");
+            System.clearProperty("javax.net.ssl.trustStorePassword");
+            store.delete();
+        }
     }
 
     private static File writeReport(File dir, long time) throws Exception {
