@@ -10,6 +10,7 @@ public interface Alignment {
     Vertical Top = c0.b_2.s;
     Vertical CenterVertically = c0.b_2.t;
     Alignment TopStart = c0.b_2.i;
+    Alignment BottomStart = c0.b_2.p;
     Alignment Center = c0.b_2.n;
 
     /** Offset (packed IntOffset: x high, y low) of a box of size in space (both packed IntSize). */

@@ -5,6 +5,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.iptv.PlaylistRepository
 import functions.Action1
@@ -13,33 +14,33 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * The pieces HomeScreen.kt composes, joined to the screens that draw them, and the entry points
  * the Java side calls as HomeScreen.xxx(changed, composer). These composables are compiled without
- * the Compose plugin, so each (changed, composer) overload just runs the plain composable with the
- * composer that is composing.
+ * the Compose plugin, so each (changed, composer) overload just runs the plain composable, and a Java
+ * composable gets currentComposer.
  */
 
 /** One back-stack entry with the app-wide dialogs over it (ScreenContentLambda2 kind 0). */
 @Composable
 fun ScreenHost(screen: Any?) {
-    ScreenContentLambda2(screen, 0).invoke(Q.p_2.current(), 0)
+    ScreenContentLambda2(screen, 0).invoke(currentComposer, 0)
 }
 
 /** The tab navigation (rail when wider than 700, bar otherwise) around the header and the tab body. */
 @Composable
 fun BoxWithConstraintsScope.TabLayout(onSelectTab: (Int) -> Unit) {
-    NavigationContent(2, Action1 { onSelectTab(it as Int) }).invoke(this, Q.p_2.current(), 0)
+    NavigationContent(2, Action1 { onSelectTab(it as Int) }).invoke(this, currentComposer, 0)
 }
 
 @Composable
-fun GuideScreen() = ProgramGuideScreen.ProgramGuide(0, Q.p_2.current())
+fun GuideScreen() = ProgramGuideScreen.ProgramGuide(0, currentComposer)
 
 @Composable
-fun MoviesScreen() = MainScreens.showMoviesScreen(0, Q.p_2.current())
+fun MoviesScreen() = MainScreens.showMoviesScreen(0, currentComposer)
 
 @Composable
-fun SeriesScreen() = MainScreens.showSeriesScreen(0, Q.p_2.current())
+fun SeriesScreen() = MainScreens.showSeriesScreen(0, currentComposer)
 
 @Composable
-fun SettingsScreen() = SettingsScreenKt.SettingsScreen(0, Q.p_2.current() as androidx.compose.runtime.Composer)
+fun SettingsScreen() = SettingsScreenKt.SettingsScreen(0, currentComposer)
 
 /** The TV focus highlight: an accent border and tint while focused (ComposeStyles.padded). */
 fun c0.q_2.focusHighlight(): Modifier = ComposeStyles.padded(this) as Modifier

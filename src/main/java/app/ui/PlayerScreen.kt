@@ -2,11 +2,34 @@
 
 package app.ui
 
+import android.view.View
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.exoplayer.ExoPlayer
 import app.access.PlayerUiKt
 import app.cast.CastPlayer
@@ -14,6 +37,7 @@ import app.iptv.Channel
 import app.iptv.ContentType
 import app.iptv.Feature
 import app.iptv.PlaylistRepository
+import app.player.ActionDispatcher
 import app.recording.DispatchTask
 import com.beldenix.iptv.MainActivity
 import kotlinx.coroutines.delay
@@ -33,38 +57,40 @@ private const val CONTROLS_TIMEOUT_MS = 5000L
 @JvmField
 var items: List<*> = emptyList<Any?>()
 
+@Composable
 fun PlayerScreen(request: PlayRequest) {
-    val c = Q.p_2.current()
-    c.S(-1094738520)
     val context = LocalContext.current
     val channels: List<*> = remember(request) {
         if (request.playlist.isNullOrEmpty()) listOf(request.channel) else request.playlist
     }
     items = channels
+    // The Java pieces below take the states under their compiled names (Q.c0_2, Q.Y_2).
     val index = remember(request) {
         val start = channels.indexOfFirst { (it as Channel?)?.id == request.channel.id }
-        Q.d_2.L(if (start < 0) 0 else start)
-    }
-    val channel = channels[index.j().coerceIn(0, channels.size - 1)] as Channel
+        mutableIntStateOf(if (start < 0) 0 else start)
+    } as Q.c0_2
+    val channel = channels[index.intValue.coerceIn(0, channels.size - 1)] as Channel
     // The shared player: made here when nothing plays yet (stopPlayback releases and clears it).
     val player: ExoPlayer = PlayerHolder.getPlayer()
         ?: CastPlayer.createPlayer(context, false).also { PlayerHolder.playerState.value = it }
     // Controls: visible flag and the time of the last interaction (auto-hide counts from it).
-    val controlsVisible = remember { Q.d_2.M(true, Q.S_2.o) }
-    val lastInteraction = remember { Q.d_2.M(System.currentTimeMillis(), Q.S_2.o) }
-    val trackDialog = remember { Q.d_2.M(false, Q.S_2.o) }
-    val recordDialog = remember { Q.d_2.M(false, Q.S_2.o) }
+    val controlsVisible = remember { mutableStateOf(true) } as Q.Y_2<Boolean>
+    val lastInteraction = remember { mutableStateOf(System.currentTimeMillis()) } as Q.Y_2<Long>
+    val trackDialog = remember { mutableStateOf(false) } as Q.Y_2<Boolean>
+    val recordDialog = remember { mutableStateOf(false) } as Q.Y_2<Boolean>
     // PlaybackStartCoroutine stops instead of starting while this is true.
-    val stopped = remember { Q.d_2.M(false, Q.S_2.o) }
+    val stopped = remember { mutableStateOf(false) }
 
     // Starts the channel on the player (or only republishes the session when it already plays).
-    c.S(-1094736911)
-    Q.d_2.f(channel, player, PlaybackStartCoroutine(player, channel, channels, request, stopped, null), c)
-    c.p(false)
+    LaunchedEffect(channel, player) {
+        PlaybackStartCoroutine(player, channel, channels, request, stopped, null).invoke(this, null)
+    }
     val activity = context as? MainActivity
     if (activity != null) {
         DisposableEffect(request) {
-            PlayerEffectHandler(activity, player, channels, channel, request, index, controlsVisible, lastInteraction).a(this) as Q.E_2
+            val stop = PlayerEffectHandler(activity, player, channels, channel, request, index, controlsVisible,
+                lastInteraction).a(this) as StopPlaybackTask
+            onDispose { stop.a() }
         }
     }
     val shownAt = lastInteraction.value
@@ -73,54 +99,61 @@ fun PlayerScreen(request: PlayRequest) {
         if (lastInteraction.value == shownAt) controlsVisible.value = false
     }
 
-    val root = c.startNode("PlayerScreen", c0.n_2.a)
-    root.onClick = { recordPress(controlsVisible, lastInteraction) }
-    c.emitNode("Video", c0.n_2.a).description = "Video: " + channel.name
-    if (controlsVisible.value == true) {
-        c.S(1460291847)
-        c.emitNode("Text", c0.n_2.a).text = channel.name
-        val subtitle = request.subtitle
-        if (subtitle != null) c.emitNode("Text", c0.n_2.a).text = subtitle
-        val playback = PlayerUiKt.rememberPlaybackState(player, 500L, c, 0, 0)
-        PlayerUiKt.PlayerControls(player, playback, InteractCallback(0, lastInteraction, controlsVisible),
-            ToggleTask(controlsVisible, lastInteraction, trackDialog, 2), c0.n_2.a, null, c, 0)
-        // ToggleTask 3: the press is recorded, then the licence gate opens the duration picker.
-        val record = ToggleTask(controlsVisible, lastInteraction, recordDialog, 3)
-        button(c, "Record") { record.b() }
-        button(c, "Add to multiview") {
-            recordPress(controlsVisible, lastInteraction)
-            DialogRequestHolder.requestOrRun(Feature.MULTIVIEW, DispatchTask(channel, 6, context))
+    Box(
+        Modifier.fillMaxSize().background(Color.Black).clickable { recordPress(controlsVisible, lastInteraction) },
+        contentAlignment = Alignment.BottomStart,
+    ) {
+        AndroidView(
+            factory = { PlayerViewFactory(player, 2).a(it) as View },
+            modifier = Modifier.fillMaxSize().semantics { contentDescription = "Video: " + channel.name },
+            onRelease = { ActionDispatcher(12).invoke(it) },
+            update = { PlayerViewFactory(player, 3).a(it) },
+        )
+        if (controlsVisible.value) {
+            Column(Modifier.fillMaxWidth().background(Color.Black.copy(alpha = 0.6f)).padding(16.dp)) {
+                Text(channel.name, color = Color.White, style = MaterialTheme.typography.headlineMedium)
+                request.subtitle?.let { Text(it, color = Color.White, style = MaterialTheme.typography.bodyMedium) }
+                val playback = PlayerUiKt.rememberPlaybackState(player, 500L, currentComposer, 0, 0)
+                PlayerUiKt.PlayerControls(player, playback, InteractCallback(0, lastInteraction, controlsVisible),
+                    ToggleTask(controlsVisible, lastInteraction, trackDialog, 2), Modifier, null, currentComposer, 0)
+                Row {
+                    // ToggleTask 3: the press is recorded, then the licence gate opens the duration picker.
+                    TextButton(onClick = { ToggleTask(controlsVisible, lastInteraction, recordDialog, 3).b() }) {
+                        Text("Record")
+                    }
+                    TextButton(onClick = {
+                        recordPress(controlsVisible, lastInteraction)
+                        DialogRequestHolder.requestOrRun(Feature.MULTIVIEW, DispatchTask(channel, 6, context))
+                    }) {
+                        Text("Add to multiview")
+                    }
+                    if (channels.size > 1) {
+                        TextButton(onClick = { switchChannel(channels, channel, request, player, index, -1) }) {
+                            Text("Previous channel")
+                        }
+                        TextButton(onClick = { switchChannel(channels, channel, request, player, index, 1) }) {
+                            Text("Next channel")
+                        }
+                    }
+                    TextButton(onClick = { PendingActions.pop() }) {
+                        Text("Back")
+                    }
+                }
+            }
         }
-        if (channels.size > 1) {
-            button(c, "Previous channel") { switchChannel(channels, channel, request, player, index, -1) }
-            button(c, "Next channel") { switchChannel(channels, channel, request, player, index, 1) }
-        }
-        button(c, "Back") { PendingActions.pop() }
-        c.p(false)
     }
-    c.endNode()
-    if (trackDialog.value == true) {
-        c.S(1460295511)
-        PlayerUiKt.TrackSelectionDialog(player, P4.a_2 { trackDialog.value = false; B4.m_2.a }, c, 0)
-        c.p(false)
+    if (trackDialog.value) {
+        PlayerUiKt.TrackSelectionDialog(player, P4.a_2 { trackDialog.value = false; Unit }, currentComposer, 0)
     }
-    if (recordDialog.value == true) {
-        c.S(1460297209)
-        RecordingScreens.DurationPickerDialog(channel, null, P4.a_2 { recordDialog.value = false; B4.m_2.a }, c, 0)
-        c.p(false)
+    if (recordDialog.value) {
+        RecordingScreens.DurationPickerDialog(channel, null, P4.a_2 { recordDialog.value = false; Unit },
+            currentComposer, 0)
     }
-    c.p(false)
 }
 
 /** Java entry: PlayerScreen(request, composer, changed). */
+@Composable
 fun PlayerScreen(request: PlayRequest, composer: Any?, changed: Int) = PlayerScreen(request)
-
-private fun button(c: Q.p_2, label: String, onClick: () -> Unit) {
-    val node = c.startNode(label.hashCode(), "Button", c0.n_2.a)
-    node.onClick = onClick
-    c.emitNode("Text", c0.n_2.a).text = label
-    c.endNode()
-}
 
 /** The value of a Boolean state; nothing counts as false. */
 fun isTrue(state: MutableState<*>): Boolean = state.value == true
@@ -147,7 +180,7 @@ fun isControlsVisible(controlsVisible: MutableState<*>): Boolean = isTrue(contro
 fun switchChannel(channels: List<*>, channel: Channel?, request: PlayRequest?, player: ExoPlayer?, index: Q.c0_2, step: Int) {
     val size = channels.size
     if (size <= 1) return
-    index.k(((index.j() + step) % size + size) % size)
+    index.intValue = ((index.intValue + step) % size + size) % size
 }
 
 /**

@@ -1,10 +1,11 @@
 package app.ui.live
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.recording.ChannelScreens
 
 /** The Live TV tab: channel groups, search and the channel list (ChannelScreens.ChannelsScreen). */
 @Composable
 fun LiveTvScreen() {
-    ChannelScreens.ChannelsScreen(0, Q.p_2.current())
+    ChannelScreens.ChannelsScreen(0, currentComposer)
 }
