@@ -1,13 +1,8 @@
-/** Stand-in for kotlin.Pair under the name stdlib.Pair: first / second (the same values as B4.g_2's i / k). */
+/** Stand-in for kotlin.Pair under the name stdlib.Pair (see base.Pair; B4.g_2 extends it). */
 package stdlib;
 
-public class Pair extends B4.g_2 {
-    public final Object first;
-    public final Object second;
-
+public class Pair extends base.Pair {
     public Pair(Object first, Object second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }

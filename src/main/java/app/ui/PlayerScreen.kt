@@ -146,7 +146,9 @@ fun PlayerScreen(request: PlayRequest) {
         PlayerUiKt.TrackSelectionDialog(player, P4.a_2 { trackDialog.value = false; Unit }, currentComposer, 0)
     }
     if (recordDialog.value) {
-        RecordingScreens.DurationPickerDialog(channel, null, P4.a_2 { recordDialog.value = false; Unit },
+        // The programme on now (as the guide finds it) lets the picker offer "Until … ends".
+        val onNow = PlaylistRepository.currentAndNext(channel, System.currentTimeMillis()).first
+        RecordingScreens.DurationPickerDialog(channel, onNow, P4.a_2 { recordDialog.value = false; Unit },
             currentComposer, 0)
     }
 }

@@ -211,6 +211,25 @@ public class GuideJobsTest {
         assertTrue(tree, tree.contains("Open in multiview"));
     }
 
+    // Job 30 from the player: behind the licence gate, Record's duration picker offers to stop when the
+    // programme on now ends.
+    @Test
+    public void playerRecordOffersUntilProgrammeOnNowEnds() throws Exception {
+        C0.y0_2 view = startWithPlaylist("");
+        assertTrue(view.click("Live TV"));
+        AppStart.settle(200);
+        assertTrue(view.click("News One"));
+        AppStart.settle(200);
+        assertTrue(view.dumpTree(), view.click("Record"));
+        AppStart.settle(100);
+        // The gate holds the picker; a granted licence would run it.
+        app.ui.DialogRequestHolder.dialogState.setValue(null);
+        app.ui.DialogRequestHolder.pendingCallback.b();
+        AppStart.settle(100);
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Until \"Morning News\" ends"));
+    }
+
     // Job 19: one letter asks for more; a title hit is listed before a description hit.
     @Test
     public void guideSearchNeedsTwoLettersAndRanksTitlesFirst() throws Exception {
