@@ -1,5 +1,6 @@
 package recordings;
 
+import app.recording.DispatchTask;
 import app.recording.RecordingDest;
 import app.ui.ComposeStyles;
 import app.ui.ProgramDetailWrapper;
@@ -16,37 +17,77 @@ public abstract class RecordingViews {
     public static void DestinationPicker(RecordingDest selected, List destinations, P4.a_2 onDismiss, P4.c_2 onSelect,
             Q.p_2 composer, int changed) {
         composer.U(-1826356641);
-        kotlin.jvm.functions.Function2 rows = (kotlin.jvm.functions.Function2) (Object c, Object flags) -> {
-            Q.p_2 inner = (Q.p_2) c;
-            inner.startNode("Column", c0.n_2.a);
+        P4.e_2 rows = (obj, flags) -> {
+            Q.p_2 inner = (Q.p_2) obj;
+            y.u_2 columnPolicy = y.s_2.a(y.j.c, c0.b_2.v, inner, 0);
+            int keyHash = inner.P;
+            Q.i0_2 locals = inner.m();
+            c0.q_2 materialized = c0.a_2.d(inner, c0.n_2.a);
+            B0.k_2.a.getClass();
+            B0.i_2 constructor = B0.j.b;
+            inner.W();
+            if (inner.O) {
+                inner.l(constructor);
+            } else {
+                inner.f0();
+            }
+            Q.d_2.T(B0.j.f, inner, columnPolicy);
+            Q.d_2.T(B0.j.e, inner, locals);
+            B0.h_2 setKeyHash = B0.j.g;
+            if (inner.O || !Q4.j.a(inner.I(), keyHash)) {
+                b1.a_2.r(keyHash, inner, keyHash, setKeyHash);
+            }
+            Q.d_2.T(B0.j.d, inner, materialized);
             for (Object item : destinations) {
                 RecordingDest dest = (RecordingDest) item;
-                inner.startMovableGroup(-1826350107, dest.destId);
-                kotlin.jvm.functions.Function0 pick = () -> onSelect.a(dest);
-                inner.startNode("Row", androidx.compose.foundation.a_2.e(ComposeStyles.padded(c0.n_2.a), false, null, null, pick, 7));
-                androidx.compose.ui.node.LayoutNode radio = inner.emitNode("RadioButton", null);
-                radio.selected = selected != null && Q4.j.a(selected.destId, dest.destId);
+                inner.S(-1826348410);
+                Object remembered = inner.I();
+                if (inner.f(onSelect) | inner.f(dest) || remembered == Q.l_2.a) {
+                    remembered = new DispatchTask(onSelect, 2, dest);
+                    inner.c0(remembered);
+                }
+                inner.p(false);
+                c0.q_2 rowModifier = androidx.compose.foundation.a_2.e(ComposeStyles.padded(c0.n_2.a), false, null, null,
+                        (P4.a_2) remembered, 7);
+                y.b0_2 rowPolicy = y.a0_2.b(y.j.a, c0.b_2.t, inner, 48);
+                int rowKeyHash = inner.P;
+                Q.i0_2 rowLocals = inner.m();
+                c0.q_2 rowMaterialized = c0.a_2.d(inner, rowModifier);
+                inner.W();
+                if (inner.O) {
+                    inner.l(constructor);
+                } else {
+                    inner.f0();
+                }
+                Q.d_2.T(B0.j.f, inner, rowPolicy);
+                Q.d_2.T(B0.j.e, inner, rowLocals);
+                if (inner.O || !Q4.j.a(inner.I(), rowKeyHash)) {
+                    b1.a_2.r(rowKeyHash, inner, rowKeyHash, setKeyHash);
+                }
+                Q.d_2.T(B0.j.d, inner, rowMaterialized);
+                N.f1_2.a(selected != null && Q4.j.a(selected.destId, dest.destId),
+                        androidx.compose.foundation.layout.a_2.j(c0.n_2.a, 12), false, null, null, inner, 432);
                 String name = Y4.k_2.j0(dest.name) ? dest.type.label : dest.name;
                 N.Y1_2.b(name + " \u00b7 " + dest.displayPath(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, inner, 0, 0, 131070);
-                inner.endNode();
-                inner.p(false);
+                inner.p(true);
             }
-            inner.endNode();
+            inner.p(true);
             return B4.m_2.a;
         };
-        kotlin.jvm.functions.Function2 title = (kotlin.jvm.functions.Function2) (Object c, Object flags) -> {
-            N.Y1_2.b("Record to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) c, 6, 0,
+        P4.e_2 title = (obj, flags) -> {
+            N.Y1_2.b("Record to", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) obj, 6, 0,
                     131070);
             return B4.m_2.a;
         };
-        kotlin.jvm.functions.Function2 cancel = (kotlin.jvm.functions.Function2) (Object c, Object flags) -> {
+        P4.e_2 cancel = (obj, flags) -> {
             material.MaterialWidgets.textButton(onDismiss, ComposeStyles.padded(c0.n_2.a), false, null, null, null, null, null, null,
-                    app.ui.ButtonContent.CANCEL, c, 805306368, 508);
+                    app.ui.ButtonContent.CANCEL, obj, 805306368, 508);
             return B4.m_2.a;
         };
-        material.MaterialWidgets.alertDialog(onDismiss, cancel, null, null, null, title, rows, null, 0L, 0L, 0L, 0L, 0.0F, null,
-                composer, 1769520, 0, 16284);
+        material.MaterialWidgets.alertDialog(onDismiss, Y.f.b(-1826344316, cancel, composer), null, null, null,
+                Y.f.b(-1826341771, title, composer), Y.f.b(-1826339130, rows, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                1769520, 0, 16284);
         Q.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ProgramDetailWrapper(selected, destinations, onDismiss, onSelect, changed, 0);

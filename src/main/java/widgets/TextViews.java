@@ -10,19 +10,43 @@ public abstract class TextViews {
 
     public static void TextBlock(String title, String value, String detail, c0.q_2 modifier, Q.p_2 composer, int changed) {
         composer.U(1450712264);
-        composer.startNode("Column", modifier);
+        y.u_2 columnPolicy = y.s_2.a(y.j.c, c0.b_2.v, composer, 0);
+        int keyHash = composer.P;
+        Q.i0_2 locals = composer.m();
+        c0.q_2 materialized = c0.a_2.d(composer, modifier);
+        B0.k_2.a.getClass();
+        B0.i_2 constructor = B0.j.b;
+        composer.W();
+        if (composer.O) {
+            composer.l(constructor);
+        } else {
+            composer.f0();
+        }
+        Q.d_2.T(B0.j.f, composer, columnPolicy);
+        Q.d_2.T(B0.j.e, composer, locals);
+        B0.h_2 setKeyHash = B0.j.g;
+        if (composer.O || !Q4.j.a(composer.I(), keyHash)) {
+            b1.a_2.r(keyHash, composer, keyHash, setKeyHash);
+        }
+        Q.d_2.T(B0.j.d, composer, materialized);
+        composer.S(1450714771);
         if (title != null && !title.isEmpty()) {
             N.Y1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((N.d2_2) composer.k(N.e2_2.a)).o, composer, 0, 0, 65534);
         }
+        composer.p(false);
+        composer.S(1450718009);
         if (value != null && !value.isEmpty()) {
             N.Y1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
+        composer.p(false);
+        composer.S(1450720402);
         if (detail != null && !detail.isEmpty()) {
             N.Y1_2.b(detail, null, ((N.S_2) composer.k(N.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((N.d2_2) composer.k(N.e2_2.a)).o, composer, 0, 0, 65530);
         }
-        composer.endNode();
+        composer.p(false);
+        composer.p(true);
         Q.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ProgramDetailWrapper(title, value, detail, modifier, changed, 1);

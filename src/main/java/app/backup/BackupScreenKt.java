@@ -24,6 +24,7 @@ import app.ui.ButtonBar;
 import app.ui.ComposeActionRunner;
 import app.ui.ComposeStyles;
 import app.ui.DialogRequestHolder;
+import app.ui.FlagSetter;
 import app.ui.MenuEntryKeys;
 import app.ui.PasswordScreenLambda;
 import app.ui.PinDialogContent;
@@ -279,16 +280,52 @@ public abstract class BackupScreenKt {
     private static P4.e_2 exportOptions(Q.Y_2 protect, Q.Y_2 password, Q.Y_2 repeat) {
         return (composerArg, changed) -> {
             Q.p_2 composer = (Q.p_2) composerArg;
-            composer.startNode("Column", c0.n_2.a);
+            B0.i_2 constructor = B0.j.b;
+            B0.h_2 setKeyHash = B0.j.g;
+            y.u_2 columnPolicy = y.s_2.a(y.j.c, c0.b_2.v, composer, 0);
+            int keyHash = composer.P;
+            Q.i0_2 locals = composer.m();
+            c0.q_2 materialized = c0.a_2.d(composer, c0.n_2.a);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            Q.d_2.T(B0.j.f, composer, columnPolicy);
+            Q.d_2.T(B0.j.e, composer, locals);
+            if (composer.O || !Q4.j.a(composer.I(), keyHash)) {
+                b1.a_2.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            Q.d_2.T(B0.j.d, composer, materialized);
             boolean on = ((Boolean) protect.getValue()).booleanValue();
-            kotlin.jvm.functions.Function0 toggle = () -> {
-                protect.setValue(Boolean.valueOf(!((Boolean) protect.getValue()).booleanValue()));
-                return B4.m_2.a;
-            };
-            composer.startNode("Row", androidx.compose.foundation.a_2.e(ComposeStyles.padded(c0.n_2.a), false, null, null, toggle, 7));
+            composer.S(-1535955870);
+            Object toggle = composer.I();
+            if (toggle == Q.l_2.a) {
+                toggle = new FlagSetter(protect, 18);
+                composer.c0(toggle);
+            }
+            composer.p(false);
+            c0.q_2 rowModifier = androidx.compose.foundation.a_2.e(ComposeStyles.padded(c0.n_2.a), false, null, null, (P4.a_2) toggle, 7);
+            y.b0_2 rowPolicy = y.a0_2.b(y.j.a, c0.b_2.t, composer, 48);
+            int rowKeyHash = composer.P;
+            Q.i0_2 rowLocals = composer.m();
+            c0.q_2 rowMaterialized = c0.a_2.d(composer, rowModifier);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            Q.d_2.T(B0.j.f, composer, rowPolicy);
+            Q.d_2.T(B0.j.e, composer, rowLocals);
+            if (composer.O || !Q4.j.a(composer.I(), rowKeyHash)) {
+                b1.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            Q.d_2.T(B0.j.d, composer, rowMaterialized);
             N.I_2.a(on, androidx.compose.foundation.layout.a_2.j(c0.n_2.a, 12), false, null, null, composer, 432);
             MenuEntryKeys.passwordBackupPrompt.f(composer, 0);
-            composer.endNode();
+            composer.p(true);
             composer.S(-1535949405);
             if (on) {
                 N.R0_2.a((String) password.getValue(), new StringSetterAction(password, 0), androidx.compose.foundation.layout.c_2.a,
@@ -300,7 +337,7 @@ public abstract class BackupScreenKt {
                         null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8228792);
             }
             composer.p(false);
-            composer.endNode();
+            composer.p(true);
             return B4.m_2.a;
         };
     }
@@ -309,23 +346,62 @@ public abstract class BackupScreenKt {
     private static P4.e_2 locationList(List locations, P4.c_2 onPick) {
         return (composerArg, changed) -> {
             Q.p_2 composer = (Q.p_2) composerArg;
-            composer.startNode("Column", c0.n_2.a);
+            B0.i_2 constructor = B0.j.b;
+            B0.h_2 setKeyHash = B0.j.g;
+            y.u_2 columnPolicy = y.s_2.a(y.j.c, c0.b_2.v, composer, 0);
+            int keyHash = composer.P;
+            Q.i0_2 locals = composer.m();
+            c0.q_2 materialized = c0.a_2.d(composer, c0.n_2.a);
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.f0();
+            }
+            Q.d_2.T(B0.j.f, composer, columnPolicy);
+            Q.d_2.T(B0.j.e, composer, locals);
+            if (composer.O || !Q4.j.a(composer.I(), keyHash)) {
+                b1.a_2.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            Q.d_2.T(B0.j.d, composer, materialized);
+            composer.S(-1535927012);
             if (locations.isEmpty()) {
                 N.Y1_2.b("No network locations yet. Add one under Settings → Recording.", null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
+            composer.p(false);
             for (Object item : locations) {
                 RecordingDest dest = (RecordingDest) item;
-                composer.startMovableGroup(-1535923198, dest.destId);
+                composer.S(-1535921307);
+                Object pick = composer.I();
+                if (composer.f(onPick) | composer.f(dest) || pick == Q.l_2.a) {
+                    pick = new DispatchTask(onPick, 2, dest);
+                    composer.c0(pick);
+                }
+                composer.p(false);
+                c0.q_2 rowModifier = androidx.compose.foundation.a_2.e(ComposeStyles.padded(c0.n_2.a), false, null, null, (P4.a_2) pick, 7);
+                y.b0_2 rowPolicy = y.a0_2.b(y.j.a, c0.b_2.t, composer, 48);
+                int rowKeyHash = composer.P;
+                Q.i0_2 rowLocals = composer.m();
+                c0.q_2 rowMaterialized = c0.a_2.d(composer, rowModifier);
+                composer.W();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.f0();
+                }
+                Q.d_2.T(B0.j.f, composer, rowPolicy);
+                Q.d_2.T(B0.j.e, composer, rowLocals);
+                if (composer.O || !Q4.j.a(composer.I(), rowKeyHash)) {
+                    b1.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                Q.d_2.T(B0.j.d, composer, rowMaterialized);
                 String name = Y4.k_2.j0(dest.name) ? dest.type.label : dest.name;
-                composer.startNode("Row", androidx.compose.foundation.a_2.e(ComposeStyles.padded(c0.n_2.a), false, null, null,
-                        new DispatchTask(onPick, 2, dest), 7));
                 N.Y1_2.b(name + " \u00b7 " + dest.displayPath(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
-                composer.endNode();
-                composer.p(false);
+                composer.p(true);
             }
-            composer.endNode();
+            composer.p(true);
             return B4.m_2.a;
         };
     }

@@ -15,8 +15,16 @@ public abstract class ButtonLabels {
         }
 
         @Override
-        public Object e(Object scope, Object composer, Object changed) {
-            ((Q.p_2) composer).emitNode("Text", c0.n_2.a).text = this.text;
+        public Object e(Object scope, Object composerArg, Object changedArg) {
+            y.c0_2 rowScope = (y.c0_2) scope;
+            Q.p_2 composer = (Q.p_2) composerArg;
+            Q4.j.e("$this$TextButton", rowScope);
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
+                composer.N();
+            } else {
+                N.Y1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                        131070);
+            }
             return B4.m_2.a;
         }
     }

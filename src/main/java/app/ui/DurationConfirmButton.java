@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import app.iptv.Channel;
 import app.iptv.Program;
 
@@ -37,13 +35,25 @@ public final class DurationConfirmButton implements P4.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
-        LayoutNode button = composer.startNode("Button", c0.n_2.a);
-        button.onClick = new StartRecordingAction(this.context, this.launcher, this.channel, this.isLive, this.program,
-                this.options, this.onDismiss::b, this.selectedDest, this.selectedDuration);
-        composer.emitNode("Text", c0.n_2.a).text = "Record";
-        composer.endNode();
+    public final Object f(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            composer.S(-1647706312);
+            boolean invalid = composer.h(this.context) | composer.h(this.launcher) | composer.f(this.channel) | composer.g(this.isLive)
+                    | composer.f(this.program) | composer.h(this.options) | composer.f(this.onDismiss);
+            Object remembered = composer.I();
+            if (invalid || remembered == Q.l_2.a) {
+                remembered = new StartRecordingAction(this.context, this.launcher, this.channel, this.isLive, this.program, this.options,
+                        this.onDismiss::b, this.selectedDest, this.selectedDuration);
+                composer.c0(remembered);
+            }
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
+            composer.p(false);
+            N.h1_2.g(onClick, ComposeStyles.padded(c0.n_2.a), false, null, null, null, null, null, null,
+                    Y.f.b(-1647702127, new ButtonLabels.Label("Record"), composer), composer, 805306368, 508);
+        }
         return B4.m_2.a;
     }
 }

@@ -15,10 +15,13 @@ public final class FlagIconLambda implements P4.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        if (this.flag) {
-            ((Q.p_2) composer).emitNode("Text", c0.n_2.a).text = this.kind == 2 ? "\u2022\u2022\u2022\u2022\u2022\u2022"
-                    : "Leave empty to keep the saved password";
+    public final Object f(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else if (this.flag) {
+            N.Y1_2.b(this.kind == 2 ? "\u2022\u2022\u2022\u2022\u2022\u2022" : "Leave empty to keep the saved password", null, 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return B4.m_2.a;
     }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.node.LayoutNode;
-
 import app.recording.RecordingJob;
 
 /**
@@ -26,26 +24,32 @@ public final class RecordingActions implements P4.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object e(Object scope, Object composerArg, Object changedArg) {
         Q.p_2 composer = (Q.p_2) composerArg;
-        if (this.isRunning) {
-            button(composer, "Stop", this.onStop);
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
+            composer.N();
         } else {
-            composer.S(-1440206811);
-            if (this.job.playUri != null) {
-                button(composer, "Play", this.onPlay);
-                button(composer, "Open in app\u2026", this.onOpen);
+            c0.q_2 modifier = ComposeStyles.padded(c0.n_2.a);
+            // Both groups open whichever state shows, so the slots keep their places when the job stops.
+            composer.S(-1440208204);
+            if (this.isRunning) {
+                N.h1_2.g(this.onStop, modifier, false, null, null, null, null, null, null,
+                        Y.f.b(-1440207533, new ButtonLabels.Label("Stop"), composer), composer, 805306368, 508);
             }
             composer.p(false);
-            button(composer, "Remove from list", this.onRemove);
+            composer.S(-1440206811);
+            if (!this.isRunning && this.job.playUri != null) {
+                N.h1_2.g(this.onPlay, modifier, false, null, null, null, null, null, null,
+                        Y.f.b(-1440205710, new ButtonLabels.Label("Play"), composer), composer, 805306368, 508);
+                N.h1_2.g(this.onOpen, modifier, false, null, null, null, null, null, null,
+                        Y.f.b(-1440204302, new ButtonLabels.Label("Open in app\u2026"), composer), composer, 805306368, 508);
+            }
+            composer.p(false);
+            if (!this.isRunning) {
+                N.h1_2.g(this.onRemove, modifier, false, null, null, null, null, null, null,
+                        Y.f.b(-1440202511, new ButtonLabels.Label("Remove from list"), composer), composer, 805306368, 508);
+            }
         }
         return B4.m_2.a;
-    }
-
-    private static void button(Q.p_2 composer, String label, P4.a_2 onClick) {
-        LayoutNode node = composer.startNode(label.hashCode(), "Button", c0.n_2.a);
-        node.onClick = onClick;
-        composer.emitNode("Text", c0.n_2.a).text = label;
-        composer.endNode();
     }
 }

@@ -14,8 +14,13 @@ public final class TextContentLambda implements P4.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
-        ((Q.p_2) composer).emitNode("Text", c0.n_2.a).text = this.text;
+    public final Object f(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            N.Y1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
         return B4.m_2.a;
     }
 }
