@@ -53,7 +53,10 @@ import app.iptv.LicenseManager
 import app.iptv.TrialStarter
 import app.iptv.activateLicense
 import app.startup.InitTask
+import app.ui.ComposableCache
+import app.ui.DeviceRemovedTask
 import app.ui.DialogRequestHolder
+import app.ui.RegistrationCardContent
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
@@ -407,6 +410,59 @@ fun AccessContent() {
             },
             title = { Text("Free trial") },
             text = { Text(message) }
+        )
+    }
+}
+
+/**
+ * Settings → Registration: the registration card (RegistrationCardContent and its plan options) over
+ * LicenseManager's plan, problem, trial length and trial flag, then the device id, the last answer
+ * and the dialogs the card's buttons open. The card's lambdas take the composer the Java side gives.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun RegistrationCard(changed: Int, composer: Q.p_2) {
+    val registration = LicenseManager.licenseState.collectAsState() as Q.Y_2<AccessInfo?>
+    val problem = LicenseManager.problemState.collectAsState() as Q.Y_2<String?>
+    val trialDays = LicenseManager.retryDays.collectAsState() as Q.Y_2<Int>
+    val trialUsed = LicenseManager.trialState.collectAsState() as Q.Y_2<Boolean>
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope() as e5.c_2
+    val busy = remember { mutableStateOf(false) } as Q.Y_2<Boolean>
+    val message = remember { mutableStateOf<String?>(null) } as Q.Y_2<String?>
+    val linkPath = remember { mutableStateOf<String?>(null) } as Q.Y_2<String?>
+    val showKey = remember { mutableStateOf(false) } as Q.Y_2<Boolean>
+    val showPhone = remember { mutableStateOf(false) } as Q.Y_2<Boolean>
+    val confirmRemove = remember { mutableStateOf(false) } as Q.Y_2<Boolean>
+    val deviceId = remember { runCatching { LicenseManager.getDeviceId() }.getOrNull() }
+
+    N.h1_2.c(Modifier, null, null, null, null, Y.f.b(-1402512437, RegistrationCardContent(registration, scope,
+        context, LicenseManager.enabled, busy, message, linkPath, showKey, showPhone, confirmRemove, problem,
+        trialDays, trialUsed), composer), composer, 196608, 26)
+    deviceId?.let { Text("Device: $it") }
+    message.value?.let { Text(it) }
+
+    if (showKey.value) AccessDialog(onDismiss = { showKey.value = false }, onActivated = { showKey.value = false })
+    if (showPhone.value) ConfirmDialog(onDismiss = { showPhone.value = false }, onActivated = { showPhone.value = false })
+    if (confirmRemove.value) {
+        AlertDialog(
+            onDismissRequest = { confirmRemove.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    confirmRemove.value = false
+                    busy.value = true
+                    scope.launch { DeviceRemovedTask(busy, message).run() }
+                }) {
+                    Text("Remove")
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { confirmRemove.value = false }) {
+                    Text("Cancel")
+                }
+            },
+            title = { ComposableCache.A.f(composer, 0) },
+            text = { ComposableCache.B.f(composer, 0) }
         )
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Composable content lambdas for settings labels, icons and the register button, chosen by index.
  */
-public final class SettingsLabelSingletons implements P4.e_2 {
+public final class SettingsLabelSingletons implements P4.e_2, P4.f {
     /**
      * Each constant's argument is the switch case that f renders for it. Indices run from 0 to 29
      * with no gaps. A new label needs a new index and a matching case placed before default.
@@ -56,6 +56,12 @@ public final class SettingsLabelSingletons implements P4.e_2 {
      */
     public SettingsLabelSingletons(int i) {
         this.index = i;
+    }
+
+    /** As a button's content (PlanOptionsRow's "Remove this device?"): the same label in the button's row. */
+    @Override
+    public final Object e(Object rowScope, Object target, Object changed) {
+        return f(target, changed);
     }
 
     // Each case skips its content when the composer reports nothing changed.

@@ -313,7 +313,7 @@ public abstract class SettingsScreenKt {
             MaterialText.text("Registration", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyLocal)).title, composer, 6, 0, 65534);
             float f3 = 8;
             Spacers.spacer(composer, Sizes.height(companion, f3));
-            AccessScreensKt.AccessContent(0, composer);
+            AccessScreensKt.RegistrationCard(0, composer);
             ScreenContent2.SyncSettings(0, composer);
             Spacers.spacer(composer, Sizes.height(companion, 20));
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;

@@ -20,6 +20,8 @@ import androidx.compose.ui.node.LayoutNode;
 import app.iptv.CrashHandler2;
 import app.iptv.Feature;
 import app.iptv.LicenseManager;
+import app.iptv.LicensePlan;
+import app.iptv.SecureStore;
 import app.iptv.UpdateManager;
 import app.ui.DialogRequestHolder;
 import app.ui.PendingActions;
@@ -81,6 +83,7 @@ public class AccessJobsTest {
         LicenseManager.licenseState.setValue(null);
         LicenseManager.trialState.setValue(false);
         LicenseManager.problemState.setValue(null);
+        LicenseManager.retryDays.setValue(7);
         // The update prefs are a lazy value made once per process: empty them for this test.
         UpdateManager.appContext = RuntimeEnvironment.getApplication();
         UpdateManager.prefs().edit().clear().commit();
@@ -213,19 +216,46 @@ public class AccessJobsTest {
         C0.y0_2 view = start();
         view.click("Settings");
         AppStart.settle(100);
-        assertTrue(view.click("Start free trial"));
-        String tree = view.dumpTree();
-        assertTrue(tree, tree.contains("The trial is tied to this device."));
-        assertTrue(view.click("Start"));
+        assertTrue(view.click("Start free 7-day trial"));
         until(() -> view.dumpTree().contains("The free trial isn't available"));
-        tree = view.dumpTree();
+        String tree = view.dumpTree();
         assertTrue(tree, tree.contains("The free trial isn't available on this device."));
-        assertTrue(view.click("OK"));
-        tree = view.dumpTree();
         // trial_unavailable marks the trial used: the offer is gone and stays gone.
-        assertFalse(tree, tree.contains("Start free trial"));
+        assertFalse(tree, tree.contains("-day trial"));
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(context.getSharedPreferences("license", 0).getBoolean("trial_used", false));
+        assertNull(LicenseManager.licenseState.getValue());
+    }
+
+    @Test
+    public void registrationCardCheckNowShowsTheRefusal() throws Exception {
+        C0.y0_2 view = start();
+        assertTrue(view.click("Settings"));
+        AppStart.settle(100);
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Not registered"));
+        for (String option : List.of("Enter license key", "Use my phone", "Start free 7-day trial", "Buy registration")) {
+            assertTrue(tree, tree.contains(option));
+        }
+        assertFalse(tree, tree.contains("Check now"));
+        // A plan left by an earlier check and its made-up key, which the stand-in no longer accepts.
+        LicenseManager.prefs.edit().putString("key", SecureStore.encrypt("WTV-TEST-0000-0001")).commit();
+        long now = System.currentTimeMillis();
+        LicenseManager.licenseState.setValue(new LicensePlan("license", "Standard", "", 0L, now + 86_400_000L, now, 1, 3, "0001"));
+        AppStart.settle(100);
+        tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Text \"Registered\""));
+        assertTrue(tree, tree.contains("Last checked ") && tree.contains(" \u00b7 works offline until ") && tree.contains("key \u20260001"));
+        assertTrue(tree, tree.contains("Manage devices") && tree.contains("Remove this device?"));
+        // A registered device is offered the setup sync first.
+        assertTrue(view.click("No, keep it on this device"));
+        AppStart.settle(100);
+        assertTrue(view.click("Check now"));
+        until(() -> view.dumpTree().contains("no longer valid"));
+        tree = view.dumpTree();
+        assertEquals(List.of("/api/v1/refresh"), stub.license.requests);
+        assertTrue(tree, tree.contains("Not registered"));
+        assertTrue(tree, tree.contains("Your registration is no longer valid on this device."));
         assertNull(LicenseManager.licenseState.getValue());
     }
 
