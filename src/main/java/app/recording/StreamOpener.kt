@@ -174,9 +174,9 @@ object StreamOpener {
 
                     // Change into each folder, creating it when it can't be entered.
                     for (part in directory.split('/').filter { it.isNotBlank() }) {
-                        if (!app.ui.S_2.c(ftp.i("", part))) {
-                            ftp.i("", part) // ignore mkdir result
-                            if (!app.ui.S_2.c(ftp.i("", part))) {
+                        if (!app.ui.S_2.c(ftp.i("CWD", part))) {
+                            ftp.i("MKD", part) // ignore mkdir result
+                            if (!app.ui.S_2.c(ftp.i("CWD", part))) {
                                 throw IOException("Can't open folder \"$part\" on the FTP server")
                             }
                         }
@@ -195,6 +195,9 @@ object StreamOpener {
                     val stream = B5.d_2(socket, out).buffered(NetBufsize)
                     val path = "${directory.trim('/')}/$fileName".trimStart('/')
                     return ClosingWriter(stream, "ftp://$host/$path", null) {
+                        runCatching { stream.close() }
+                        runCatching { ftp.e(true) }
+                        runCatching { ftp.h(25) }
                         runCatching { ftp.k() }
                     }
                 } catch (e: Exception) {

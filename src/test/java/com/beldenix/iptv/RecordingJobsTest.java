@@ -20,6 +20,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.iptv.Channel;
 import app.iptv.ContentType;
+import app.recording.DestinationType;
 import app.recording.HlsDownloader;
 import app.recording.JobState;
 import app.recording.RecordingDest;
@@ -57,6 +58,15 @@ import javax.crypto.spec.SecretKeySpec;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.apache.ftpserver.FtpServer;
+import org.apache.ftpserver.FtpServerFactory;
+import org.apache.ftpserver.ftplet.Authority;
+import org.apache.ftpserver.ftplet.UserManager;
+import org.apache.ftpserver.listener.ListenerFactory;
+import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
+import org.apache.ftpserver.usermanager.impl.BaseUser;
+import org.apache.ftpserver.usermanager.impl.TransferRatePermission;
+import org.apache.ftpserver.usermanager.impl.WritePermission;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -129,7 +139,7 @@ public class RecordingJobsTest {
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         RecordingStore.init(app);
         String channel = "News: 24/7 <HD>";
-        startRecording(app, channel, base + "/hls/master.m3u8");
+        startRecording(app, channel, base + "/hls/master.m3u8", "device");
 
         RecordingJob job = onlyJob();
         // The name's time is taken just before the job's start time, so a minute may turn between them.
@@ -165,7 +175,7 @@ public class RecordingJobsTest {
         RecordingStore.init(app);
         char[] longName = new char[150];
         Arrays.fill(longName, 'x');
-        startRecording(app, new String(longName), base + "/hls/sample.m3u8");
+        startRecording(app, new String(longName), base + "/hls/sample.m3u8", "device");
         RecordingJob job = onlyJob();
         assertEquals(new String(longName, 0, 120), job.baseName);
 
@@ -187,7 +197,7 @@ public class RecordingJobsTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         RecordingStore.init(app);
-        startRecording(app, "Live", base + "/hls/live.m3u8");
+        startRecording(app, "Live", base + "/hls/live.m3u8", "device");
         String id = onlyJob().jobId;
         org.robolectric.android.controller.ServiceController<RecordingService> service =
                 Robolectric.buildService(RecordingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
@@ -299,15 +309,81 @@ public class RecordingJobsTest {
         assertTrue(tree, tree.contains("HTTP 403"));
     }
 
+    /**
+     * Job 32 with FTP: "Test" with a nested folder makes it and writes the test file; a recording to the
+     * destination arrives whole; a wrong password is reported.
+     */
+    @Test
+    public void ftpDestinationMakesNestedFolderAndUploadsWholeFiles() throws Exception {
+        File home = Files.createTempDirectory("ftp").toFile();
+        BaseUser user = new BaseUser();
+        user.setName("anna");
+        user.setPassword("pw1");
+        user.setHomeDirectory(home.getAbsolutePath());
+        // Uploads are held to 2 kB/s: the server is still storing a recording after its last bytes have
+        // left the app, so the file is whole only once the server's end-of-transfer reply has come.
+        user.setAuthorities(List.<Authority>of(new WritePermission(), new TransferRatePermission(0, 2000)));
+        FtpServerFactory factory = new FtpServerFactory();
+        UserManager users = new PropertiesUserManagerFactory().createUserManager();
+        users.save(user);
+        factory.setUserManager(users);
+        ListenerFactory listener = new ListenerFactory();
+        listener.setServerAddress("127.0.0.1");
+        listener.setPort(0);
+        factory.addListener("default", listener.createListener());
+        FtpServer ftp = factory.createServer();
+        ftp.start();
+        try {
+            int port = factory.getListener("default").getPort();
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            AppStart.settle(200);
+            C0.y0_2 view = AppStart.composeView(activity);
+            assertTrue(view.click("Add playlist"));
+            assertTrue(view.click("Add destination"));
+            assertTrue(view.click("FTP"));
+            assertTrue(view.type("Name (shown when recording)", "Home FTP"));
+            assertTrue(view.type("Server (name or IP)", "127.0.0.1"));
+            assertTrue(view.type("Port (default 21)", String.valueOf(port)));
+            assertTrue(view.type("Folder (optional)", "WinTV/News"));
+            assertTrue(view.type("Username (empty = anonymous)", "anna"));
+            assertTrue(view.type("Password", "pw1"));
+            assertTrue(view.click("Save"));
+            AppStart.settle(100);
+            clickLast(view, "Test");
+            String tree = awaitTree(view, "Test file written to");
+            assertTrue(tree, tree.contains("ftp://127.0.0.1/WinTV/News/WinTV-test.txt"));
+            assertEquals("WinTV test file\n", new String(Files.readAllBytes(new File(home, "WinTV/News/WinTV-test.txt").toPath()), StandardCharsets.UTF_8));
+
+            RecordingDest dest = (RecordingDest) ((List<?>) RecordingStore.dests.getValue()).get(1);
+            startRecording(app, "News", base + "/hls/master.m3u8", dest.destId);
+            RecordingJob job = onlyJob();
+            Robolectric.buildService(RecordingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+            RecordingJob done = awaitEnd(job.jobId);
+            assertEquals(done.error, JobState.DONE, done.state);
+            assertArrayEquals(concat(plain(5), plain(6)), Files.readAllBytes(new File(home, "WinTV/News/" + job.baseName + ".ts").toPath()));
+
+            RecordingStore.saveDestination(new RecordingDest("ftp2", DestinationType.FTP, "Wrong FTP",
+                    "127.0.0.1", port, "", "WinTV", "anna", "pw2", "", ""));
+            AppStart.settle(100);
+            clickLast(view, "Test");
+            tree = awaitTree(view, "Couldn't write to Wrong FTP:");
+            assertTrue(tree, tree.contains("FTP login failed"));
+        } finally {
+            ftp.stop();
+        }
+    }
+
     // ---- helpers
 
-    private void startRecording(Application app, String channel, String url) {
+    private void startRecording(Application app, String channel, String url, String destId) {
         D4.b_2 options = new D4.b_2(1);
         options.add(new B4.g_2("Until I stop it", null));
         Channel ch = new Channel("pl:live:1", channel, null, "News", url, null,
                 ContentType.LIVE, 0, null, "pl", "", "");
         new StartRecordingAction(app, null, ch, false, null, options, () -> kotlin.Unit.INSTANCE,
-                Q.d_2.M("device", null), Q.d_2.M(0, null)).invoke();
+                Q.d_2.M(destId, null), Q.d_2.M(0, null)).invoke();
     }
 
     private static RecordingJob onlyJob() {
