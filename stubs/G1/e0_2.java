@@ -1,6 +1,7 @@
 /**
  * Stand-in for Media3's Tracks (obfuscated name G1.e0_2): a is the list of track groups (G1.d0_2)
- * of what is playing. EMPTY when there are none, which is all the stand-in player finds by itself.
+ * of what is playing. EMPTY when there are none (before a stream is read, or a stream with no track
+ * groups, such as a progressive file).
  */
 package G1;
 

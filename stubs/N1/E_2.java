@@ -1,12 +1,14 @@
 /**
  * Stand-in for Media3's ExoPlayerImpl (obfuscated name N1.E_2), the player the app builds. It is a
- * device that fetches and decodes nothing: it takes the playlist the code builds (holders o,
- * shuffle order L), prepares and plays it through its internal player k, and reports states,
- * positions, durations, tracks and errors from its PlaybackInfo k0. After prepare() the state is
- * buffering (2); once the internal player has prepared the current item it turns ready (3), which
- * the listeners (l) hear on the player's looper. The position moves on with the clock while
- * ready and playing. A URL item has no tracks and an unknown duration, and is neither live nor
- * seekable, since nothing is loaded.
+ * device that reads a stream's playlist or file header and decodes nothing: it takes the playlist
+ * the code builds (holders o, shuffle order L), prepares and plays it through its internal player k,
+ * and reports states, positions, durations, tracks and errors from its PlaybackInfo k0. After
+ * prepare() the state is buffering (2); once the internal player has read the current item's
+ * stream and prepared it, it turns ready (3), with the tracks the track selector (h) picks and the
+ * playing video format (P); a load that fails turns it idle (1) with the error. The listeners (l)
+ * hear each change on the player's looper. The position moves on with the clock while ready and
+ * playing; a live window moves on with the clock too, so a paused live stream falls behind.
+ * Setting track selection parameters selects the tracks again and reports them.
  * <p>
  * Calls by their obfuscated names: B getCurrentPosition, C current position in us of a
  * PlaybackInfo, E getCurrentTracks, F current window index of a PlaybackInfo, G getDuration,
@@ -217,6 +219,7 @@ public final class E_2 extends B1.b_2
         h.setParameters(parameters);
         send(19, listener -> listener.o(parameters));
         l.b();
+        k.q.e(10);
     }
 
     // ---- Commands ----
@@ -373,6 +376,7 @@ public final class E_2 extends B1.b_2
         }
         if (info.i != old.i) {
             G1.e0_2 tracks = info.i;
+            P = videoFormatOf(tracks);
             send(2, listener -> listener.t(tracks));
         }
         if (info.e != old.e) {
@@ -399,6 +403,33 @@ public final class E_2 extends B1.b_2
         if (known) {
             d0(k0.withTimeline(new g0_2(o, L)), 1, false, 5, TIME_UNSET, -1, false);
         }
+    }
+
+    void onPlaybackError(int generation, G1.L error) {
+        if (h0 || generation != k.generation) {
+            return;
+        }
+        d0(k0.withError(error).g(1), 0, false, 5, TIME_UNSET, -1, false);
+    }
+
+    void onTracksSelected(int generation, G1.e0_2 tracks) {
+        if (h0 || generation != k.generation) {
+            return;
+        }
+        d0(k0.withTracks(tracks), 0, false, 5, TIME_UNSET, -1, false);
+    }
+
+    /** The video format that plays: the first selected track of a video group, or null. */
+    private static G1.t_2 videoFormatOf(G1.e0_2 tracks) {
+        for (Object entry : tracks.a) {
+            G1.d0_2 group = (G1.d0_2) entry;
+            for (int i = 0; i < group.a && group.b.c == 2; i++) {
+                if (group.e[i]) {
+                    return group.a(i);
+                }
+            }
+        }
+        return null;
     }
 
     void onPeriodReady(int generation, long positionUs, G1.e0_2 tracks) {

@@ -1,8 +1,13 @@
 /**
  * Stand-in for Media3's SinglePeriodTimeline: one window holding one period, as a progressive or
- * HLS source publishes it. Times are in microseconds; TIME_UNSET marks an unknown duration.
+ * HLS source publishes it. Times are in microseconds; TIME_UNSET marks an unknown duration. A live
+ * window moves on in its period with the clock from when the timeline was made, as a live
+ * playlist's window does with each new segment; its period has no known end and its default
+ * position is the live edge, the window's end.
  */
 package X1;
+
+import android.os.SystemClock;
 
 import player.common.MediaItem;
 import player.common.Timeline;
@@ -17,6 +22,7 @@ public final class SinglePeriodTimeline extends Timeline {
     private final boolean isSeekable;
     private final boolean isDynamic;
     private final boolean isLive;
+    private final long createdAtMs = SystemClock.elapsedRealtime();
 
     public SinglePeriodTimeline(MediaItem mediaItem, long durationUs, boolean isSeekable, boolean isDynamic,
             boolean isLive) {
@@ -27,6 +33,11 @@ public final class SinglePeriodTimeline extends Timeline {
         this.isLive = isLive;
     }
 
+    /** Where the window starts in the period now. */
+    private long windowPositionInPeriodUs() {
+        return isLive ? (SystemClock.elapsedRealtime() - createdAtMs) * 1000L : 0L;
+    }
+
     @Override
     public int getWindowCount() {
         return 1;
@@ -34,8 +45,8 @@ public final class SinglePeriodTimeline extends Timeline {
 
     @Override
     public TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
-        return window.set(TimelineWindow.SINGLE_WINDOW_UID, mediaItem, isSeekable, isDynamic, isLive, 0L, durationUs, 0,
-                0, 0L);
+        return window.set(TimelineWindow.SINGLE_WINDOW_UID, mediaItem, isSeekable, isDynamic, isLive,
+                isLive ? durationUs : 0L, durationUs, 0, 0, windowPositionInPeriodUs());
     }
 
     @Override
@@ -45,7 +56,8 @@ public final class SinglePeriodTimeline extends Timeline {
 
     @Override
     public TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
-        return period.set(null, setIds ? UID : null, 0, durationUs, 0L, false);
+        return period.set(null, setIds ? UID : null, 0, isLive ? TIME_UNSET : durationUs, -windowPositionInPeriodUs(),
+                false);
     }
 
     @Override

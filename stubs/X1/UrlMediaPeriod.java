@@ -1,6 +1,7 @@
 /**
- * Stand-in for the period of a URL source: prepared at once, with no track groups, since nothing
- * is fetched. Its position is where it was started or last seeked to.
+ * Stand-in for the period of a URL source: prepared at once (its source has read the stream
+ * already), exposing the track groups the source found. Its position is where it was started or
+ * last seeked to.
  */
 package X1;
 
@@ -12,7 +13,12 @@ import player.media.TrackGroupArray;
 import player.selection.ExoTrackSelection;
 
 public final class UrlMediaPeriod implements MediaPeriod {
+    private final TrackGroupArray trackGroups;
     private long positionUs;
+
+    public UrlMediaPeriod(TrackGroupArray trackGroups) {
+        this.trackGroups = trackGroups;
+    }
 
     @Override
     public void prepare(PeriodCallback callback, long positionUs) {
@@ -26,7 +32,7 @@ public final class UrlMediaPeriod implements MediaPeriod {
 
     @Override
     public TrackGroupArray getTrackGroups() {
-        return TrackGroupArray.EMPTY;
+        return trackGroups;
     }
 
     @Override

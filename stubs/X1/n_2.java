@@ -1,7 +1,7 @@
 /**
  * Stand-in for Media3's DefaultMediaSourceFactory (obfuscated name X1.n_2): b(mediaItem) makes the
- * source for a media item. The stand-in fetches and extracts nothing, so every item gets a
- * UrlMediaSource; the data source and extractor factories are kept as given.
+ * source for a media item: every item gets a UrlMediaSource that reads its URL through the data
+ * source factory; the extractor factory is kept as given.
  */
 package X1;
 
@@ -16,6 +16,6 @@ public final class n_2 {
 
     /** createMediaSource(mediaItem). */
     public a_2 b(G1.D_2 mediaItem) {
-        return new UrlMediaSource(mediaItem);
+        return new UrlMediaSource(mediaItem, dataSourceFactory);
     }
 }

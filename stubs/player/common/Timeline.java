@@ -41,7 +41,8 @@ public abstract class Timeline {
 
     /**
      * Turns a position in a window into the uid of the period holding it and the position in that
-     * period. TIME_UNSET asks for the window's default position; null when that is unknown too.
+     * period. TIME_UNSET asks for the window's default position; null when that is unknown too. A
+     * position outside a window of known duration is taken as its nearest end.
      */
     public final Pair<Object, Long> getPeriodPositionUs(TimelineWindow window, TimelinePeriod period, int windowIndex,
             long windowPositionUs) {
@@ -51,6 +52,10 @@ public abstract class Timeline {
             if (windowPositionUs == TIME_UNSET) {
                 return null;
             }
+        }
+        if (window.durationUs != TIME_UNSET) {
+            // A seek stays within the window.
+            windowPositionUs = Math.max(0L, Math.min(windowPositionUs, window.durationUs));
         }
         int periodIndex = window.firstPeriodIndex;
         getPeriod(periodIndex, period, false);

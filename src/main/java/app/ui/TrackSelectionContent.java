@@ -126,7 +126,7 @@ public final class TrackSelectionContent implements Action2 {
                     arrayList3.add(new Pair(trackSnapshot, Integer.valueOf(trackIndex)));
                 }
                 // Appends this group's pairs to the combined video list used below.
-                MutableCollections.addAll(arrayList3, arrayList);
+                MutableCollections.addAll(arrayList, arrayList3);
             }
             // The Auto row counts as selected exactly when manual mode is off.
             boolean z = !this.$manualMode;
@@ -214,7 +214,7 @@ public final class TrackSelectionContent implements Action2 {
                     int trackIndex = num2.intValue();
                     arrayList6.add(new Pair(trackSnapshot3, Integer.valueOf(trackIndex)));
                 }
-                MutableCollections.addAll(arrayList6, arrayList4);
+                MutableCollections.addAll(arrayList4, arrayList6);
             }
             composer.startReplaceGroup(-1190534452);
             // The message appears only when no audio group has a supported track. A single audio

@@ -15,8 +15,13 @@ import android.view.WindowManager;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.iptv.PlaylistRepository;
 import app.recording.JobState;
@@ -36,12 +41,25 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 21, 23-26, 28, 4/5 and 29: a made-up M3U served on 127.0.0.1 is added through Settings, a
- * channel is picked on Live TV, and the full-screen player runs it on the player stand-in.
+ * channel is picked on Live TV, and the full-screen player runs it on the player stand-in, which
+ * reads the served stream: a TS file, a live HLS master (two variants, two audio languages) or an MP4.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackJobsTest {
+    /** Channel Two: an HLS master whose first variant is a live playlist of three 4 s segments. */
+    private static final String MASTER = "#EXTM3U\n"
+            + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"English\",LANGUAGE=\"en\",CHANNELS=\"2\"\n"
+            + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"aud\",NAME=\"Deutsch\",LANGUAGE=\"de\",CHANNELS=\"6\"\n"
+            + "#EXT-X-STREAM-INF:BANDWIDTH=2000000,RESOLUTION=1280x720,AUDIO=\"aud\"\ntwo/720.m3u8\n"
+            + "#EXT-X-STREAM-INF:BANDWIDTH=5000000,RESOLUTION=1920x1080,AUDIO=\"aud\"\ntwo/1080.m3u8\n";
+    private static final String LIVE = "#EXTM3U\n#EXT-X-TARGETDURATION:4\n#EXT-X-MEDIA-SEQUENCE:7\n"
+            + "#EXTINF:4.0,\ns7.ts\n#EXTINF:4.0,\ns8.ts\n#EXTINF:4.0,\ns9.ts\n";
+
     private HttpServer server;
     private String base;
+    /** Served streams by path (a path not here gets 404), and the path of each request. */
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final List<String> requests = new CopyOnWriteArrayList<>();
     private MainActivity activity;
     private C0.y0_2 view;
 
@@ -76,6 +94,21 @@ public class PlaybackJobsTest {
             ex.getResponseBody().write(body);
             ex.close();
         });
+        server.createContext("/", ex -> {
+            requests.add(ex.getRequestURI().getPath());
+            byte[] body = files.get(ex.getRequestURI().getPath());
+            ex.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            if (body != null) {
+                ex.getResponseBody().write(body);
+            }
+            ex.close();
+        });
+        byte[] ts = new byte[188];
+        ts[0] = 0x47;
+        files.put("/live/one.ts", ts);
+        files.put("/live/three.ts", ts);
+        files.put("/live/two.m3u8", MASTER.getBytes(StandardCharsets.UTF_8));
+        files.put("/live/two/720.m3u8", LIVE.getBytes(StandardCharsets.UTF_8));
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
     }
@@ -108,7 +141,26 @@ public class PlaybackJobsTest {
         AppStart.settle(200);
     }
 
-    private static N1.E_2 player() {
+    /** Lets the player read its stream, then the controls poll what it reports. */
+    static void settlePlayer() throws Exception {
+        for (int i = 0; i < 40 && player().I() == 2; i++) {
+            AppStart.settle(50);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        AppStart.settle(50);
+    }
+
+    /** A made-up MP4: an ftyp box and a moov box holding only the start of an mvhd box. */
+    static byte[] mp4(long durationMs) {
+        ByteBuffer mp4 = ByteBuffer.allocate(16 + 8 + 28);
+        mp4.putInt(16).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0);
+        mp4.putInt(36).put("moov".getBytes(StandardCharsets.US_ASCII));
+        mp4.putInt(28).put("mvhd".getBytes(StandardCharsets.US_ASCII)).putInt(0).putInt(0).putInt(0).putInt(1000)
+                .putInt((int) durationMs);
+        return mp4.array();
+    }
+
+    static N1.E_2 player() {
         return (N1.E_2) PlayerHolder.getPlayer();
     }
 
@@ -139,7 +191,7 @@ public class PlaybackJobsTest {
         assertTrue(tree, tree.contains("Video: Channel One"));
         assertEquals(base + "/live/one.ts", loaded().a.toString());
         assertNull(loaded().b);
-        shadowOf(Looper.getMainLooper()).idle();
+        settlePlayer();
         assertEquals(3, player().I());
         String id = PlaylistRepository.liveChannels.getValue().get(0).id;
         assertEquals(id, PlaylistRepository.prefs.getString("last_live", null));
@@ -150,9 +202,10 @@ public class PlaybackJobsTest {
     }
 
     // Job 23: a film starts where it was left (resume_<id>); leaving it with an unknown duration
-    // (nothing loaded) keeps that point rather than writing over it.
+    // (its MP4 gives none) keeps that point rather than writing over it.
     @Test
     public void filmResumesFromStoredPositionAndUnknownDurationKeepsIt() throws Exception {
+        files.put("/movie/u/p/7.mp4", mp4(-1));
         openLiveTv();
         String id = PlaylistRepository.movieChannels.getValue().get(0).id;
         PlaylistRepository.saveResumePosition(120_000L, id);
@@ -232,8 +285,8 @@ public class PlaybackJobsTest {
         assertTrue(player().L().r.contains(3));
     }
 
-    // Job 21: a live stream that is not seekable (nothing loaded) offers no rewind or forward;
-    // pausing turns the button into Play.
+    // Job 21: a stream that is not seekable (a TS file of unknown duration) offers no rewind or
+    // forward; pausing turns the button into Play.
     @Test
     public void liveWithoutWindowCannotSeekAndPauseShowsPlay() throws Exception {
         openLiveTv();
@@ -246,6 +299,68 @@ public class PlaybackJobsTest {
         AppStart.settle(100);
         tree = view.dumpTree();
         assertTrue(tree, tree.contains("Text \"Play\""));
+    }
+
+    // Job 21: a live HLS stream paused falls behind live; "Go live" returns to the live edge.
+    @Test
+    public void pausedLiveStreamFallsBehindAndGoLiveReturnsToTheEdge() throws Exception {
+        openLiveTv();
+        play("Channel Two");
+        settlePlayer();
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Text \"Live\""));
+        assertTrue(view.click("Pause"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        // The controls hid meanwhile; a key brings them back.
+        assertTrue(key(KeyEvent.KEYCODE_DPAD_CENTER));
+        tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Behind live") && tree.contains("Text \"Play\""));
+        assertTrue(tree, view.click("Go live"));
+        settlePlayer();
+        tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Text \"Live\"") && !tree.contains("Go live"));
+        assertTrue(player().isPlaying());
+    }
+
+    // Job 23: a stream that fails (HTTP 404) is reported, and the retry listener asks for it again.
+    @Test
+    public void failingStreamIsRetried() throws Exception {
+        files.remove("/live/three.ts");
+        openLiveTv();
+        play("Channel Three");
+        settlePlayer();
+        assertEquals(1, player().I());
+        assertEquals(2004, player().J().i);
+        assertEquals(1, java.util.Collections.frequency(requests, "/live/three.ts"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        AppStart.settle(300);
+        assertEquals(2, java.util.Collections.frequency(requests, "/live/three.ts"));
+    }
+
+    // Job 25: an HLS master's variants and audio languages are listed in the track dialog, and a
+    // choice is what the player then plays.
+    @Test
+    public void trackDialogListsHlsVariantsAndAudioAndAppliesAChoice() throws Exception {
+        openLiveTv();
+        play("Channel Two");
+        settlePlayer();
+        assertTrue(view.click("Audio, subs & quality"));
+        AppStart.settle(100);
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("720p \u00b7 1280\u00d7720 \u00b7 2.0 Mbps"));
+        assertTrue(tree, tree.contains("1080p \u00b7 1920\u00d71080 \u00b7 5.0 Mbps"));
+        assertTrue(tree, tree.contains("English \u00b7 Stereo") && tree.contains("Deutsch \u00b7 5.1"));
+        assertTrue(view.click("Deutsch \u00b7 5.1"));
+        assertTrue(view.click("1080p \u00b7 1920\u00d71080 \u00b7 5.0 Mbps"));
+        AppStart.settle(100);
+        assertEquals("de", activity.getSharedPreferences("tracks", 0).getString("audio", null));
+        assertEquals(1080, player().P.t);
+        for (Object entry : player().E().a) {
+            G1.d0_2 group = (G1.d0_2) entry;
+            if (group.b.c == 1) {
+                assertEquals("de".equals(group.a(0).d), group.e[0]);
+            }
+        }
     }
 
     // Jobs 4 and 5: the player keeps the screen on and asks for auto picture-in-picture at 16:9;

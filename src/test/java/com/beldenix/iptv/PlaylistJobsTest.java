@@ -25,9 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 7, 8, 9, 13-17: playlists added, edited and deleted through the UI, loaded (M3U, gzip, Xtream
+ * Jobs 7, 8, 9, 13-17 and 23: playlists added, edited and deleted through the UI, loaded (M3U, gzip, Xtream
  * player_api.php) from a server the test runs on 127.0.0.1, then browsed: groups, search and its history,
- * favourites, recents, movies, series and their episodes.
+ * favourites, recents, movies, series and their episodes, played from their resume points.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistJobsTest {
@@ -283,6 +283,33 @@ public class PlaylistJobsTest {
         assertEquals(url("/series/ann/pw/51.mkv"), ((app.ui.PlayRequest) top).channel.url);
     }
 
+    // Job 23: an episode (an MP4 with a duration) watched for a while and left offers "Resume from …"
+    // on its row, and opening it again starts there.
+    @Test
+    public void episodeWatchedAWhileOffersResumeAndReopensThere() throws Exception {
+        files.put(API + "&action=get_series_info&series_id=5", "{\"episodes\":{\"1\":[{\"id\":\"51\","
+                + "\"episode_num\":\"1\",\"title\":\"Pilot\",\"container_extension\":\"mp4\"}]}}");
+        files.put("/series/ann/pw/51.mp4", new String(PlaybackJobsTest.mp4(600_000L), StandardCharsets.ISO_8859_1));
+        addXtream();
+        step(view.click("Series"), "Series");
+        step(view.click("Long Show"), "Long Show");
+        AppStart.settle(800);
+        step(view.click("Pilot"), "Pilot");
+        PlaybackJobsTest.settlePlayer();
+        assertEquals(600_000L, PlaybackJobsTest.player().G());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(90));
+        // The controls hid meanwhile; a key brings them back.
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, 23));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, 23));
+        AppStart.settle(100);
+        step(view.click("Back"), "Back");
+        assertTrue(tree(), tree().contains("Resume from 1 min"));
+        step(view.click("Pilot"), "Pilot again");
+        PlaybackJobsTest.settlePlayer();
+        long position = PlaybackJobsTest.player().B();
+        assertTrue(String.valueOf(position), position >= 90_000L && position < 95_000L);
+    }
+
     @Test
     public void seriesWithoutEpisodesSaysSoAndAFailedLoadSaysItFailed() throws Exception {
         files.put(API + "&action=get_series", "[{\"series_id\":5,\"name\":\"Long Show\"},{\"series_id\":6,\"name\":\"Gone Show\"}]");
@@ -364,7 +391,8 @@ public class PlaylistJobsTest {
 
     @Test
     public void aPartlyWatchedMoviePlaysFromItsResumePoint() throws Exception {
-        files.put("/list.m3u", M3U);
+        files.put("/list.m3u", M3U.replace("http://127.0.0.1:1/movie", url("/movie")));
+        files.put("/movie/u/p/9.mp4", new String(PlaybackJobsTest.mp4(600_000L), StandardCharsets.ISO_8859_1));
         addM3u("Mine", url("/list.m3u"));
         app.iptv.Channel film = PlaylistRepository.movieChannels.getValue().get(0);
         PlaylistRepository.saveResumePosition(150_000L, film.id);
