@@ -1,7 +1,6 @@
 /**
- * Stand-in for kotlin.Pair under the name base.Pair: first / second. stdlib.Pair and B4.g_2 (the name
- * most code builds it under) extend it, so a pair built under any of the three names passes a cast to
- * the others.
+ * Stand-in for kotlin.Pair under the name base.Pair: first / second. stdlib.Pair and B4.g_2 extend it;
+ * pairs are built as B4.g_2, which passes a cast to any of the three names.
  */
 package base;
 

@@ -123,7 +123,7 @@ public final class TrackSelectionContent implements Action2 {
                 ArrayList arrayList3 = new ArrayList(Iterables.collectionSizeOrDefault(arrayList2));
                 for (Number num : (ArrayList<Number>) arrayList2) {
                     int trackIndex = num.intValue();
-                    arrayList3.add(new Pair(trackSnapshot, Integer.valueOf(trackIndex)));
+                    arrayList3.add(new B4.g_2(trackSnapshot, Integer.valueOf(trackIndex)));
                 }
                 // Appends this group's pairs to the combined video list used below.
                 MutableCollections.addAll(arrayList, arrayList3);
@@ -212,7 +212,7 @@ public final class TrackSelectionContent implements Action2 {
                 ArrayList arrayList6 = new ArrayList(Iterables.collectionSizeOrDefault(arrayList5));
                 for (Number num2 : (ArrayList<Number>) arrayList5) {
                     int trackIndex = num2.intValue();
-                    arrayList6.add(new Pair(trackSnapshot3, Integer.valueOf(trackIndex)));
+                    arrayList6.add(new B4.g_2(trackSnapshot3, Integer.valueOf(trackIndex)));
                 }
                 MutableCollections.addAll(arrayList4, arrayList6);
             }
