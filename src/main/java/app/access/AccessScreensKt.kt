@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -53,6 +54,7 @@ import app.iptv.LicenseManager
 import app.iptv.TrialStarter
 import app.iptv.activateLicense
 import app.startup.InitTask
+import app.ui.AccessCodeScreen
 import app.ui.ComposableCache
 import app.ui.DeviceRemovedTask
 import app.ui.DialogRequestHolder
@@ -442,7 +444,7 @@ fun RegistrationCard(changed: Int, composer: Q.p_2) {
     deviceId?.let { Text("Device: $it") }
     message.value?.let { Text(it) }
 
-    if (showKey.value) AccessDialog(onDismiss = { showKey.value = false }, onActivated = { showKey.value = false })
+    if (showKey.value) LicenseKeyDialog(scope) { showKey.value = false }
     if (showPhone.value) ConfirmDialog(onDismiss = { showPhone.value = false }, onActivated = { showPhone.value = false })
     if (confirmRemove.value) {
         AlertDialog(
@@ -465,6 +467,27 @@ fun RegistrationCard(changed: Int, composer: Q.p_2) {
             text = { ComposableCache.B.f(composer, 0) }
         )
     }
+}
+
+/**
+ * The card's "Enter license key" dialog: AccessCodeScreen gives its hint, key field and "Activate",
+ * ComposableCache its title and "Cancel". An accepted key closes it (the card then shows the plan).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun LicenseKeyDialog(scope: e5.c_2, onDismiss: () -> Unit) {
+    val code = remember { mutableStateOf("") } as Q.Y_2<String>
+    val error = remember { mutableStateOf<String?>(null) } as Q.Y_2<String?>
+    val activating = remember { mutableStateOf(false) } as Q.Y_2<Boolean>
+    val status = remember { mutableStateOf<AccessInfo?>(null) } as Q.Y_2<AccessInfo?>
+    LaunchedEffect(status.value) { if (status.value != null) onDismiss() }
+    AlertDialog(
+        onDismissRequest = { if (!activating.value) onDismiss() },
+        confirmButton = { AccessCodeScreen(scope, code, error, activating, status, 0).f(currentComposer, 0) },
+        dismissButton = { TextButton(onClick = onDismiss) { ComposableCache.k.e(this, currentComposer, 0) } },
+        title = { ComposableCache.m.f(currentComposer, 0) },
+        text = { AccessCodeScreen(scope, code, error, activating, status, 1).f(currentComposer, 0) }
+    )
 }
 
 /** Starts the free trial. Returns null on success, otherwise a message to show. */

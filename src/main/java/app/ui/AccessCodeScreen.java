@@ -49,8 +49,8 @@ public final class AccessCodeScreen implements P4.e_2 {
                     // The ActionTask is rebuilt only when h reports a different viewModel or
                     // nothing is stored yet. Otherwise the stored one is reused.
                     if (changed || remembered == Q.l_2.a) {
-                        composer.c0(remembered = new ActionTask(viewModel, this.$error$delegate, this.$code,
-                                this.$activating$delegate, this.$status$delegate, 5));
+                        composer.c0(remembered = new ActionTask(viewModel, this.$activating$delegate, this.$code,
+                                this.$error$delegate, this.$status$delegate, 5));
                     }
                     P4.a_2 onClick = (P4.a_2) remembered;
                     composer.p(false);

@@ -228,7 +228,7 @@ public class AccessJobsTest {
     }
 
     @Test
-    public void registrationCardCheckNowShowsTheRefusal() throws Exception {
+    public void registrationCardKeyAndCheckNowShowTheRefusals() throws Exception {
         C0.y0_2 view = start();
         assertTrue(view.click("Settings"));
         AppStart.settle(100);
@@ -238,6 +238,16 @@ public class AccessJobsTest {
             assertTrue(tree, tree.contains(option));
         }
         assertFalse(tree, tree.contains("Check now"));
+        // "Enter license key" sends the key; the stand-in's refusal shows in the dialog.
+        assertTrue(view.click("Enter license key"));
+        AppStart.settle(100);
+        assertTrue(view.dumpTree(), view.dumpTree().contains("Your key starts with WTV-"));
+        assertTrue(view.type("License key or access code", "wtv-1234-5678-abcd-efgh"));
+        assertTrue(view.click("Activate"));
+        until(() -> view.dumpTree().contains("This key isn't valid."));
+        assertTrue(view.click("Cancel"));
+        AppStart.settle(100);
+        assertFalse(view.dumpTree().contains("Your key starts with WTV-"));
         // A plan left by an earlier check and its made-up key, which the stand-in no longer accepts.
         LicenseManager.prefs.edit().putString("key", SecureStore.encrypt("WTV-TEST-0000-0001")).commit();
         long now = System.currentTimeMillis();
@@ -253,7 +263,7 @@ public class AccessJobsTest {
         assertTrue(view.click("Check now"));
         until(() -> view.dumpTree().contains("no longer valid"));
         tree = view.dumpTree();
-        assertEquals(List.of("/api/v1/refresh"), stub.license.requests);
+        assertEquals(List.of("/api/v1/activate", "/api/v1/refresh"), stub.license.requests);
         assertTrue(tree, tree.contains("Not registered"));
         assertTrue(tree, tree.contains("Your registration is no longer valid on this device."));
         assertNull(LicenseManager.licenseState.getValue());
