@@ -2,7 +2,8 @@
  * Stand-in for Cast's RemoteMediaClient (obfuscated name F3.g_2), the media channel of a cast
  * session. t() tells whether it is connected, q() is the error result for a request made while
  * not connected (status 17), u(task) runs a request. The receiver is a device stand-in: a load
- * it is connected for succeeds (status 0) and becomes its current media (a).
+ * it is connected for succeeds (status 0) and becomes its current media (a: the load request, whose
+ * MediaInfo holds the URL, stream type and the title in its metadata).
  */
 package F3;
 

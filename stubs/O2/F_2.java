@@ -1,9 +1,12 @@
 /**
  * Stand-in for MediaRouter (obfuscated name O2.F_2): d(context) is getInstance, b() checks that the
  * caller is on the main thread, c() is the global router (j its routes, v the default route: this
- * device), f(route) selects a route, e(callback) removes a callback. A device stand-in: besides this
- * device's own route it finds no route unless a run adds one to c().j. Selecting a cast route
- * starts a cast session when a CastContext exists; selecting the default route ends it.
+ * device), f(route) selects a route, a(callback, selector, flags) adds a callback (flag 4 asks for
+ * discovery), e(callback) removes one. A device stand-in: besides this device's own route it finds
+ * no route unless the run names a cast device in the system property wintv.castDevice; discovery
+ * then finds one cast route by that name (and drops it again once the property is cleared).
+ * Selecting a cast route starts a cast session when a CastContext exists; selecting the default
+ * route ends it.
  */
 package O2;
 
@@ -60,6 +63,31 @@ public final class F_2 {
     public void a(x_2 callback, w selector, int flags) {
         b();
         callbacks.addIfAbsent(callback);
+        if ((flags & 4) != 0) {
+            discover();
+        }
+    }
+
+    /** The cast route the run names (wintv.castDevice), or none; callbacks hear of each change. */
+    private void discover() {
+        String name = System.getProperty("wintv.castDevice");
+        for (Object next : new ArrayList<Object>(global.j)) {
+            C_2 route = (C_2) next;
+            if (route != global.v && (name == null || !name.equals(route.d))) {
+                global.j.remove(route);
+                for (x_2 callback : callbacks) {
+                    callback.b(this, route);
+                }
+            }
+        }
+        if (name == null || name.isEmpty() || global.j.size() > 1) {
+            return;
+        }
+        C_2 route = new C_2("cast:" + name, name, null, true, Arrays.asList(E3.a_2.CAST_CATEGORY));
+        global.j.add(route);
+        for (x_2 callback : callbacks) {
+            callback.a(this, route);
+        }
     }
 
     public void e(x_2 callback) {

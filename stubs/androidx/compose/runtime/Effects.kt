@@ -65,6 +65,15 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
     c.p(false)
 }
 
+/** LaunchedEffect(key1, key2, key3, block): the three keys compared as one list. */
+fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val c = Q.p_2.current()
+    c.S(callSiteKey(block))
+    @Suppress("UNCHECKED_CAST")
+    Q.d_2.e((block as Any) as Function2<Any?, Any?, Any?>, c, listOf(key1, key2, key3))
+    c.p(false)
+}
+
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> Q.E_2) {
     val c = Q.p_2.current()
     c.S(callSiteKey(effect))

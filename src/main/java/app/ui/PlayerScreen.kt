@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -32,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.exoplayer.ExoPlayer
 import app.access.PlayerUiKt
+import app.cast.CastManager
 import app.cast.CastPlayer
 import app.iptv.Channel
 import app.iptv.ContentType
@@ -48,7 +51,9 @@ import kotlinx.coroutines.delay
  * interaction and hides them again after [CONTROLS_TIMEOUT_MS]. Its buttons open the track dialog,
  * start a recording (licence: RECORDING) and put the channel into multiview (licence: MULTIVIEW).
  * While it is shown, MainActivity's key handler is a KeyActionHandler bound to it
- * (PlayerEffectHandler); leaving it saves the resume position (StopPlaybackTask).
+ * (PlayerEffectHandler); leaving it saves the resume position (StopPlaybackTask). On a phone (where
+ * MainActivity set up Cast) its cast button opens the device dialog; while a device is chosen
+ * CastLoadEffect plays the channel on it.
  */
 
 private const val CONTROLS_TIMEOUT_MS = 5000L
@@ -78,12 +83,23 @@ fun PlayerScreen(request: PlayRequest) {
     val lastInteraction = remember { mutableStateOf(System.currentTimeMillis()) } as Q.Y_2<Long>
     val trackDialog = remember { mutableStateOf(false) } as Q.Y_2<Boolean>
     val recordDialog = remember { mutableStateOf(false) } as Q.Y_2<Boolean>
-    // PlaybackStartCoroutine stops instead of starting while this is true.
-    val stopped = remember { mutableStateOf(false) }
+    // PlaybackStartCoroutine stops instead of starting while this is true, and CastLoadEffect hands
+    // nothing to the TV (its paused state).
+    val stopped = remember { mutableStateOf(false) } as Q.Y_2<Boolean>
+    // Cast: set up (phones only), the connected device's name, the devices found, the dialog flag
+    // and the mark that the channel plays on the TV.
+    val castReady = CastManager.connecting.collectAsState()
+    val castDevice = CastManager.connectedDeviceName.collectAsState() as Q.Y_2<*>
+    val castDevices = CastManager.devices.collectAsState() as Q.Y_2<*>
+    val castDialog = remember { mutableStateOf(false) } as Q.Y_2<Boolean>
+    val casting = remember { mutableStateOf(false) } as Q.Y_2<Boolean>
 
     // Starts the channel on the player (or only republishes the session when it already plays).
     LaunchedEffect(channel, player) {
         PlaybackStartCoroutine(player, channel, channels, request, stopped, null).invoke(this, null)
+    }
+    LaunchedEffect(channel, castDevice.value, stopped.value) {
+        CastLoadEffect(channel, player, castDevice, stopped, casting, null).invoke(this, null)
     }
     val activity = context as? MainActivity
     if (activity != null) {
@@ -135,6 +151,12 @@ fun PlayerScreen(request: PlayRequest) {
                             Text("Next channel")
                         }
                     }
+                    if (castReady.value == true) {
+                        TextButton(onClick = { recordPress(controlsVisible, lastInteraction); castDialog.value = true }) {
+                            ScreenContentLambda3(castDevice, 8).invoke(currentComposer, 0)
+                            ScreenContentLambda3(castDevice, 9).invoke(currentComposer, 0)
+                        }
+                    }
                     TextButton(onClick = { PendingActions.pop() }) {
                         Text("Back")
                     }
@@ -144,6 +166,28 @@ fun PlayerScreen(request: PlayRequest) {
     }
     if (trackDialog.value) {
         PlayerUiKt.TrackSelectionDialog(player, P4.a_2 { trackDialog.value = false; Unit }, currentComposer, 0)
+    }
+    if (castDialog.value) {
+        // Discovery runs while the dialog is open (ActionDispatcher 13; disposing removes the callback).
+        DisposableEffect(Unit) { ActionDispatcher(13).invoke(this) as Q.E_2 }
+        AlertDialog(
+            onDismissRequest = { castDialog.value = false },
+            confirmButton = {
+                if (castDevice.value != null) {
+                    // Selecting this device's own route ends the cast session.
+                    TextButton(onClick = {
+                        if (CastManager.mediaRouter != null) O2.F_2.f(O2.F_2.c().v)
+                        castDialog.value = false
+                    }) {
+                        ComposableConstants.itemContent.invoke(this, currentComposer, 0)
+                    }
+                }
+            },
+            dismissButton = { ScreenContentLambda3(castDialog, 7).invoke(currentComposer, 0) },
+            icon = { ScreenContentLambda3(castDevice, 8).invoke(currentComposer, 0) },
+            title = { ScreenContentLambda3(castDevice, 9).invoke(currentComposer, 0) },
+            text = { ContentLambda(castDevice, castDevices, P4.a_2 { castDialog.value = false; Unit }).invoke(currentComposer, 0) },
+        )
     }
     if (recordDialog.value) {
         // The programme on now (as the guide finds it) lets the picker offer "Until … ends".

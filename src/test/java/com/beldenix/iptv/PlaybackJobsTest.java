@@ -445,4 +445,56 @@ public class PlaybackJobsTest {
         assertTrue(view.click("Open in app\u2026"));
         assertEquals("No other video app found", ShadowToast.getTextOfLatestToast());
     }
+
+    // Cast: on a phone with Google Play services the player offers "Cast to a TV". With no device
+    // named the dialog only looks; with one named, choosing it loads the channel on the session
+    // (a live .ts as .m3u8) and the player shows "Casting to …"; "Stop casting" ends the session
+    // and the local player plays again.
+    @Test
+    public void castToTvLoadsChannelOnChosenDeviceAndStopEndsIt() throws Exception {
+        android.content.pm.PackageInfo gms = new android.content.pm.PackageInfo();
+        gms.packageName = "com.google.android.gms";
+        gms.applicationInfo = new android.content.pm.ApplicationInfo();
+        gms.applicationInfo.packageName = gms.packageName;
+        gms.setLongVersionCode(K3.e_2.a);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).installPackage(gms);
+        try {
+            openLiveTv();
+            play("Channel One");
+            assertTrue(view.dumpTree(), view.click("Cast to a TV"));
+            AppStart.settle(100);
+            String tree = view.dumpTree();
+            assertTrue(tree, tree.contains("Looking for Chromecast and Google TV devices on this Wi-Fi\u2026"));
+            assertTrue(((java.util.List<?>) app.cast.CastManager.devices.getValue()).isEmpty());
+            assertTrue(view.click("Cancel"));
+            AppStart.settle(100);
+            System.setProperty("wintv.castDevice", "Living Room TV");
+            assertTrue(view.click("Cast to a TV"));
+            AppStart.settle(100);
+            assertFalse(view.dumpTree().contains("Looking for Chromecast"));
+            assertTrue(view.dumpTree(), view.click("Living Room TV"));
+            AppStart.settle(200);
+            E3.c_2 session = E3.a_2.sharedOrNull().c.c();
+            com.google.android.gms.cast.MediaInfo media = session.j.a.a;
+            assertEquals(base + "/live/one.m3u8", media.contentId);
+            assertEquals(2, media.streamType);
+            assertEquals("Channel One", media.metadata.k.getString("com.google.android.gms.cast.metadata.TITLE"));
+            tree = view.dumpTree();
+            assertTrue(tree, tree.contains("Casting to Living Room TV"));
+            assertFalse(player().H());
+            assertTrue(view.click("Casting to Living Room TV"));
+            AppStart.settle(100);
+            assertTrue(view.dumpTree(), view.dumpTree().contains("Changing channel here changes it on the TV."));
+            assertTrue(view.click("Stop casting"));
+            AppStart.settle(200);
+            assertNull(E3.a_2.sharedOrNull().c.c());
+            assertNull(app.cast.CastManager.connectedDeviceName.getValue());
+            tree = view.dumpTree();
+            assertTrue(tree, tree.contains("Cast to a TV"));
+            assertFalse(tree, tree.contains("Casting to"));
+            assertTrue(player().H());
+        } finally {
+            System.clearProperty("wintv.castDevice");
+        }
+    }
 }
