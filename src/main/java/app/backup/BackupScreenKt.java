@@ -12,26 +12,31 @@ import java.util.List;
 
 import app.iptv.ConfigSnapshot;
 import app.iptv.Feature;
+import app.iptv.PlaylistRepository;
 import app.iptv.KeyActionHandler;
 import app.jobs.JobRunner;
 import app.player.ActionHandler;
 import app.recording.DestinationType;
-import app.recording.DispatchTask;
 import app.recording.RecordingDest;
 import app.recording.RecordingStore;
 import app.ui.BackupLocationHandler;
 import app.ui.ButtonBar;
 import app.ui.ComposeActionRunner;
 import app.ui.ComposeStyles;
+import app.ui.DialogTextContent;
 import app.ui.DialogRequestHolder;
 import app.ui.FlagSetter;
 import app.ui.MenuEntryKeys;
 import app.ui.PasswordScreenLambda;
 import app.ui.PinDialogContent;
+import app.ui.RecordingComposables;
+import app.ui.RecordingLocationScreens;
+import app.ui.RecordingScreens;
 import app.ui.ScreenContentLambda2;
 import app.ui.ScreenContentLambda3;
 import app.ui.SourceLambda;
 import app.ui.StateSetter;
+import app.ui.StateSetterLambda;
 import app.ui.StringSetterAction;
 import app.ui.UpdateScreenContent;
 import app.ui.UriHandlerAction;
@@ -44,7 +49,9 @@ import app.ui.UriHandlerAction;
  * CreateDocument picker (UriHandlerAction) or to a network location (ExportConfigJob). Import: a file
  * picker, a URL (ButtonBar/ReloadAction) or a network location (BackupLocationHandler, then
  * KeyActionHandler kind 1) feed JobRunner; an encrypted backup asks its password (ButtonBar mode 1),
- * then "Import configuration?" offers Merge or Replace all (ActionHandler kind 3).
+ * then "Import configuration?" offers Merge or Replace all (ActionHandler kind 3). Both network actions
+ * list the locations with RecordingLocationScreens screen 1, whose "Add location" opens the type picker
+ * (PasswordScreenLambda variant 3) and then the new location's editor.
  */
 public abstract class BackupScreenKt {
     /** Backups bigger than this are refused ("File is too large to be a Win TV backup"). */
@@ -82,6 +89,9 @@ public abstract class BackupScreenKt {
             Q.Y_2 error = state(composer, null);
             Q.Y_2 loading = state(composer, Boolean.FALSE);
             Q.Y_2 importPassword = state(composer, "");
+            // Adding a network location: the type picker, then the new location's editor.
+            Q.Y_2 addLocation = state(composer, Boolean.FALSE);
+            Q.Y_2 newLocation = state(composer, null);
             composer.p(false);
 
             composer.S(-1536160446);
@@ -185,11 +195,25 @@ public abstract class BackupScreenKt {
                 List locations = networkLocations((List) Q.d_2.w(RecordingStore.dests, composer, 0).getValue());
                 P4.c_2 onPick = new BackupLocationHandler(exportToNetwork.booleanValue(), scope, network, exportDest, exportOpen,
                         loading, error, networkFiles);
-                String title = exportToNetwork.booleanValue() ? "Export to network" : "Import from network";
+                String lastUsed = PlaylistRepository.INSTANCE.getUiPref("backup_lan_location", "");
                 material.MaterialWidgets.alertDialog(close, Y.f.b(-1536018012, button(close, MenuEntryKeys.cancelNetwork), composer),
-                        null, null, null, Y.f.b(-1536014223, textSlot(title), composer),
-                        Y.f.b(-1536011440, locationList(locations, onPick), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
-                        composer, 1769520, 0, 16284);
+                        null, null, null, Y.f.b(-1536014223, new DialogTextContent(0, exportToNetwork.booleanValue()), composer),
+                        Y.f.b(-1536011440, new RecordingLocationScreens(exportToNetwork.booleanValue(), locations, onPick, lastUsed,
+                                addLocation, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+            }
+            composer.p(false);
+
+            composer.S(-1536009012);
+            if (((Boolean) addLocation.getValue()).booleanValue()) {
+                N.h1_2.a(new StateSetter(addLocation, 2), Y.f.b(-1536007106, new ScreenContentLambda3(addLocation, 12), composer),
+                        null, null, null, RecordingComposables.pickTypeTitle,
+                        Y.f.b(-1536005377, new PasswordScreenLambda(3, addLocation, newLocation), composer), null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 1769526, 0, 16284);
+            }
+            RecordingDest added = (RecordingDest) newLocation.getValue();
+            if (added != null) {
+                RecordingScreens.EditRecordingDialog(added, new StateSetter(newLocation, 3), null, new StateSetterLambda(newLocation, 12),
+                        composer, 3120, 4);
             }
             composer.p(false);
 
@@ -258,14 +282,6 @@ public abstract class BackupScreenKt {
     private static void text(Q.p_2 composer, String value) {
         N.Y1_2.b(value, null, ((N.S_2) composer.k(N.U_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((N.d2_2) composer.k(N.e2_2.a)).o, composer, 0, 0, 65530);
-    }
-
-    private static P4.e_2 textSlot(String value) {
-        return (composer, changed) -> {
-            N.Y1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Q.p_2) composer, 0, 0,
-                    131070);
-            return B4.m_2.a;
-        };
     }
 
     private static P4.e_2 button(kotlin.jvm.functions.Function0 onClick, Y.a_2 label) {
@@ -337,70 +353,6 @@ public abstract class BackupScreenKt {
                         null, true, 0, 0, null, null, null, composer, 1573296, 12583296, 0, 8228792);
             }
             composer.p(false);
-            composer.p(true);
-            return B4.m_2.a;
-        };
-    }
-
-    /** One row per network location; picking one hands it to onPick (BackupLocationHandler). */
-    private static P4.e_2 locationList(List locations, P4.c_2 onPick) {
-        return (composerArg, changed) -> {
-            Q.p_2 composer = (Q.p_2) composerArg;
-            B0.i_2 constructor = B0.j.b;
-            B0.h_2 setKeyHash = B0.j.g;
-            y.u_2 columnPolicy = y.s_2.a(y.j.c, c0.b_2.v, composer, 0);
-            int keyHash = composer.P;
-            Q.i0_2 locals = composer.m();
-            c0.q_2 materialized = c0.a_2.d(composer, c0.n_2.a);
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.f0();
-            }
-            Q.d_2.T(B0.j.f, composer, columnPolicy);
-            Q.d_2.T(B0.j.e, composer, locals);
-            if (composer.O || !Q4.j.a(composer.I(), keyHash)) {
-                b1.a_2.r(keyHash, composer, keyHash, setKeyHash);
-            }
-            Q.d_2.T(B0.j.d, composer, materialized);
-            composer.S(-1535927012);
-            if (locations.isEmpty()) {
-                N.Y1_2.b("No network locations yet. Add one under Settings → Recording.", null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-            composer.p(false);
-            for (Object item : locations) {
-                RecordingDest dest = (RecordingDest) item;
-                composer.S(-1535921307);
-                Object pick = composer.I();
-                if (composer.f(onPick) | composer.f(dest) || pick == Q.l_2.a) {
-                    pick = new DispatchTask(onPick, 2, dest);
-                    composer.c0(pick);
-                }
-                composer.p(false);
-                c0.q_2 rowModifier = androidx.compose.foundation.a_2.e(ComposeStyles.padded(c0.n_2.a), false, null, null, (P4.a_2) pick, 7);
-                y.b0_2 rowPolicy = y.a0_2.b(y.j.a, c0.b_2.t, composer, 48);
-                int rowKeyHash = composer.P;
-                Q.i0_2 rowLocals = composer.m();
-                c0.q_2 rowMaterialized = c0.a_2.d(composer, rowModifier);
-                composer.W();
-                if (composer.O) {
-                    composer.l(constructor);
-                } else {
-                    composer.f0();
-                }
-                Q.d_2.T(B0.j.f, composer, rowPolicy);
-                Q.d_2.T(B0.j.e, composer, rowLocals);
-                if (composer.O || !Q4.j.a(composer.I(), rowKeyHash)) {
-                    b1.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
-                }
-                Q.d_2.T(B0.j.d, composer, rowMaterialized);
-                String name = Y4.k_2.j0(dest.name) ? dest.type.label : dest.name;
-                N.Y1_2.b(name + " \u00b7 " + dest.displayPath(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 0, 0, 131070);
-                composer.p(true);
-            }
             composer.p(true);
             return B4.m_2.a;
         };

@@ -25,9 +25,8 @@ import app.iptv.Program;
 
 import app.ui.ChannelItemClick;
 import app.ui.PlayerCommandAction;
-import app.ui.ChannelListContent;
-import app.ui.ChannelListRecompose;
-import app.ui.ChannelRowRecompose;
+import app.ui.ComposableDispatcher;
+import app.ui.ChannelItemUpdater;
 import app.ui.ChannelWidgets;
 import app.ui.SourceLambda;
 import app.ui.ComposeStyles;
@@ -91,7 +90,7 @@ public abstract class ChannelScreens {
                     | (dirty & 896) == 256;
             Object remembered = composer.I();
             if (invalid || remembered == companion) {
-                ChannelListContent listContent = new ChannelListContent(channels, favs, epgCatchupWindowProgram, onPlay);
+                ChannelItemClick listContent = new ChannelItemClick(channels, favs, epgCatchupWindowProgram, onPlay);
                 composer.c0(listContent);
                 remembered = listContent;
             }
@@ -102,7 +101,7 @@ public abstract class ChannelScreens {
         m0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The restart is given the caller's original changed flags, not dirty.
-            recomposeScope.d = new ChannelListRecompose(channels, favs, onPlay, changed, 1);
+            recomposeScope.d = new ComposableDispatcher(channels, favs, onPlay, changed, 1);
         }
     }
 
@@ -288,8 +287,7 @@ public abstract class ChannelScreens {
             boolean favouriteInvalid = (dirty & 14) == 4;
             Object favouriteRemembered = composer.I();
             if (favouriteInvalid || favouriteRemembered == companion) {
-                P4.a_2 toggle = new PlayerCommandAction(0, channel)::invoke;
-                favouriteRemembered = toggle;
+                favouriteRemembered = new PlayerCommandAction(0, channel);
                 composer.c0(favouriteRemembered);
             }
             P4.a_2 onToggleFavourite = (P4.a_2) favouriteRemembered;
@@ -378,7 +376,7 @@ public abstract class ChannelScreens {
         }
         m0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChannelRowRecompose(channel, isFavourite, now, onPlay, changed);
+            recomposeScope.d = new ChannelItemUpdater(channel, isFavourite, now, onPlay, changed);
         }
     }
 

@@ -56,7 +56,7 @@ public final class ChannelItemClick implements P4.c_2 {
                     Q.Y_2 state = (Q.Y_2) this.$removing;
                     long accentColor = this.$accentColor;
                     P4.c_2 onSelect = (P4.c_2) this.$channelsById;
-                    SelectableItemContent content = new SelectableItemContent(list, accentColor, onSelect, state);
+                    TrackItemContent content = new TrackItemContent(list, accentColor, onSelect::a, state);
                     scope.g0(size, keys, contentTypes, new Y.a_2(-632812321, content, true));
                     return B4.m_2.a;
                 }

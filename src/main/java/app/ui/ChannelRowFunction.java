@@ -243,7 +243,7 @@ public final class ChannelRowFunction extends Q4.k_2 implements P4.g_2 {
                         if (invalidAll || cached == empty) {
                             Q.Y_2 state = firstState;
                             P4.e_2 onChannelClick = (P4.e_2) first;
-                            cached = new ChannelClickAction(selectedId, onChannelClick, channel, channels, state);
+                            cached = new NameSubmitAction(selectedId, onChannelClick, channel, channels, state);
                             composer.c0(cached);
                         }
                         P4.a_2 onClick = (P4.a_2) cached;

@@ -170,8 +170,8 @@ public final class NavigationContent implements ComposeFunction3 {
                             composer.end(false);
                             // Slot lambdas are remembered under fixed keys, each with its own
                             // TabSlotContent variant.
-                            RailKt.railItem(selected, onClick, ComposableLambdas.remember(1740091173, new TabSlotContent(tabItem, 0), composer), modifier,
-                                    false, ComposableLambdas.remember(-1019242686, new TabSlotContent(tabItem, 1), composer), false, itemColors, null,
+                            RailKt.railItem(selected, onClick, ComposableLambdas.remember(1740091173, new ContentLambda2(tabItem, 0), composer), modifier,
+                                    false, ComposableLambdas.remember(-1019242686, new ContentLambda2(tabItem, 1), composer), false, itemColors, null,
                                     composer, 196992);
                             i2 = i3;
                         }
@@ -265,8 +265,8 @@ public final class NavigationContent implements ComposeFunction3 {
                             // Only the scope bits of the flags (mask 0xe) are forwarded, combined
                             // with fixed bits for the other arguments.
                             NavigationBarKt.barItem(navigationBarScope, selected, onClick,
-                                    ComposableLambdas.remember(-2023265790, new TabSlotContent(tabItem, 2), composer), modifier, false,
-                                    ComposableLambdas.remember(-1419539899, new TabSlotContent(tabItem, 3), composer), false, itemColors, null,
+                                    ComposableLambdas.remember(-2023265790, new ContentLambda2(tabItem, 2), composer), modifier, false,
+                                    ComposableLambdas.remember(-1419539899, new ContentLambda2(tabItem, 3), composer), false, itemColors, null,
                                     composer, intValue & 0xe | 0x180c00);
                             i4 = i7;
                         }

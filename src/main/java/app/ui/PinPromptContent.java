@@ -1,12 +1,9 @@
 package app.ui;
 
-import app.iptv.PlaylistRepository;
-import app.iptv.SecureStore;
-import app.iptv.Settings2;
-
 /**
- * Confirm button of the PIN prompt (Settings → Parental control): stores the typed PIN as a hash, or
- * turns the PIN off when the field is empty ("New PIN (empty to disable)"), then closes the prompt.
+ * Confirm button of the PIN prompt (Settings → Parental control): DismissAction2 stores the typed PIN
+ * as a hash, or turns the PIN off when the field is empty ("New PIN (empty to disable)"), locks the
+ * PIN-protected groups again and closes the prompt.
  */
 public final class PinPromptContent implements P4.e_2 {
     public final kotlin.jvm.functions.Function0 $onClose;
@@ -29,17 +26,7 @@ public final class PinPromptContent implements P4.e_2 {
         composer.S(-1240871163);
         Object remembered = composer.I();
         if (remembered == Q.l_2.a) {
-            Q.Y_2 pinState = this.$pinState;
-            kotlin.jvm.functions.Function0 onClose = this.$onClose;
-            remembered = (kotlin.jvm.functions.Function0) () -> {
-                String pin = ((String) pinState.getValue()).trim();
-                // An empty field disables the PIN; anything else is stored only as its hash.
-                String stored = pin.isEmpty() ? "" : SecureStore.hashPin(pin);
-                // Mask 27 keeps every setting except the PIN.
-                PlaylistRepository.INSTANCE.updateSettings(s -> Settings2.copy((Settings2) s, null, null, stored, null, 0, 27));
-                onClose.invoke();
-                return B4.m_2.a;
-            };
+            remembered = new DismissAction2(this.$onClose::invoke, this.$pinState, 5);
             composer.c0(remembered);
         }
         composer.p(false);

@@ -567,7 +567,7 @@ public final class RecordingLocationScreens implements Action2 {
                         boolean invalid = composer.changedInt(index);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Empty.MARKER) {
-                            remembered = new IndexSetter(index, selectedIndex, 1);
+                            remembered = new StateSetterTask(index, (Q.MutableState) selectedIndex, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         P4.a_2 onClick = (P4.a_2) remembered;

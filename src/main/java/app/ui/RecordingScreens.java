@@ -139,7 +139,7 @@ public abstract class RecordingScreens {
         }
         Q.m0_2 t = composer.t();
         if (t != null) {
-            t.d = new EditDialogRecompose(recordingDest, action, str2, action1, i, i2);
+            t.d = new ListItemAction(recordingDest, action::b, str2, action1::a, i, i2);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class RecordingScreens {
             P4.c_2 callback = (P4.c_2) I3;
             composer.p(false);
             final e.g_2 launcher = F3.e_2.E(contract, callback, composer, 48);
-            N.h1_2.a(action, Y.f.b(-1647709851, new DurationConfirmButton(context, launcher, channel, isLive, program, durationOptions, action, mutableState, mutableState2), composer), null, Y.f.b(505396967, new IconButtonContent(action::b, 11), composer), RecordingComposables.dialogIcon, Y.f.b(-1636463511, new ScreenContentLambda2(channel, 7), composer), Y.f.b(-559910102, new RecordingLocationScreens(durationOptions, isLive, w, mutableState, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 6) & 14) | 1797168, 0, 16260);
+            N.h1_2.a(action, Y.f.b(-1647709851, new SetupContentLambda(context, launcher, channel, isLive, program, durationOptions, action, mutableState, mutableState2), composer), null, Y.f.b(505396967, new IconButtonContent(action::b, 11), composer), RecordingComposables.dialogIcon, Y.f.b(-1636463511, new ScreenContentLambda2(channel, 7), composer), Y.f.b(-559910102, new RecordingLocationScreens(durationOptions, isLive, w, mutableState, mutableState2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 6) & 14) | 1797168, 0, 16260);
         } else {
             composer.N();
         }
@@ -384,7 +384,7 @@ public abstract class RecordingScreens {
                 N.Y1_2.b(str2, null, ((N.S_2) composer.k(colorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
-            layout.E_2.a(null, y.j.g(4), null, 0, 0, null, Y.f.b(2114059158, new RecordingActions(isRunning, action, recordingJob, action2, action3, action4), composer), composer, 1572912, 61);
+            layout.E_2.a(null, y.j.g(4), null, 0, 0, null, Y.f.b(2114059158, new ActionButtons(isRunning, action::b, recordingJob, action2::b, action3::b, action4::b), composer), composer, 1572912, 61);
             composer.p(true);
         } else {
             composer.N();
@@ -532,7 +532,7 @@ public abstract class RecordingScreens {
                 }
                 final P4.a_2 action3 = (P4.a_2) I9;
                 composer.p(false);
-                N.h1_2.a(action3, Y.f.b(-1990679743, new ScreenContentLambda3(mutableState4, 13), composer), null, null, null, RecordingComposables.messageTitle, Y.f.b(-1026023738, new TextContentLambda(str, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+                N.h1_2.a(action3, Y.f.b(-1990679743, new ScreenContentLambda3(mutableState4, 13), composer), null, null, null, RecordingComposables.messageTitle, Y.f.b(-1026023738, new SwitchLabel(str, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
             }
         } else {
             composer.N();
@@ -675,7 +675,7 @@ public abstract class RecordingScreens {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         O1.d_2 visualTransformation = Q0.F_2.i;
         F.Y_2 keyboardOptions = new F.Y_2(0, null, i4, 0, 123);
-        N.R0_2.a(str2, action1, fillMaxWidth, false, false, null, Y.f.b(-1003929005, new TextContentLambda(str, 5), composer), null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8208312);
+        N.R0_2.a(str2, action1, fillMaxWidth, false, false, null, Y.f.b(-1003929005, new SwitchLabel(str, 5), composer), null, null, null, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8208312);
         composer.p(false);
     }
 
@@ -696,7 +696,7 @@ public abstract class RecordingScreens {
         }
         P4.c_2 onValueChange = (P4.c_2) I;
         composer.p(false);
-        N.R0_2.a(str2, onValueChange, fillMaxWidth, false, false, null, Y.f.b(815750861, new TextContentLambda(str, 6), composer), Y.f.b(1065029262, new FlagIconLambda(2, z), composer), null, null, null, null, Y.f.b(566385248, new FlagIconLambda(3, z), composer), false, transformation, null, null, true, 0, 0, null, null, null, composer, 14156208, 12583296, 0, 8236856);
+        N.R0_2.a(str2, onValueChange, fillMaxWidth, false, false, null, Y.f.b(815750861, new SwitchLabel(str, 6), composer), Y.f.b(1065029262, new DialogTextContent(2, z), composer), null, null, null, null, Y.f.b(566385248, new DialogTextContent(3, z), composer), false, transformation, null, null, true, 0, 0, null, null, null, composer, 14156208, 12583296, 0, 8236856);
         composer.p(false);
     }
 
