@@ -4,6 +4,7 @@ import app.recording.DispatchTask;
 import app.recording.RecordingDest;
 import app.ui.ComposeStyles;
 import app.ui.ProgramDetailWrapper;
+import app.ui.ScreenContent2;
 
 import java.util.List;
 
@@ -19,25 +20,7 @@ public abstract class RecordingViews {
         composer.U(-1826356641);
         P4.e_2 rows = (obj, flags) -> {
             Q.p_2 inner = (Q.p_2) obj;
-            y.u_2 columnPolicy = y.s_2.a(y.j.c, c0.b_2.v, inner, 0);
-            int keyHash = inner.P;
-            Q.i0_2 locals = inner.m();
-            c0.q_2 materialized = c0.a_2.d(inner, c0.n_2.a);
-            B0.k_2.a.getClass();
-            B0.i_2 constructor = B0.j.b;
-            inner.W();
-            if (inner.O) {
-                inner.l(constructor);
-            } else {
-                inner.f0();
-            }
-            Q.d_2.T(B0.j.f, inner, columnPolicy);
-            Q.d_2.T(B0.j.e, inner, locals);
-            B0.h_2 setKeyHash = B0.j.g;
-            if (inner.O || !Q4.j.a(inner.I(), keyHash)) {
-                b1.a_2.r(keyHash, inner, keyHash, setKeyHash);
-            }
-            Q.d_2.T(B0.j.d, inner, materialized);
+            ScreenContent2.startLayout(y.s_2.a(y.j.c, c0.b_2.v, inner, 0), c0.n_2.a, inner);
             for (Object item : destinations) {
                 RecordingDest dest = (RecordingDest) item;
                 inner.S(-1826348410);
@@ -49,22 +32,7 @@ public abstract class RecordingViews {
                 inner.p(false);
                 c0.q_2 rowModifier = androidx.compose.foundation.a_2.e(ComposeStyles.padded(c0.n_2.a), false, null, null,
                         (P4.a_2) remembered, 7);
-                y.b0_2 rowPolicy = y.a0_2.b(y.j.a, c0.b_2.t, inner, 48);
-                int rowKeyHash = inner.P;
-                Q.i0_2 rowLocals = inner.m();
-                c0.q_2 rowMaterialized = c0.a_2.d(inner, rowModifier);
-                inner.W();
-                if (inner.O) {
-                    inner.l(constructor);
-                } else {
-                    inner.f0();
-                }
-                Q.d_2.T(B0.j.f, inner, rowPolicy);
-                Q.d_2.T(B0.j.e, inner, rowLocals);
-                if (inner.O || !Q4.j.a(inner.I(), rowKeyHash)) {
-                    b1.a_2.r(rowKeyHash, inner, rowKeyHash, setKeyHash);
-                }
-                Q.d_2.T(B0.j.d, inner, rowMaterialized);
+                ScreenContent2.startLayout(y.a0_2.b(y.j.a, c0.b_2.t, inner, 48), rowModifier, inner);
                 N.f1_2.a(selected != null && Q4.j.a(selected.destId, dest.destId),
                         androidx.compose.foundation.layout.a_2.j(c0.n_2.a, 12), false, null, null, inner, 432);
                 String name = Y4.k_2.j0(dest.name) ? dest.type.label : dest.name;

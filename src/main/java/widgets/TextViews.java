@@ -1,6 +1,7 @@
 package widgets;
 
 import app.ui.ProgramDetailWrapper;
+import app.ui.ScreenContent2;
 
 /**
  * A block of three lines: a title, a value and a muted detail line (each left out when null or
@@ -10,25 +11,7 @@ public abstract class TextViews {
 
     public static void TextBlock(String title, String value, String detail, c0.q_2 modifier, Q.p_2 composer, int changed) {
         composer.U(1450712264);
-        y.u_2 columnPolicy = y.s_2.a(y.j.c, c0.b_2.v, composer, 0);
-        int keyHash = composer.P;
-        Q.i0_2 locals = composer.m();
-        c0.q_2 materialized = c0.a_2.d(composer, modifier);
-        B0.k_2.a.getClass();
-        B0.i_2 constructor = B0.j.b;
-        composer.W();
-        if (composer.O) {
-            composer.l(constructor);
-        } else {
-            composer.f0();
-        }
-        Q.d_2.T(B0.j.f, composer, columnPolicy);
-        Q.d_2.T(B0.j.e, composer, locals);
-        B0.h_2 setKeyHash = B0.j.g;
-        if (composer.O || !Q4.j.a(composer.I(), keyHash)) {
-            b1.a_2.r(keyHash, composer, keyHash, setKeyHash);
-        }
-        Q.d_2.T(B0.j.d, composer, materialized);
+        ScreenContent2.startLayout(y.s_2.a(y.j.c, c0.b_2.v, composer, 0), modifier, composer);
         composer.S(1450714771);
         if (title != null && !title.isEmpty()) {
             N.Y1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -37,6 +37,7 @@ import app.ui.ScreenContentLambda3;
 import app.ui.SourceLambda;
 import app.ui.StateSetter;
 import app.ui.StateSetterLambda;
+import app.ui.ScreenContent2;
 import app.ui.StringSetterAction;
 import app.ui.UpdateScreenContent;
 import app.ui.UriHandlerAction;
@@ -296,24 +297,7 @@ public abstract class BackupScreenKt {
     private static P4.e_2 exportOptions(Q.Y_2 protect, Q.Y_2 password, Q.Y_2 repeat) {
         return (composerArg, changed) -> {
             Q.p_2 composer = (Q.p_2) composerArg;
-            B0.i_2 constructor = B0.j.b;
-            B0.h_2 setKeyHash = B0.j.g;
-            y.u_2 columnPolicy = y.s_2.a(y.j.c, c0.b_2.v, composer, 0);
-            int keyHash = composer.P;
-            Q.i0_2 locals = composer.m();
-            c0.q_2 materialized = c0.a_2.d(composer, c0.n_2.a);
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.f0();
-            }
-            Q.d_2.T(B0.j.f, composer, columnPolicy);
-            Q.d_2.T(B0.j.e, composer, locals);
-            if (composer.O || !Q4.j.a(composer.I(), keyHash)) {
-                b1.a_2.r(keyHash, composer, keyHash, setKeyHash);
-            }
-            Q.d_2.T(B0.j.d, composer, materialized);
+            ScreenContent2.startLayout(y.s_2.a(y.j.c, c0.b_2.v, composer, 0), c0.n_2.a, composer);
             boolean on = ((Boolean) protect.getValue()).booleanValue();
             composer.S(-1535955870);
             Object toggle = composer.I();
@@ -323,22 +307,7 @@ public abstract class BackupScreenKt {
             }
             composer.p(false);
             c0.q_2 rowModifier = androidx.compose.foundation.a_2.e(ComposeStyles.padded(c0.n_2.a), false, null, null, (P4.a_2) toggle, 7);
-            y.b0_2 rowPolicy = y.a0_2.b(y.j.a, c0.b_2.t, composer, 48);
-            int rowKeyHash = composer.P;
-            Q.i0_2 rowLocals = composer.m();
-            c0.q_2 rowMaterialized = c0.a_2.d(composer, rowModifier);
-            composer.W();
-            if (composer.O) {
-                composer.l(constructor);
-            } else {
-                composer.f0();
-            }
-            Q.d_2.T(B0.j.f, composer, rowPolicy);
-            Q.d_2.T(B0.j.e, composer, rowLocals);
-            if (composer.O || !Q4.j.a(composer.I(), rowKeyHash)) {
-                b1.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            Q.d_2.T(B0.j.d, composer, rowMaterialized);
+            ScreenContent2.startLayout(y.a0_2.b(y.j.a, c0.b_2.t, composer, 48), rowModifier, composer);
             N.I_2.a(on, androidx.compose.foundation.layout.a_2.j(c0.n_2.a, 12), false, null, null, composer, 432);
             MenuEntryKeys.passwordBackupPrompt.f(composer, 0);
             composer.p(true);
