@@ -29,11 +29,20 @@ fun String.downloadTo(file: File, userAgent: String) {
             }
             if (status !in 200..299) throw IOException("HTTP $status")
             file.parentFile?.mkdirs()
-            val part = File(file.parentFile, file.name + ".part")
-            connection.inputStream.use { input -> part.outputStream().use { input.copyTo(it, 65536) } }
+            // A file of its own per download, so two loads of the same URL at once don't rename each other's.
+            val part = File.createTempFile(file.name, ".part", file.parentFile)
+            try {
+                connection.inputStream.use { input -> part.outputStream().use { input.copyTo(it, 65536) } }
+            } catch (e: IOException) {
+                part.delete()
+                throw e
+            }
             if (!part.renameTo(file)) {
                 file.delete()
-                if (!part.renameTo(file)) throw IOException("Couldn't save ${file.name}")
+                if (!part.renameTo(file)) {
+                    part.delete()
+                    throw IOException("Couldn't save ${file.name}")
+                }
             }
             return
         } finally {
