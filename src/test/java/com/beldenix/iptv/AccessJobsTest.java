@@ -96,6 +96,7 @@ public class AccessJobsTest {
 
     @After
     public void stop() {
+        AppStart.closeWindows();
         stub.stop();
         Thread.setDefaultUncaughtExceptionHandler(handler);
     }

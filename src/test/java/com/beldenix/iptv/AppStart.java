@@ -76,6 +76,18 @@ public class AppStart {
         backend.stop();
     }
 
+    /**
+     * Takes every window a test opened off the screen, so their compositions end (the Compose stand-in's
+     * state listeners are static and outlive the test) and run no effects in the tests after it.
+     */
+    static void closeWindows() {
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (View decor : windows.getWindowViews()) {
+            windows.removeView(decor, true);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Lets background work finish and runs what it posted to the main looper, for about ms of time. */
     static void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;

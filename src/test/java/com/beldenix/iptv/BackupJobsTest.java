@@ -42,6 +42,7 @@ public class BackupJobsTest {
 
     @After
     public void clearRepository() {
+        AppStart.closeWindows();
         // Other classes' tests expect the welcome screen: leave no playlist behind.
         PlaylistRepository.playlists.h(null, List.of());
         PlaylistRepository.favorites.h(null, Set.of());

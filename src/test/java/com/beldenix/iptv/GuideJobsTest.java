@@ -93,6 +93,7 @@ public class GuideJobsTest {
 
     @After
     public void tearDown() throws Exception {
+        AppStart.closeWindows();
         server.stop(0);
         // The app's crash handler records an exception thrown in a coroutine instead of failing the test.
         java.io.File[] crashes = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "crashes").listFiles();

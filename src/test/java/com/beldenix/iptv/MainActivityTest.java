@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import app.ui.HomeState;
 import app.ui.PendingActions;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,11 @@ public class MainActivityTest {
             PendingActions.pop();
         }
         PendingActions.selectedIndex.setIntValue(0);
+    }
+
+    @After
+    public void close() {
+        AppStart.closeWindows();
     }
 
     @Test

@@ -116,6 +116,7 @@ public class PlaybackJobsTest {
     @After
     public void tearDown() {
         reset();
+        AppStart.closeWindows();
         server.stop(0);
     }
 

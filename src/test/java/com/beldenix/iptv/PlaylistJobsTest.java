@@ -83,6 +83,7 @@ public class PlaylistJobsTest {
     public void tearDown() {
         // The shared player is static too; a test that played something stops it.
         app.ui.PlayerHolder.stopPlayback();
+        AppStart.closeWindows();
         server.stop(0);
     }
 

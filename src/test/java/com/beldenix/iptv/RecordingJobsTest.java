@@ -129,6 +129,7 @@ public class RecordingJobsTest {
 
     @After
     public void tearDown() {
+        AppStart.closeWindows();
         server.stop(0);
     }
 
