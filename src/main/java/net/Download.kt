@@ -33,16 +33,13 @@ fun String.downloadTo(file: File, userAgent: String) {
             val part = File.createTempFile(file.name, ".part", file.parentFile)
             try {
                 connection.inputStream.use { input -> part.outputStream().use { input.copyTo(it, 65536) } }
-            } catch (e: IOException) {
-                part.delete()
-                throw e
-            }
-            if (!part.renameTo(file)) {
-                file.delete()
                 if (!part.renameTo(file)) {
-                    part.delete()
-                    throw IOException("Couldn't save ${file.name}")
+                    file.delete()
+                    if (!part.renameTo(file)) throw IOException("Couldn't save ${file.name}")
                 }
+            } finally {
+                // Gone already once renamed; after a failure, no part file is left behind.
+                part.delete()
             }
             return
         } finally {
