@@ -130,7 +130,7 @@ public abstract class ScreenContent2 {
                 }
                 startLayout(y.a0_2.b(y.j.a, c0.b_2.s, composer, 0), c0.n_2.a, composer);
                 material.MaterialWidgets.button(new SettingsResetAction(4), ComposeStyles.padded(c0.n_2.a), on, null, null, null,
-                        null, null, null, new Label("Sync now"), composer, 805306368, 508);
+                        null, null, null, new Label("Sync now"), composer, 805306368, 504);
                 material.MaterialWidgets.textButton(new StateSetter(confirmDelete, 5), ComposeStyles.padded(c0.n_2.a), false, null,
                         null, null, null, null, null, new Label("Delete saved copy"), composer, 805306368, 508);
                 composer.p(true);

@@ -261,6 +261,9 @@ public class AccessJobsTest {
         // A registered device is offered the setup sync first.
         assertTrue(view.click("No, keep it on this device"));
         AppStart.settle(100);
+        // With sync off, "Sync now" shows but can't be pressed.
+        tree = view.dumpTree();
+        assertTrue(tree, tree.matches("(?s).*Button \\[click\\] \\[disabled\\]\\s+Text \"Sync now\".*"));
         assertTrue(view.click("Check now"));
         until(() -> view.dumpTree().contains("no longer valid"));
         tree = view.dumpTree();
