@@ -13,8 +13,10 @@ import org.json.JSONObject;
 import app.cast.CastPlayer;
 import app.iptv.Channel;
 import app.iptv.ContentType;
+import app.iptv.MultiLambda;
 import app.iptv.PlaylistRepository;
 import app.player.ActionDispatcher;
+import app.player.ActionHandler;
 import app.player.ValueAction;
 import app.ui.MultiViewLayout;
 import app.ui.MultiViewSlots;
@@ -251,16 +253,24 @@ public final class MultiViewComposables {
             composer.c0(layoutChoice);
         }
         final P4.c_2 onLayout = (P4.c_2) layoutChoice;
+        // The media keys' action on the selected cell, and the last error of its player.
+        Object keyActionValue = composer.I();
+        if (keyActionValue == empty) {
+            keyActionValue = Q.d_2.M(null, Q.S_2.o);
+            composer.c0(keyActionValue);
+        }
+        final Q.Y_2 cellKeyAction = (Q.Y_2) keyActionValue;
+        Object errorValue = composer.I();
+        if (errorValue == empty) {
+            errorValue = Q.d_2.M(null, Q.S_2.o);
+            composer.c0(errorValue);
+        }
+        final Q.Y_2 playerError = (Q.Y_2) errorValue;
         composer.p(false);
         final Object shownAt = lastInteraction.getValue();
         Q.d_2.e(new OverlayTimeout(lastInteraction, overlay, shownAt, null), composer, shownAt);
-        if (context instanceof MainActivity) {
-            final MainActivity activity = (MainActivity) context;
-            Q.d_2.c(MultiViewSlots.slots, scope -> {
-                activity.setKeepScreenOn(true);
-                return (Q.E_2) () -> activity.setKeepScreenOn(false);
-            }, composer);
-        }
+        // While shown, the multiview is not pinned and the single player is stopped; leaving pins it again.
+        Q.d_2.c(B4.m_2.a, new ActionDispatcher(25), composer);
         boolean overlayVisible = Boolean.TRUE.equals(overlay.getValue());
 
         // Any tap on the screen counts as an interaction.
@@ -310,6 +320,17 @@ public final class MultiViewComposables {
             composer.p(false);
         }
         composer.p(true);
+        // The selected cell's player: screen kept on, picture-in-picture params, the remote's keys
+        // (MEDIA_* through ActionHandler kind 7 on this cell, CHANNEL_* step the selection) and its
+        // error listener, all undone when another cell is selected or the screen is left.
+        ExoPlayer selectedPlayer = (ExoPlayer) MultiViewSlots.players.get(C4.m_2.c0(selected, urls));
+        composer.S(-1540377401);
+        if (selectedPlayer != null && context instanceof MainActivity) {
+            cellKeyAction.setValue(new ActionHandler(selectedPlayer, MultiViewSlots.toggledKeys, MultiViewSlots.activeKey, 7));
+            Q.d_2.c(selectedPlayer, new MultiLambda(context, selectedPlayer, cellKeyAction, lastInteraction, overlay,
+                    playerError, 3), composer);
+        }
+        composer.p(false);
         composer.S(-1540376543);
         if (overlayVisible) {
             ScreenContent2.startLayout(y.a0_2.b(y.j.a, c0.b_2.s, composer, 0), c0.n_2.a, composer);

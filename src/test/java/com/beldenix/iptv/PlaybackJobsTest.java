@@ -23,11 +23,14 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import app.iptv.LicenseManager;
+import app.iptv.LicensePlan;
 import app.iptv.PlaylistRepository;
 import app.recording.JobState;
 import app.recording.RecordingJob;
 import app.recording.RecordingStore;
 import app.ui.DialogRequestHolder;
+import app.ui.MultiViewSlots;
 import app.ui.PendingActions;
 import app.ui.PlayerHolder;
 
@@ -77,6 +80,11 @@ public class PlaybackJobsTest {
         PlayerHolder.currentUrl = null;
         PlaylistRepository.prefs = null;
         RecordingStore.jobs.setValue(java.util.Collections.emptyList());
+        LicenseManager.licenseState.setValue(null);
+        MultiViewSlots.reset();
+        for (int i = 0; i < MultiViewSlots.slots.size(); i++) {
+            MultiViewSlots.slots.set(i, null);
+        }
     }
 
     @Before
@@ -395,6 +403,41 @@ public class PlaybackJobsTest {
         assertTrue(tree, tree.contains("Watch up to six channels at once"));
         assertNotNull(DialogRequestHolder.pendingCallback);
         assertEquals(app.iptv.Feature.MULTIVIEW, DialogRequestHolder.dialogState.getValue());
+    }
+
+    // Job 29 behind the licence gate (tests begin behind it): in multiview the remote's play/pause key
+    // pauses and resumes the selected cell and CHANNEL_UP selects the other one; Back leaves the
+    // multiview pinned as the mini card, whose Stop ends its players.
+    @Test
+    public void multiviewKeysActOnSelectedCellAndBackPinsIt() throws Exception {
+        openLiveTv();
+        long now = System.currentTimeMillis();
+        LicenseManager.licenseState.setValue(new LicensePlan("license", "Standard", "", 0L, now + 86_400_000L, now, 1, 3, "0001"));
+        for (String name : List.of("Channel One", "Channel Two")) {
+            play(name);
+            assertTrue(view.click("Add to multiview"));
+            assertTrue(view.click("Back"));
+            AppStart.settle(100);
+        }
+        assertTrue(view.click("Multiview"));
+        AppStart.settle(300);
+        assertTrue(view.dumpTree(), view.dumpTree().contains("Channel Two \u00b7 sound"));
+        N1.E_2 two = (N1.E_2) MultiViewSlots.players.get(base + "/live/two.m3u8");
+        assertTrue(two.H());
+        assertTrue(key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
+        assertFalse(two.H());
+        assertTrue(key(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
+        assertTrue(two.H());
+        assertTrue(key(KeyEvent.KEYCODE_CHANNEL_UP));
+        assertTrue(view.dumpTree(), view.dumpTree().contains("Channel One \u00b7 sound"));
+        assertTrue(view.click("Back"));
+        AppStart.settle(200);
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Multiview \u00b7 2 views \u00b7 Channel One"));
+        assertTrue(view.click("Stop"));
+        AppStart.settle(100);
+        assertTrue(MultiViewSlots.players.isEmpty());
+        assertFalse(view.dumpTree().contains("Multiview \u00b7 2 views"));
     }
 
     // Job 26: with "Start with the last channel" on, the next start plays the last live channel.
