@@ -1,6 +1,6 @@
 /**
- * Stand-in for an R8 lambda class (obfuscated name S2.c_2) that the player-screen DisposableEffect
- * (app.iptv.MultiLambda, default kind) adds to the player as its Player.Listener (G1.P_2). Kind 1
+ * Stand-in for an R8 lambda class (obfuscated name S2.c_2) that the multiview screen's DisposableEffect
+ * (app.iptv.MultiLambda, default kind) adds to the selected cell's player as its Player.Listener (G1.P_2). Kind 1
  * keeps state on the player's last error: onPlayerError puts the error in state, and reaching
  * STATE_READY (3) clears it.
  */

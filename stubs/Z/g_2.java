@@ -1,5 +1,5 @@
 /**
- * Stand-in for an R8 lambda class (obfuscated name Z.g_2) that the player-screen DisposableEffect
+ * Stand-in for an R8 lambda class (obfuscated name Z.g_2) that the multiview screen's DisposableEffect
  * (app.iptv.MultiLambda, default kind) returns: disposing it (a()) undoes the effect. Kind 1 removes
  * the listener from the player, drops the activity's key handler, lets the screen turn off again
  * and resets the picture-in-picture params (no auto-enter, 16:9).
