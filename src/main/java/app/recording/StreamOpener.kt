@@ -91,7 +91,7 @@ object StreamOpener {
                 } catch (e: SecurityException) {
                     throw IOException("No permission for this folder any more. Edit the destination and pick the folder again.")
                 } ?: throw IOException("Couldn't create the file in the chosen folder")
-                val os = context.contentResolver.openOutputStream(fileUri, "") ?: throw IOException("Can't write to the chosen folder")
+                val os = context.contentResolver.openOutputStream(fileUri, "w") ?: throw IOException("Can't write to the chosen folder")
                 return ClosingWriter(os.buffered(Bufsize), "${dest.displayPath()}/$fileName", fileUri.toString())
             }
             DestinationType.SMB -> {

@@ -116,9 +116,9 @@ public final class ButtonLabel implements P4.f {
                     N.g0_2.a(folderIcon, null, null, 0L, composer4, 48, 12);
                     y.c_2.b(composer4, androidx.compose.foundation.layout.c_2.i(materialTheme, 6));
                     int stable = RecordingScreens.STABILITY;
-                    // folder is read with no null check on the RecordingDest, so the state must
-                    // hold a value here.
-                    N.Y1_2.b(Y4.k_2.j0(((RecordingDest) mutableState.getValue()).path) ? "Pick folder" : "Change folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    // url (where the pick stores the folder) is read with no null check on the
+                    // RecordingDest, so the state must hold a value here.
+                    N.Y1_2.b(Y4.k_2.j0(((RecordingDest) mutableState.getValue()).url) ? "Pick folder" : "Change folder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:

@@ -311,6 +311,48 @@ public class RecordingJobsTest {
     }
 
     /**
+     * Job 32 with a folder on this device: "Pick folder" starts the system folder picker; the tree it
+     * hands back (a documents provider over a temporary folder) is kept, and "Test" writes the test file
+     * into it.
+     */
+    @Test
+    public void deviceFolderDestinationWritesIntoPickedTree() throws Exception {
+        File root = Files.createTempDirectory("primary").toFile();
+        new File(root, "BarRec").mkdirs();
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = PickedStorage.AUTHORITY;
+        info.exported = true;
+        info.grantUriPermissions = true;
+        info.readPermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+        info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+        PickedStorage.root = root;
+        Robolectric.buildContentProvider(PickedStorage.class).create(info);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle(200);
+        C0.y0_2 view = AppStart.composeView(activity);
+        assertTrue(view.click("Add playlist"));
+        assertTrue(view.click("Add destination"));
+        assertTrue(view.click("Folder on this device"));
+        assertTrue(view.type("Name (shown when recording)", "Bar folder"));
+        assertTrue(view.click("Pick folder"));
+        AppStart.settle(100);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        Uri picked = android.provider.DocumentsContract.buildTreeDocumentUri(PickedStorage.AUTHORITY, "primary:BarRec");
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(picked)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+        AppStart.settle(100);
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Change folder") && tree.contains("Internal storage/BarRec"));
+        assertTrue(view.click("Save"));
+        AppStart.settle(100);
+        clickLast(view, "Test");
+        tree = awaitTree(view, "Test file written to");
+        assertTrue(tree, tree.contains("Works. Test file written to:\nInternal storage/BarRec/WinTV-test.txt"));
+        assertEquals("WinTV test file\n", new String(Files.readAllBytes(new File(root, "BarRec/WinTV-test.txt").toPath()), StandardCharsets.UTF_8));
+    }
+
+    /**
      * Job 32 with FTP: "Test" with a nested folder makes it and writes the test file; a recording to the
      * destination arrives whole; a wrong password is reported.
      */
@@ -527,6 +569,59 @@ public class RecordingJobsTest {
             ex.getResponseBody().write(body);
         } finally {
             ex.close();
+        }
+    }
+
+    /** The picked folder's documents provider: documents "primary:<path>" are files under root. */
+    public static final class PickedStorage extends android.provider.DocumentsProvider {
+        static final String AUTHORITY = "com.android.externalstorage.documents";
+        static File root;
+
+        private static File file(String documentId) {
+            return new File(root, documentId.substring(documentId.indexOf(':') + 1));
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String createDocument(String parentId, String mimeType, String displayName) throws java.io.FileNotFoundException {
+            try {
+                file(parentId + "/" + displayName).createNewFile();
+            } catch (IOException e) {
+                throw new java.io.FileNotFoundException(e.getMessage());
+            }
+            return parentId + "/" + displayName;
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openDocument(String documentId, String mode, android.os.CancellationSignal signal)
+                throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(file(documentId), android.os.ParcelFileDescriptor.parseMode(mode));
+        }
+
+        /** The tree check before a document in the picked folder is opened. */
+        @Override
+        public boolean isChildDocument(String parentId, String documentId) {
+            return documentId.startsWith(parentId + "/");
+        }
+
+        // Not asked for by the app.
+        @Override
+        public Cursor queryDocument(String documentId, String[] projection) {
+            return null;
+        }
+
+        @Override
+        public Cursor queryRoots(String[] projection) {
+            return null;
+        }
+
+        @Override
+        public Cursor queryChildDocuments(String parentId, String[] projection, String sortOrder) {
+            return null;
         }
     }
 
