@@ -1,10 +1,5 @@
-/** Stand-in for kotlin.jvm.functions.Function1 under the name P4.Action1: implementers write invoke(p); a(p) hands on to it (see P4.c_2). */
+/** Stand-in for kotlin.jvm.functions.Function1 under the name P4.Action1: the bottom of its names' chain (P4.c_2 <- P4.Function1 <- P4.Action1), so an Action1 is also a Function1 and a c_2; implementers write invoke(p). */
 package P4;
 
-public interface Action1 extends P4.c_2 {
-    Object invoke(Object obj);
-
-    default Object a(Object obj) {
-        return invoke(obj);
-    }
+public interface Action1 extends P4.Function1 {
 }

@@ -5,21 +5,33 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import app.iptv.BackupCodec;
 import app.iptv.CloudSync;
 import app.iptv.ConfigSnapshot;
+import app.iptv.LicenseManager;
+import app.iptv.LicensePlan;
 import app.iptv.Playlist;
 import app.iptv.PlaylistRepository;
 import app.iptv.PlaylistType;
 import app.iptv.SecureStore;
+import app.iptv.Settings2;
 import app.player.ActionHandler;
 import app.recording.DestinationType;
 import app.recording.RecordingDest;
 import app.recording.RecordingStore;
 import app.ui.PendingActions;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -32,9 +44,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 33-34 (backup export and import). Both are gated by LicensedFeature.BACKUP and no test passes the
- * gate: the buttons open the access dialog, and the codec and the restore the gated job runs after it
- * (ActionHandler kind 3: merge or replace, then PlaylistRepository.saveState) are tested directly.
+ * Jobs 33-34 (backup export and import). Both are gated by LicensedFeature.BACKUP: unregistered, the
+ * buttons open the access dialog; behind the gate (a stored plan, where tests begin) a file exported on one
+ * device replaces a fresh device's setup. The codec and the restore the gated job runs after it
+ * (ActionHandler kind 3: merge or replace, then PlaylistRepository.saveState) are also tested directly.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupJobsTest {
@@ -47,6 +60,7 @@ public class BackupJobsTest {
         PlaylistRepository.playlists.h(null, List.of());
         PlaylistRepository.favorites.h(null, Set.of());
         PlaylistRepository.activeId.h(null, null);
+        PlaylistRepository.settings.h(null, new Settings2());
         app.ui.DialogRequestHolder.dialogState.setValue(null);
         app.ui.DialogRequestHolder.pendingCallback = null;
     }
@@ -121,6 +135,85 @@ public class BackupJobsTest {
         assertFalse(cache.exists());
     }
 
+    /**
+     * Jobs 33-34 behind the licence gate (tests begin behind it): one device exports its setup to a file;
+     * a fresh device imports it, and "Import configuration?" → Replace all brings back the playlist, the
+     * favourites and the locked category.
+     */
+    @Test
+    public void exportedFileReplacesAFreshDevicesSetup() throws Exception {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String base = "http://127.0.0.1:" + http.getAddress().getPort();
+        http.createContext("/list.m3u", ex -> {
+            byte[] body = ("#EXTM3U\n#EXTINF:-1 group-title=\"News\",Channel One\n" + base + "/one.ts\n"
+                    + "#EXTINF:-1 group-title=\"News\",Channel Two\n" + base + "/two.ts\n"
+                    + "#EXTINF:-1 group-title=\"Sport\",Channel Three\n" + base + "/three.ts\n").getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        http.start();
+        behindTheGate();
+        File file = File.createTempFile("backup", ".json");
+        try {
+            // Device A: a playlist, two favourites and a locked category.
+            C0.y0_2 view = AppStart.composeView(activity);
+            assertTrue(view.click("Add playlist"));
+            assertTrue(view.click("Add playlist"));
+            assertTrue(view.type("Name", "Home list"));
+            assertTrue(view.type("Playlist URL (.m3u / .m3u8)", base + "/list.m3u"));
+            assertTrue(view.click("Save"));
+            AppStart.settle(500);
+            assertTrue(view.click("Live TV"));
+            AppStart.settle(200);
+            for (int i = 0; i < 2; i++) {
+                assertTrue(view.click("Favourite"));
+                AppStart.settle(100);
+            }
+            PlaylistRepository.INSTANCE.updateSettings(s -> new Settings2(s.userAgent, s.xtreamFormat, s.pin, Set.of("Sport"), s.autoRefreshHours));
+            assertTrue(view.click("Settings"));
+            AppStart.settle(100);
+            assertTrue(view.click("Export to file"));
+            AppStart.settle(100);
+            assertTrue(view.dumpTree(), view.click("Export"));
+            AppStart.settle(100);
+            Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+            shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            AppStart.settle(300);
+            assertTrue(view.dumpTree(), view.dumpTree().contains("Configuration exported."));
+
+            // Device B starts with nothing and imports the file.
+            clearRepository();
+            PlaylistRepository.prefs.edit().clear().commit();
+            start();
+            behindTheGate();
+            view = AppStart.composeView(activity);
+            assertTrue(view.click("Add playlist"));
+            AppStart.settle(100);
+            assertTrue(view.click("Import from file"));
+            AppStart.settle(100);
+            Intent open = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+            shadowOf(activity).receiveResult(open, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            AppStart.settle(300);
+            assertTrue(view.dumpTree(), view.dumpTree().contains("Import configuration?"));
+            assertTrue(view.click("Replace all"));
+            AppStart.settle(500);
+            String tree = view.dumpTree();
+            assertTrue(tree, tree.contains("Configuration replaced with the backup."));
+            assertTrue(tree, tree.contains("Home list") && tree.contains("Locked categories (1)"));
+            assertTrue(view.click("Live TV"));
+            AppStart.settle(200);
+            tree = view.dumpTree();
+            assertEquals(tree, 2, tree.split("Text \"Unfavourite\"", -1).length - 1);
+        } finally {
+            http.stop(0);
+            file.delete();
+            LicenseManager.licenseState.setValue(null);
+        }
+    }
+
     /** Text that is no backup, a protected backup without password, and a replace without secrets keeping local ones. */
     @Test
     public void badBackupsAreRefusedAndReplaceKeepsLocalSecrets() {
@@ -154,6 +247,12 @@ public class BackupJobsTest {
             CloudSync.setConsent(false);
             stub.stop();
         }
+    }
+
+    /** A registered device, as a stored plan makes it at the start (tests begin behind the licence gate). */
+    private static void behindTheGate() {
+        long now = System.currentTimeMillis();
+        LicenseManager.licenseState.setValue(new LicensePlan("license", "Standard", "", 0L, now + 86_400_000L, now, 1, 3, "0001"));
     }
 
     private static void assertRefused(String text, String password, String expected) {
