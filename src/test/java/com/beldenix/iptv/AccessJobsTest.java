@@ -20,7 +20,6 @@ import androidx.compose.ui.node.LayoutNode;
 import app.iptv.CrashHandler2;
 import app.iptv.Feature;
 import app.iptv.LicenseManager;
-import app.iptv.LicensePlan;
 import app.iptv.SecureStore;
 import app.iptv.UpdateManager;
 import app.ui.DialogRequestHolder;
@@ -251,8 +250,7 @@ public class AccessJobsTest {
         assertFalse(view.dumpTree().contains("Your key starts with WTV-"));
         // A plan left by an earlier check and its made-up key, which the stand-in no longer accepts.
         LicenseManager.prefs.edit().putString("key", SecureStore.encrypt("WTV-TEST-0000-0001")).commit();
-        long now = System.currentTimeMillis();
-        LicenseManager.licenseState.setValue(new LicensePlan("license", "Standard", "", 0L, now + 86_400_000L, now, 1, 3, "0001"));
+        AppStart.behindTheGate();
         AppStart.settle(100);
         tree = view.dumpTree();
         assertTrue(tree, tree.contains("Text \"Registered\""));

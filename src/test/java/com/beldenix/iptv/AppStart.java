@@ -88,6 +88,12 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A registered device, as a plan stored by an earlier check makes it (tests begin behind the licence gate). */
+    static void behindTheGate() {
+        long now = System.currentTimeMillis();
+        app.iptv.LicenseManager.licenseState.setValue(new app.iptv.LicensePlan("license", "Standard", "", 0L, now + 86_400_000L, now, 1, 3, "0001"));
+    }
+
     /** Lets background work finish and runs what it posted to the main looper, for about ms of time. */
     static void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;

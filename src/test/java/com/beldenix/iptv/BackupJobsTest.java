@@ -15,7 +15,6 @@ import app.iptv.BackupCodec;
 import app.iptv.CloudSync;
 import app.iptv.ConfigSnapshot;
 import app.iptv.LicenseManager;
-import app.iptv.LicensePlan;
 import app.iptv.Playlist;
 import app.iptv.PlaylistRepository;
 import app.iptv.PlaylistType;
@@ -153,7 +152,7 @@ public class BackupJobsTest {
             ex.close();
         });
         http.start();
-        behindTheGate();
+        AppStart.behindTheGate();
         File file = File.createTempFile("backup", ".json");
         try {
             // Device A: a playlist, two favourites and a locked category.
@@ -187,7 +186,7 @@ public class BackupJobsTest {
             clearRepository();
             PlaylistRepository.prefs.edit().clear().commit();
             start();
-            behindTheGate();
+            AppStart.behindTheGate();
             view = AppStart.composeView(activity);
             assertTrue(view.click("Add playlist"));
             AppStart.settle(100);
@@ -247,12 +246,6 @@ public class BackupJobsTest {
             CloudSync.setConsent(false);
             stub.stop();
         }
-    }
-
-    /** A registered device, as a stored plan makes it at the start (tests begin behind the licence gate). */
-    private static void behindTheGate() {
-        long now = System.currentTimeMillis();
-        LicenseManager.licenseState.setValue(new LicensePlan("license", "Standard", "", 0L, now + 86_400_000L, now, 1, 3, "0001"));
     }
 
     private static void assertRefused(String text, String password, String expected) {

@@ -24,7 +24,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.iptv.LicenseManager;
-import app.iptv.LicensePlan;
 import app.iptv.PlaylistRepository;
 import app.recording.JobState;
 import app.recording.RecordingJob;
@@ -411,8 +410,7 @@ public class PlaybackJobsTest {
     @Test
     public void multiviewKeysActOnSelectedCellAndBackPinsIt() throws Exception {
         openLiveTv();
-        long now = System.currentTimeMillis();
-        LicenseManager.licenseState.setValue(new LicensePlan("license", "Standard", "", 0L, now + 86_400_000L, now, 1, 3, "0001"));
+        AppStart.behindTheGate();
         for (String name : List.of("Channel One", "Channel Two")) {
             play(name);
             assertTrue(view.click("Add to multiview"));
