@@ -119,7 +119,13 @@ public final class LoadSeriesEpisodes extends H4.j implements P4.e_2 {
             bufferedInputStream2.reset();
             // gzip magic bytes
             if(b1 == 0x1F && b2 == 139) {
-                inputStream = new GZIPInputStream(bufferedInputStream2, 65536);
+                try {
+                    inputStream = new GZIPInputStream(bufferedInputStream2, 65536);
+                }
+                catch(Throwable e) {
+                    bufferedInputStream2.close();
+                    throw e;
+                }
                 bufferedInputStream2 = new BufferedInputStream(inputStream);
             }
             InputStreamReader inputStreamReader2 = new InputStreamReader(bufferedInputStream2, Y4.a_2.a);
