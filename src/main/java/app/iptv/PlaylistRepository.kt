@@ -222,7 +222,12 @@ object PlaylistRepository {
         val second = stream.read()
         stream.reset()
         if (first == 31 && second == 139) {
-            stream = BufferedInputStream(GZIPInputStream(stream, 65536))
+            stream = try {
+                BufferedInputStream(GZIPInputStream(stream, 65536))
+            } catch (e: Exception) {
+                stream.close()
+                throw e
+            }
         }
         val to = now + 259_200_000L
         val from = now - days * 86_400_000L
@@ -243,7 +248,12 @@ object PlaylistRepository {
         val second = stream.read()
         stream.reset()
         if (first == 31 && second == 139) {
-            stream = BufferedInputStream(GZIPInputStream(stream, 65536))
+            stream = try {
+                BufferedInputStream(GZIPInputStream(stream, 65536))
+            } catch (e: Exception) {
+                stream.close()
+                throw e
+            }
         }
         val parsed = stream.use { M3uParser.parse(it, playlist.id) }
         val channels = parsed.channels
