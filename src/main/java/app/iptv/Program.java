@@ -33,7 +33,7 @@ public final class Program {
 
     @Override
     public final int hashCode() {
-        return this.desc.hashCode() + B.p_2.c(this.title, b1.a_2.d(Long.hashCode(this.start) * 31, 31, this.stop), 31);
+        return (this.desc == null ? 0 : this.desc.hashCode()) + B.p_2.c(this.title, b1.a_2.d(Long.hashCode(this.start) * 31, 31, this.stop), 31);
     }
 
     @Override
