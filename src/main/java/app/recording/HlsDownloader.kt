@@ -44,40 +44,43 @@ internal class HlsDownloader(
                     throw IOException("The server can't resume this download")
                 }
                 val stream = BufferedInputStream(conn.inputStream, 262144)
-                if (bytesWritten == 0L) {
-                    val contentType = (conn.contentType ?: "").lowercase(Locale.ROOT)
-                    // Peek at the first bytes to detect a playlist without a playlist content type
-                    stream.mark(16)
-                    val head = ByteArray(7)
-                    val read = stream.read(head)
-                    val prefix = if (read > 0) String(head, 0, read, Charsets.UTF_8) else ""
-                    stream.reset()
-                    if (contentType.contains("mpegurl") || prefix.startsWith("#EXTM3U")) {
-                        val text = stream.readBytes().decodeToString()
-                        val playlistUrl = conn.url.toString()
-                        conn.disconnect()
-                        recordPlaylist(playlistUrl, text)
-                        return
+                try {
+                    if (bytesWritten == 0L) {
+                        val contentType = (conn.contentType ?: "").lowercase(Locale.ROOT)
+                        // Peek at the first bytes to detect a playlist without a playlist content type
+                        stream.mark(16)
+                        val head = ByteArray(7)
+                        val read = stream.read(head)
+                        val prefix = if (read > 0) String(head, 0, read, Charsets.UTF_8) else ""
+                        stream.reset()
+                        if (contentType.contains("mpegurl") || prefix.startsWith("#EXTM3U")) {
+                            val text = stream.readBytes().decodeToString()
+                            val playlistUrl = conn.url.toString()
+                            conn.disconnect()
+                            recordPlaylist(playlistUrl, text)
+                            return
+                        }
+                        val contentLength = conn.contentLengthLong
+                        // With the default "ts" format, a video/mp2t reply never gets a total length,
+                        // so it is never resumed and never ends by size.
+                        if (contentLength <= 0L || format == "ts") {
+                            if (contentLength > 0L && !contentType.contains("video/mp2t")) totalLength = contentLength
+                        } else {
+                            totalLength = contentLength
+                        }
                     }
-                    val contentLength = conn.contentLengthLong
-                    // With the default "ts" format, a video/mp2t reply never gets a total length,
-                    // so it is never resumed and never ends by size.
-                    if (contentLength <= 0L || format == "ts") {
-                        if (contentLength > 0L && !contentType.contains("video/mp2t")) totalLength = contentLength
-                    } else {
-                        totalLength = contentLength
+                    val buffer = ByteArray(131072)
+                    while (true) {
+                        val count = stream.read(buffer)
+                        if (count < 0) break
+                        write(buffer, 0, count)
+                        // Resetting on each read makes the limit count consecutive failures only.
+                        failures = 0
+                        if (isDeadlinePassed()) break
                     }
+                } finally {
+                    conn.disconnect()
                 }
-                val buffer = ByteArray(131072)
-                while (true) {
-                    val count = stream.read(buffer)
-                    if (count < 0) break
-                    write(buffer, 0, count)
-                    // Resetting on each read makes the limit count consecutive failures only.
-                    failures = 0
-                    if (isDeadlinePassed()) break
-                }
-                conn.disconnect()
                 if (isDeadlinePassed()) return
                 // Otherwise the stream ended early and the loop reconnects after 500 ms.
                 if (totalLength > 0L && bytesWritten >= totalLength) return
