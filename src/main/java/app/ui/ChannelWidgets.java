@@ -632,7 +632,7 @@ public abstract class ChannelWidgets {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionRow(imageUrl, name, size, (ui.ColorSchemeRef) currentModifier, cropped, changed, defaults);
+            scope.d = new OptionRow(imageUrl, name, size, currentModifier, cropped, changed, defaults);
         }
     }
 

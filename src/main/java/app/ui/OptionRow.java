@@ -4,7 +4,6 @@ import functions.Action2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import stdlib.Unit;
-import ui.ColorSchemeRef;
 
 /**
  * Restart lambda: when recomposition re-runs it, it calls OptionLine again with the captured
@@ -13,13 +12,13 @@ import ui.ColorSchemeRef;
 public final class OptionRow implements Action2 {
     public final boolean $enabled;
     public final String $label;
-    public final ColorSchemeRef $modifier;
+    public final c0.q_2 $modifier;
     public final String $note;
     public final float $paddingFraction;
     public final int $$changed;
     public final int $$default;
 
-    public OptionRow(String label, String note, float paddingFraction, ColorSchemeRef modifier, boolean enabled, int changed, int defaults) {
+    public OptionRow(String label, String note, float paddingFraction, c0.q_2 modifier, boolean enabled, int changed, int defaults) {
         this.$label = label;
         this.$note = note;
         this.$paddingFraction = paddingFraction;
