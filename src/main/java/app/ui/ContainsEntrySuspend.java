@@ -41,7 +41,7 @@ public final class ContainsEntrySuspend extends JobState implements Action2 {
         ErrorLogger.check(result);
         List list = (List) this.items;
         // An empty list gives false without iterating.
-        if (list == null || !list.isEmpty()) {
+        if (list != null && !list.isEmpty()) {
             Iterator it = list.iterator();
             do {
                 if (!it.hasNext()) {
