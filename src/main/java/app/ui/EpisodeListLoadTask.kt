@@ -6,6 +6,7 @@ import app.iptv.Channel
 import app.iptv.LoadSeriesEpisodes
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,6 +39,7 @@ class EpisodeListLoadTask(
             // Picks the first key in the map's iteration order; an empty map gives -1.
             pager.intValue = it.keys.firstOrNull() ?: -1
         }.onFailure {
+            if (it is CancellationException) throw it
             // The fallback covers exceptions without a message.
             errorState.value = it.message ?: "Failed to load episodes"
         }
