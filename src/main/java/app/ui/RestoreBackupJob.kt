@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.iptv.BackupCodec
 import app.iptv.ConfigSnapshot
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ suspend fun restoreBackupJob(
     done: MutableState<Boolean>,
 ) {
     // A failure in BackupCodec.parseBackup (the password is progress's value) is turned into a message in errorState instead of
-    // propagating.
+    // propagating; a cancellation propagates.
     val snapshotResult = runCatching {
         withContext(Dispatchers.Default) { BackupCodec.parseBackup(path, progress.value as String?) }
     }
@@ -24,6 +25,7 @@ suspend fun restoreBackupJob(
         resultState.value = snapshotResult.getOrNull()
     }
     val error = snapshotResult.exceptionOrNull()
+    if (error is CancellationException) throw error
     if (error != null) {
         // An exception with no message falls back to fixed text, so a failure always sets some
         // error.
