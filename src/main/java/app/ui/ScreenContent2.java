@@ -235,7 +235,7 @@ public abstract class ScreenContent2 {
                         new Y.a_2(1530985212, SettingsLambdas.NotificationsIcon, false),
                         new Y.a_2(1530987449, new TextSlot(reminder.title), false),
                         new Y.a_2(1530989020, new TextSlot(when), false), null, 0L, 0L, 0L, 0L, 0.0F, null,
-                        composer, 1772592, 0, 16272);
+                        composer, 1772592, 0, 16260);
             }
             composer.p(false);
         }
