@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.recording.RecordingDest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,10 +28,12 @@ suspend fun writeTestFileJob(
     outputState: MutableState<String?>,
     busyState: MutableState<Boolean?>,
 ) {
-    // Failures from writeTestFile on the IO dispatcher are caught and shown as text, not rethrown.
+    // Failures from writeTestFile on the IO dispatcher are caught and shown as text, not rethrown;
+    // a cancellation propagates.
     val result = runCatching {
         withContext(Dispatchers.IO) { writeTestFile(context, location) }
     }
+    (result.exceptionOrNull() as? CancellationException)?.let { throw it }
     val message = if (result.isSuccess) {
         "Works. Test file written to:\n${result.getOrThrow()}"
     } else {
