@@ -30,6 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -89,8 +90,12 @@ class RecordingService : Service() {
             } catch (e: CancellationException) {
                 state = JobState.STOPPED
             } catch (e: Exception) {
-                state = JobState.FAILED
-                error = e.message ?: e.javaClass.simpleName
+                if (!isActive) {
+                    state = JobState.STOPPED
+                } else {
+                    state = JobState.FAILED
+                    error = e.message ?: e.javaClass.simpleName
+                }
             } finally {
                 try {
                     (writer.i as ClosingWriter?)?.close()
