@@ -18,12 +18,17 @@ import org.json.JSONObject
  */
 fun forEachJsonObject(file: File, block: (JSONObject) -> Unit) {
     var stream = BufferedInputStream(FileInputStream(file), 65536)
-    stream.mark(4)
-    val first = stream.read()
-    val second = stream.read()
-    stream.reset()
-    if (first == 0x1f && second == 0x8b) {
-        stream = BufferedInputStream(GZIPInputStream(stream, 65536))
+    try {
+        stream.mark(4)
+        val first = stream.read()
+        val second = stream.read()
+        stream.reset()
+        if (first == 0x1f && second == 0x8b) {
+            stream = BufferedInputStream(GZIPInputStream(stream, 65536))
+        }
+    } catch (e: Throwable) {
+        stream.close()
+        throw e
     }
     JsonReader(InputStreamReader(stream, Charsets.UTF_8)).use { reader ->
         reader.isLenient = true
