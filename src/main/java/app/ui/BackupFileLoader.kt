@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.recording.RecordingDest
 import app.recording.RemoteFile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -43,6 +44,7 @@ class BackupFileLoader(
             }
         }
         .onFailure {
+            if (it is CancellationException) throw it
             errorState.value = "Couldn't open ${source.name}:\n${it.message}"
         }
         // Cleared on success, on empty results and on failure alike.

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.iptv.BackupCodec
 import app.iptv.ConfigSnapshot
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -39,6 +40,7 @@ class BackupImporter(
                 }
         }
         .onFailure {
+            if (it is CancellationException) throw it
             errorState.value = it.message ?: "Couldn't read the backup."
         }
         // Cleared whether reading or parsing failed or succeeded.

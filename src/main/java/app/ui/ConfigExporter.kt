@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,6 +28,7 @@ class ConfigExporter(
         }
         val s: String
         val e = result.exceptionOrNull()
+        if (e is CancellationException) throw e
         // On failure the exception message is shown, which may read "null" if the exception has
         // none.
         s = if (e == null) "Configuration exported." else "Export failed: ${e.message}"

@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.recording.RecordingDest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,6 +24,7 @@ suspend fun exportConfigJob(
     val result = runCatching {
         withContext(Dispatchers.IO) { fileWriteTask(context, location, exportName, exportPath) }
     }
+    (result.exceptionOrNull() as? CancellationException)?.let { throw it }
     val message = if (result.isSuccess) {
         "Configuration exported to:\n${result.getOrThrow()}"
     } else {

@@ -7,6 +7,7 @@ import app.iptv.UpdateDownloadTask as UpdateDownload
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.iptv.UpdateManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,6 +26,7 @@ class UpdateDownloadTask(
             val apk = suspendCoroutineUninterceptedOrReturn<Any?> { Z4.y_2.B(Dispatchers.IO, UpdateDownload(request, null), it) } as File
             UpdateManager.installApk(context, apk)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Failures from installApk land here too. The fallback covers exceptions without a
             // message.
             messageState.value = e.message ?: "The update couldn't be downloaded."
