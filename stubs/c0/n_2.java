@@ -1,7 +1,6 @@
 /**
  * Stand-in for Compose's Modifier.Companion, the empty modifier (obfuscated name c0.n_2, a is the instance).
- * The other Companion names (androidx.compose.ui.Modifier.Companion, c0.MaterialTheme, modifier.MaterialTheme,
- * ui.MaterialTheme, uicore.ModifierCompanion, ui.ModifierCompanion) extend it.
+ * androidx.compose.ui.Modifier.Companion extends it.
  */
 package c0;
 

@@ -1,7 +1,6 @@
 /**
- * Stand-in for Compose's Modifier (obfuscated name c0.q_2), the top Modifier type: every Modifier name
- * (androidx.compose.ui.Modifier, modifier/uicore/ui.ColorSchemeRef, ui.Modifier) is a subtype, and
- * androidx.compose.ui.Modifier (a Kotlin interface) extends them all. A modifier is a chain of elements:
+ * Stand-in for Compose's Modifier (obfuscated name c0.q_2), the top Modifier type: androidx.compose.ui.Modifier
+ * (a Kotlin interface) extends it. A modifier is a chain of elements:
  * e(other) is then(other); elements() lists the leaf elements in order (empty modifiers add none).
  */
 package c0;

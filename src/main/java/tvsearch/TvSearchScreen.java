@@ -78,8 +78,7 @@ import support.RememberKt;
 import text.TextStyle;
 
 import ui.Alignment;
-import ui.ColorSchemeRef;
-import ui.MaterialTheme;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 /**
@@ -232,12 +231,12 @@ public abstract class TvSearchScreen {
             // Read on every pass; it is among the inputs checked before the list content is
             // reused.
             long now = System.currentTimeMillis();
-            MaterialTheme alignment = MaterialTheme.a;
+            Modifier.Companion alignment = Modifier.Companion;
 
             ColumnMeasurePolicy2 rowPolicy = RowKt.a(Arrangement.c, Alignment.v, composer, 0);
             int compoundKeyHash = composer.P;
             CompositionContext ctx = composer.m();
-            ColorSchemeRef composition = ModifierMaterializer.materialize(composer, alignment);
+            Modifier composition = ModifierMaterializer.materialize(composer, alignment);
             ComposeUiNode.a.getClass();
             ComposeUiNodeFactory factory = ComposeUiNodeCompanion.factory;
             composer.W();
@@ -257,8 +256,8 @@ public abstract class TvSearchScreen {
             ComposeUtils.updateNode(ComposeUiNodeCompanion.setModifier, composer, composition);
             String queryText = (String) mutableState.getValue();
 
-            ColorSchemeRef fillMaxWidth = c_2.a;
-            ColorSchemeRef focusModifier = androidx.compose.ui.focus.a_2.b(fillMaxWidth, focusRequester);
+            Modifier fillMaxWidth = c_2.a;
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(fillMaxWidth, focusRequester);
             composer.S(1591919210);
             Object cb = composer.I();
             // Created once so the text field receives the same callback on every pass.
@@ -353,7 +352,7 @@ public abstract class TvSearchScreen {
                 composer.p(false);
             } else {
                 composer.S(1591941960);
-                ColorSchemeRef fillMaxSize = c_2.e(alignment, 0.0F, 420, 1);
+                Modifier fillMaxSize = c_2.e(alignment, 0.0F, 420, 1);
                 composer.S(1591943324);
                 // (dirty & 14) == 4 holds only when action2 was marked changed above, so a new
                 // onPick rebuilds the list content.

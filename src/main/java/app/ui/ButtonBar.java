@@ -8,8 +8,7 @@ import functions.Action;
 import functions.Action2;
 import kotlin.Unit;
 import text.StringExt;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import viewmodel.AppViewModel;
 
 /**
@@ -59,7 +58,7 @@ public final class ButtonBar implements Action2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
+                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         // Mode 0 disables the button when status is blank, so whitespace-only text
                         // counts as empty.
                         boolean enabled = !StringExt.isBlank((String) this.status.getValue());
@@ -89,7 +88,7 @@ public final class ButtonBar implements Action2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
+                        Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                         // Unlike mode 0, status that holds only whitespace enables the button
                         // here.
                         boolean enabled = ((String) this.status.getValue()).length() > 0;

@@ -4,7 +4,7 @@ import P4.Action;
 import P4.Action2;
 import B4.Unit;
 import Q.Composer;
-import c0.MaterialTheme;
+import androidx.compose.ui.Modifier;
 import N.ButtonKt;
 
 /**
@@ -41,7 +41,7 @@ public final class IconButtonContent implements Action2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The last two ints are passed the same in every branch. Changing them in one
                     // case alone would make that button differ from the rest.
-                    ButtonKt.Button(onClick, ComposeStyles.padded(MaterialTheme.INSTANCE), false, null, null, null, null, null, null, MenuEntryKeys.cancelMerge, composer, 805306368, 508);
+                    ButtonKt.Button(onClick, ComposeStyles.padded(Modifier.Companion), false, null, null, null, null, null, null, MenuEntryKeys.cancelMerge, composer, 805306368, 508);
                     return Unit.INSTANCE;
                 }
                 // The group must be skipped explicitly when nothing is emitted. Otherwise the
@@ -50,112 +50,112 @@ public final class IconButtonContent implements Action2 {
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonKt.Button(onClick, ComposeStyles.padded(MaterialTheme.INSTANCE), false, null, null, null, null, null, null, MenuEntryKeys.cancelReplace, composer, 805306368, 508);
+                    ButtonKt.Button(onClick, ComposeStyles.padded(Modifier.Companion), false, null, null, null, null, null, null, MenuEntryKeys.cancelReplace, composer, 805306368, 508);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonKt.Button(onClick, ComposeStyles.padded(MaterialTheme.INSTANCE), false, null, null, null, null, null, null, MenuEntryKeys.cancelImport, composer, 805306368, 508);
+                    ButtonKt.Button(onClick, ComposeStyles.padded(Modifier.Companion), false, null, null, null, null, null, null, MenuEntryKeys.cancelImport, composer, 805306368, 508);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 3:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonKt.Button(onClick, ComposeStyles.padded(MaterialTheme.INSTANCE), false, null, null, null, null, null, null, ComposableConstants.headerContent, composer, 805306368, 508);
+                    ButtonKt.Button(onClick, ComposeStyles.padded(Modifier.Companion), false, null, null, null, null, null, null, ComposableConstants.headerContent, composer, 805306368, 508);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 4:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonKt.Button(onClick, ComposeStyles.padded(MaterialTheme.INSTANCE), false, null, null, null, null, null, null, MenuComposables.closeButton, composer, 805306368, 508);
+                    ButtonKt.Button(onClick, ComposeStyles.padded(Modifier.Companion), false, null, null, null, null, null, null, MenuComposables.closeButton, composer, 805306368, 508);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 5:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonKt.Button(onClick, ComposeStyles.padded(MaterialTheme.INSTANCE), false, null, null, null, null, null, null, MenuComposables.cancelButton, composer, 805306368, 508);
+                    ButtonKt.Button(onClick, ComposeStyles.padded(Modifier.Companion), false, null, null, null, null, null, null, MenuComposables.cancelButton, composer, 805306368, 508);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 6:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonKt.Button(onClick, ComposeStyles.padded(MaterialTheme.INSTANCE), false, null, null, null, null, null, null, ToolbarComposables.closeDialogButton, composer, 805306368, 508);
+                    ButtonKt.Button(onClick, ComposeStyles.padded(Modifier.Companion), false, null, null, null, null, null, null, ToolbarComposables.closeDialogButton, composer, 805306368, 508);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 7:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonKt.Button(onClick, ComposeStyles.padded(MaterialTheme.INSTANCE), false, null, null, null, null, null, null, ComposableConstants2.contentOne, composer, 805306368, 508);
+                    ButtonKt.Button(onClick, ComposeStyles.padded(Modifier.Companion), false, null, null, null, null, null, null, ComposableConstants2.contentOne, composer, 805306368, 508);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 8:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonKt.Button(onClick, ComposeStyles.padded(MaterialTheme.INSTANCE), false, null, null, null, null, null, null, ScreenLambdas.sixthComposable, composer, 805306368, 508);
+                    ButtonKt.Button(onClick, ComposeStyles.padded(Modifier.Companion), false, null, null, null, null, null, null, ScreenLambdas.sixthComposable, composer, 805306368, 508);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 9:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonKt.Button(onClick, ComposeStyles.padded(MaterialTheme.INSTANCE), false, null, null, null, null, null, null, DialogLambdas.firstDialogLambda, composer, 805306368, 508);
+                    ButtonKt.Button(onClick, ComposeStyles.padded(Modifier.Companion), false, null, null, null, null, null, null, DialogLambdas.firstDialogLambda, composer, 805306368, 508);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 10:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonKt.Button(onClick, ComposeStyles.padded(MaterialTheme.INSTANCE), false, null, null, null, null, null, null, IconComposables.iconJ, composer, 805306368, 508);
+                    ButtonKt.Button(onClick, ComposeStyles.padded(Modifier.Companion), false, null, null, null, null, null, null, IconComposables.iconJ, composer, 805306368, 508);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 11:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonKt.Button(onClick, ComposeStyles.padded(MaterialTheme.INSTANCE), false, null, null, null, null, null, null, IconComposables.iconB, composer, 805306368, 508);
+                    ButtonKt.Button(onClick, ComposeStyles.padded(Modifier.Companion), false, null, null, null, null, null, null, IconComposables.iconB, composer, 805306368, 508);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 12:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonKt.Button(onClick, ComposeStyles.padded(MaterialTheme.INSTANCE), false, null, null, null, null, null, null, ComposableCache.g, composer, 805306368, 508);
+                    ButtonKt.Button(onClick, ComposeStyles.padded(Modifier.Companion), false, null, null, null, null, null, null, ComposableCache.g, composer, 805306368, 508);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 13:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonKt.Button(onClick, ComposeStyles.padded(MaterialTheme.INSTANCE), false, null, null, null, null, null, null, ComposableCache.e, composer, 805306368, 508);
+                    ButtonKt.Button(onClick, ComposeStyles.padded(Modifier.Companion), false, null, null, null, null, null, null, ComposableCache.e, composer, 805306368, 508);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 14:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonKt.Button(onClick, ComposeStyles.padded(MaterialTheme.INSTANCE), false, null, null, null, null, null, null, ComposableCache.i, composer, 805306368, 508);
+                    ButtonKt.Button(onClick, ComposeStyles.padded(Modifier.Companion), false, null, null, null, null, null, null, ComposableCache.i, composer, 805306368, 508);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 15:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonKt.Button(onClick, ComposeStyles.padded(MaterialTheme.INSTANCE), false, null, null, null, null, null, null, LambdaCache.lambdaV, composer, 805306368, 508);
+                    ButtonKt.Button(onClick, ComposeStyles.padded(Modifier.Companion), false, null, null, null, null, null, null, LambdaCache.lambdaV, composer, 805306368, 508);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 16:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonKt.Button(onClick, ComposeStyles.padded(MaterialTheme.INSTANCE), false, null, null, null, null, null, null, LambdaCache.lambdaJ, composer, 805306368, 508);
+                    ButtonKt.Button(onClick, ComposeStyles.padded(Modifier.Companion), false, null, null, null, null, null, null, LambdaCache.lambdaJ, composer, 805306368, 508);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class IconButtonContent implements Action2 {
             // that content and does not fail.
             default:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonKt.Button(onClick, ComposeStyles.padded(MaterialTheme.INSTANCE), false, null, null, null, null, null, null, LambdaCache.lambdaS, composer, 805306368, 508);
+                    ButtonKt.Button(onClick, ComposeStyles.padded(Modifier.Companion), false, null, null, null, null, null, null, LambdaCache.lambdaS, composer, 805306368, 508);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

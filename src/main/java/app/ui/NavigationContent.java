@@ -44,10 +44,9 @@ import support.Ranges;
 import tokens.BarTokens;
 import tokens.RailTokens;
 import uicore.Alignments;
-import uicore.ColorSchemeRef;
+import androidx.compose.ui.Modifier;
 import uicore.ColumnAlignment;
 import uicore.ComposedModifierKt;
-import uicore.ModifierCompanion;
 
 import java.util.Iterator;
 
@@ -68,7 +67,7 @@ public final class NavigationContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyValue empty = Empty.VALUE;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         final Action1 onNav = this.onNav;
         // The variant decides how obj is cast, so a scope that does not match the variant throws
         // ClassCastException.
@@ -98,7 +97,7 @@ public final class NavigationContent implements ComposeFunction3 {
                                 throw null;
                             }
                             TabItem tabItem = (TabItem) next;
-                            ColorSchemeRef modifier = HomeScreen.focusHighlight(modifierCompanion);
+                            Modifier modifier = HomeScreen.focusHighlight(modifierCompanion);
                             composer.startReplaceGroup(-891048841);
                             // Unselected colors start from a fixed ARGB value, and the disabled
                             // ones are that value at 0.38 alpha. The palette defaults replace them
@@ -204,7 +203,7 @@ public final class NavigationContent implements ComposeFunction3 {
                                 throw null;
                             }
                             TabItem tabItem = (TabItem) next;
-                            ColorSchemeRef modifier = HomeScreen.focusHighlight(modifierCompanion);
+                            Modifier modifier = HomeScreen.focusHighlight(modifierCompanion);
                             composer.startReplaceGroup(1412021477);
                             long unselectedIcon = ColorKt.fromArgb(4288325044L);
                             long unselectedText = ColorKt.fromArgb(4288325044L);
@@ -298,7 +297,7 @@ public final class NavigationContent implements ComposeFunction3 {
                             CompositionContext rowLocals = composer4.currentCompositionLocalMap();
                             // The row fills the whole box. The rail comes first and the content
                             // column takes the remaining width.
-                            ColorSchemeRef rowModifier = ComposedModifierKt.materializeModifier(composer4, fillMaxSize);
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer4, fillMaxSize);
                             ComposeUiNode.Companion.getClass();
                             ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
                             composer4.startReusableNode();
@@ -326,11 +325,11 @@ public final class NavigationContent implements ComposeFunction3 {
                                     ComposableLambdas.remember(-894678309, new NavigationContent(0, onNav), composer4), composer4, 196608);
                             // A weight with fill set to true makes the column take all the width
                             // left after the rail.
-                            ColorSchemeRef modifier = rowScope.weighted(modifierCompanion, true);
+                            Modifier modifier = rowScope.weighted(modifierCompanion, true);
                             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.TOP, start, composer4, 0);
                             int columnKeyHash = composer4.compoundKeyHash;
                             CompositionContext columnLocals = composer4.currentCompositionLocalMap();
-                            ColorSchemeRef columnModifier = ComposedModifierKt.materializeModifier(composer4, modifier);
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer4, modifier);
                             composer4.startReusableNode();
                             if (composer4.inserting) {
                                 composer4.createNode(factory);
@@ -359,7 +358,7 @@ public final class NavigationContent implements ComposeFunction3 {
                             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.TOP, start, composer4, 0);
                             int columnKeyHash = composer4.compoundKeyHash;
                             CompositionContext columnLocals = composer4.currentCompositionLocalMap();
-                            ColorSchemeRef columnModifier = ComposedModifierKt.materializeModifier(composer4, fillMaxSize);
+                            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer4, fillMaxSize);
                             ComposeUiNode.Companion.getClass();
                             ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
                             composer4.startReusableNode();
@@ -390,7 +389,7 @@ public final class NavigationContent implements ComposeFunction3 {
                             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
                             int boxKeyHash = composer4.compoundKeyHash;
                             CompositionContext boxLocals = composer4.currentCompositionLocalMap();
-                            ColorSchemeRef boxModifier = ComposedModifierKt.materializeModifier(composer4, element);
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer4, element);
                             composer4.startReusableNode();
                             if (composer4.inserting) {
                                 composer4.createNode(factory);

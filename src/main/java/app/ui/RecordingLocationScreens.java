@@ -33,9 +33,8 @@ import app.iptv.Program;
 import modifier.Alignment;
 import modifier.AlignmentHorizontal;
 import modifier.AlignmentVertical;
-import modifier.ColorSchemeRef;
+import androidx.compose.ui.Modifier;
 import modifier.ComposedModifierKt;
-import modifier.MaterialTheme;
 import app.recording.DestinationType;
 import app.recording.DispatchTask;
 import app.recording.RecordingDest;
@@ -140,7 +139,7 @@ public final class RecordingLocationScreens implements Action2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorSchemeRef modifier = (ColorSchemeRef) ComposeStyles.padded(MaterialTheme.INSTANCE);
+                    Modifier modifier = (Modifier) ComposeStyles.padded(Modifier.Companion);
                     boolean enabled = !this.flag;
                     composer.startReplaceGroup(-710872859);
                     Context context = (Context) this.first;
@@ -170,17 +169,17 @@ public final class RecordingLocationScreens implements Action2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    MaterialTheme base = MaterialTheme.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     // Scroll state is remembered by the composer, so the scroll position survives
                     // recomposition.
-                    ColorSchemeRef columnModifier = GuideLayoutKt.verticalScroll(
+                    Modifier columnModifier = GuideLayoutKt.verticalScroll(
                             androidx.compose.foundation.layout.c_2.e(base, 0.0F, 440, 1),
                             GuideLayoutKt.rememberScrollState(composer));
                     AlignmentVertical start = Alignment.start;
                     ColumnMeasurePolicy2 columnPolicy = RowKt.measurePolicy(Arrangement.top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentLocalMap();
-                    ColorSchemeRef materialized = ComposedModifierKt.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory factory = ComposeUiNodeCompanion.factory;
                     composer.startReusableNode();
@@ -226,7 +225,7 @@ public final class RecordingLocationScreens implements Action2 {
                     Iterator iterator = nets.iterator();
                     while (iterator.hasNext()) {
                         RecordingDest dest = (RecordingDest) iterator.next();
-                        ColorSchemeRef rowModifier = (ColorSchemeRef) ComposeStyles.padded(androidx.compose.foundation.layout.c_2.a);
+                        Modifier rowModifier = (Modifier) ComposeStyles.padded(androidx.compose.foundation.layout.c_2.a);
                         composer.startReplaceGroup(-86402777);
                         P4.c_2 onSelect = (P4.c_2) this.second;
                         // Keyed on both the select callback and the destination, so each row's
@@ -241,12 +240,12 @@ public final class RecordingLocationScreens implements Action2 {
                         }
                         P4.a_2 onClick = (P4.a_2) remembered;
                         composer.end(false);
-                        ColorSchemeRef itemModifier = androidx.compose.foundation.layout.a_2.k(
+                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.k(
                                 androidx.compose.foundation.a_2.e(rowModifier, false, null, null, onClick, 7), 4, gap);
                         ColumnMeasurePolicy2 itemPolicy = RowKt.measurePolicy(Arrangement.top, start, composer, 0);
                         int itemKeyHash = composer.compoundKeyHash;
                         CompositionContext itemLocals = composer.currentLocalMap();
-                        ColorSchemeRef itemMaterialized = ComposedModifierKt.materialize(composer, itemModifier);
+                        Modifier itemMaterialized = ComposedModifierKt.materialize(composer, itemModifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeUiNodeFactory itemFactory = ComposeUiNodeCompanion.factory;
                         composer.startReusableNode();
@@ -287,7 +286,7 @@ public final class RecordingLocationScreens implements Action2 {
                     }
                     composer.end(false);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 6));
-                    ColorSchemeRef buttonModifier = (ColorSchemeRef) ComposeStyles.padded(base);
+                    Modifier buttonModifier = (Modifier) ComposeStyles.padded(base);
                     composer.startReplaceGroup(747050802);
                     Object remembered = composer.rememberedValue();
                     // No keys: the FlagSetter is built once on first composition and kept, even if
@@ -316,11 +315,11 @@ public final class RecordingLocationScreens implements Action2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaterialTheme base = MaterialTheme.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     ColumnMeasurePolicy2 columnPolicy = RowKt.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentLocalMap();
-                    ColorSchemeRef materialized = ComposedModifierKt.materialize(composer, base);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, base);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory factory = ComposeUiNodeCompanion.factory;
                     composer.startReusableNode();
@@ -361,7 +360,7 @@ public final class RecordingLocationScreens implements Action2 {
                     }
                     composer.end(false);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
-                    ColorSchemeRef buttonModifier = (ColorSchemeRef) ComposeStyles.padded(base);
+                    Modifier buttonModifier = (Modifier) ComposeStyles.padded(base);
                     composer.startReplaceGroup(222792746);
                     // The callback is keyed on channel, program, context and cancelReminder. flag
                     // is not a key, as it only shapes the button label.
@@ -389,7 +388,7 @@ public final class RecordingLocationScreens implements Action2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorSchemeRef modifier = (ColorSchemeRef) ComposeStyles.padded(MaterialTheme.INSTANCE);
+                    Modifier modifier = (Modifier) ComposeStyles.padded(Modifier.Companion);
                     composer.startReplaceGroup(-1874130727);
                     Action1 onPick = (Action1) this.first;
                     boolean invalid = composer.changed(onPick);
@@ -414,15 +413,15 @@ public final class RecordingLocationScreens implements Action2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    MaterialTheme base = MaterialTheme.INSTANCE;
-                    ColorSchemeRef columnModifier = GuideLayoutKt.verticalScroll(
+                    Modifier.Companion base = Modifier.Companion;
+                    Modifier columnModifier = GuideLayoutKt.verticalScroll(
                             androidx.compose.foundation.layout.c_2.e(base, 0.0F, 480, 1),
                             GuideLayoutKt.rememberScrollState(composer));
                     AlignmentVertical start = Alignment.start;
                     ColumnMeasurePolicy2 columnPolicy = RowKt.measurePolicy(Arrangement.top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentLocalMap();
-                    ColorSchemeRef materialized = ComposedModifierKt.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory factory = ComposeUiNodeCompanion.factory;
                     composer.startReusableNode();
@@ -447,10 +446,10 @@ public final class RecordingLocationScreens implements Action2 {
                     AlignmentHorizontal centerVertically = Alignment.centerVertically;
                     while (iterator.hasNext()) {
                         RecordingDest dest = (RecordingDest) iterator.next();
-                        ColorSchemeRef rowBase = androidx.compose.foundation.layout.a_2.l(
+                        Modifier rowBase = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
                         MutableState selectedId = (MutableState) this.second;
-                        ColorSchemeRef rowModifier = (ColorSchemeRef) ComposeStyles.withDefaultBorder(rowBase,
+                        Modifier rowModifier = (Modifier) ComposeStyles.withDefaultBorder(rowBase,
                                 Intrinsics.areEqual((String) selectedId.getValue(), dest.destId));
                         composer.startReplaceGroup(9339637);
                         // Keyed only on dest, so the setter keeps the selectedId holder it was
@@ -463,13 +462,13 @@ public final class RecordingLocationScreens implements Action2 {
                         }
                         P4.a_2 onClick = (P4.a_2) remembered;
                         composer.end(false);
-                        ColorSchemeRef clickable = androidx.compose.foundation.a_2.e(rowModifier, false, null, null,
+                        Modifier clickable = androidx.compose.foundation.a_2.e(rowModifier, false, null, null,
                                 onClick, 7);
                         RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.start, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionContext rowLocals = composer.currentLocalMap();
-                        ColorSchemeRef rowMaterialized = ComposedModifierKt.materialize(composer, clickable);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, clickable);
                         ComposeUiNode.Companion.getClass();
                         ComposeUiNodeFactory rowFactory = ComposeUiNodeCompanion.factory;
                         composer.startReusableNode();
@@ -495,7 +494,7 @@ public final class RecordingLocationScreens implements Action2 {
                         ColumnMeasurePolicy2 textPolicy = RowKt.measurePolicy(Arrangement.top, start, composer, 0);
                         int textKeyHash = composer.compoundKeyHash;
                         CompositionContext textLocals = composer.currentLocalMap();
-                        ColorSchemeRef textMaterialized = ComposedModifierKt.materialize(composer, base);
+                        Modifier textMaterialized = ComposedModifierKt.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -556,10 +555,10 @@ public final class RecordingLocationScreens implements Action2 {
                         }
                         // Only the Pair's first, a String, is shown; its second is not read here.
                         String optionLabel = (String) ((Pair) option).first;
-                        ColorSchemeRef optionBase = androidx.compose.foundation.layout.a_2.l(
+                        Modifier optionBase = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.c_2.a, 0.0F, 2, 1);
                         MutableState selectedIndex = (MutableState) this.third;
-                        ColorSchemeRef optionModifier = (ColorSchemeRef) ComposeStyles.withDefaultBorder(optionBase,
+                        Modifier optionModifier = (Modifier) ComposeStyles.withDefaultBorder(optionBase,
                                 ((Number) selectedIndex.getValue()).intValue() == index);
                         composer.startReplaceGroup(9375730);
                         // Keyed on the position, so after reordering, a row's setter still writes
@@ -572,13 +571,13 @@ public final class RecordingLocationScreens implements Action2 {
                         }
                         P4.a_2 onClick = (P4.a_2) remembered;
                         composer.end(false);
-                        ColorSchemeRef clickable = androidx.compose.foundation.a_2.e(optionModifier, false, null, null,
+                        Modifier clickable = androidx.compose.foundation.a_2.e(optionModifier, false, null, null,
                                 onClick, 7);
                         RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(Arrangement.start, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionContext rowLocals = composer.currentLocalMap();
-                        ColorSchemeRef rowMaterialized = ComposedModifierKt.materialize(composer, clickable);
+                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, clickable);
                         ComposeUiNode.Companion.getClass();
                         ComposeUiNodeFactory rowFactory = ComposeUiNodeCompanion.factory;
                         composer.startReusableNode();

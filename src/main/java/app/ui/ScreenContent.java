@@ -9,7 +9,7 @@ import functions.Action;
 import functions.Action1;
 import functions.Action2;
 import kotlin.Unit;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for MultiViewComposables.ScreenBody. It captures every argument of one call so

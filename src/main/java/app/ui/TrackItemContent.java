@@ -39,9 +39,8 @@ import shapes.RoundedShapes;
 import text.TextStyle;
 import uicore.AlignmentHorizontal;
 import uicore.Alignments;
-import uicore.ColorSchemeRef;
+import androidx.compose.ui.Modifier;
 import uicore.ComposedModifierKt;
-import uicore.ModifierCompanion;
 
 import java.util.List;
 
@@ -97,10 +96,10 @@ public final class TrackItemContent extends Lambda implements ItemFunction {
             PlaylistRepository repository = PlaylistRepository.INSTANCE;
             // The program can be null; then only the channel name is shown.
             Program program = (Program) PlaylistRepository.findProgram(channel, this.accent).i;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 8;
-            ColorSchemeRef clipped = DrawKt.clip(fillMaxWidth, RoundedShapes.rounded(padding));
+            Modifier clipped = DrawKt.clip(fillMaxWidth, RoundedShapes.rounded(padding));
             composer.startReplaceGroup(13772451);
             Action1 pick = this.onPick;
             boolean changed = composer.changed(pick) | composer.changed(channel);
@@ -115,13 +114,13 @@ public final class TrackItemContent extends Lambda implements ItemFunction {
             // Closes the group opened for the remembered action and must pair with that start.
             composer.end(false);
             // The same 8 used as the corner radius is also applied as padding on the outer chain.
-            ColorSchemeRef modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(clipped, false, null,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(clipped, false, null,
                     null, action, 7), padding);
             AlignmentHorizontal alignmentHorizontal = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.START, alignmentHorizontal, composer, 48);
             int i5 = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            ColorSchemeRef rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
@@ -148,7 +147,7 @@ public final class TrackItemContent extends Lambda implements ItemFunction {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.TOP, Alignments.start, composer, 0);
             int i6 = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.currentCompositionLocalMap();
-            ColorSchemeRef columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -43,9 +43,8 @@ import stdlib.Unit;
 import strings.Strings;
 import textstyle.TextStyle;
 import ui.Alignment;
-import ui.ColorSchemeRef;
+import androidx.compose.ui.Modifier;
 import ui.ComposedModifierKt;
-import ui.MaterialTheme;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,11 +85,11 @@ public final class TrackSelectionContent implements Action2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // heightIn caps the column at 460, and scroll lets taller content scroll inside that
             // cap instead of growing the column.
-            ColorSchemeRef columnModifier = GuideLayoutKt.scroll(androidx.compose.foundation.layout.SizeKt.heightIn(MaterialTheme.INSTANCE, 0.0f, 460, 1), GuideLayoutKt.rememberScrollState(composer));
+            Modifier columnModifier = GuideLayoutKt.scroll(androidx.compose.foundation.layout.SizeKt.heightIn(Modifier.Companion, 0.0f, 460, 1), GuideLayoutKt.rememberScrollState(composer));
             MeasurePolicy measurePolicy = RowKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            ColorSchemeRef materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeFactory factory = ComposeUiNodeCompanion.constructor;
             composer.startReusableNode();
