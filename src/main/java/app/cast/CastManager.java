@@ -18,12 +18,12 @@ import com.google.android.gms.cast.CastDevice;
 import java.util.ArrayList;
 
 /**
- * Cast state: the available cast devices, the connected device's name and the last
+ * Cast state: whether Cast is set up, the available cast devices, the connected device's name and the last
  * cast error. The session listener and the route callback keep it in sync.
  */
 public abstract class CastManager {
 
-	public static final M_2 connecting = C_2.b(false);
+	public static final M_2 ready = C_2.b(false);
 	public static final M_2 devices =
 		C_2.b(v_2.i);
 	public static final M_2 connectedDeviceName =

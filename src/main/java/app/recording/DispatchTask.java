@@ -11,7 +11,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.stream.M_2;
 
 import app.cast.CastDeviceItem;
 import app.cast.CastManager;
@@ -63,7 +62,6 @@ public final class DispatchTask implements P4.a_2 {
                 return unit;
             case 4:
                 onDone = this.second;
-                M_2 connecting = CastManager.connecting;
                 final CastDeviceItem device = (CastDeviceItem) first;
                 // Without a media router no route is selected, but onDone still runs.
                 if (CastManager.mediaRouter != null) {

@@ -16,7 +16,6 @@ public final class ClickAction implements Q.E_2 {
     public final void a() {
         switch (this.mode) {
             case 0:
-                app.stream.M_2 connecting = CastManager.connecting;
                 O2.F_2 mediaRouter = CastManager.mediaRouter;
                 // With no mediaRouter the call is skipped and nothing else happens.
                 if (mediaRouter != null) {

@@ -88,7 +88,7 @@ fun PlayerScreen(request: PlayRequest) {
     val stopped = remember { mutableStateOf(false) } as Q.Y_2<Boolean>
     // Cast: set up (phones only), the connected device's name, the devices found, the dialog flag
     // and the mark that the channel plays on the TV.
-    val castReady = CastManager.connecting.collectAsState()
+    val castReady = CastManager.ready.collectAsState()
     val castDevice = CastManager.connectedDeviceName.collectAsState() as Q.Y_2<*>
     val castDevices = CastManager.devices.collectAsState() as Q.Y_2<*>
     val castDialog = remember { mutableStateOf(false) } as Q.Y_2<Boolean>

@@ -448,10 +448,7 @@ public final class MainActivity extends m_2 {
                         if (currentSession != null && currentSession.a()) {
                             CastManager.onSessionStarted(currentSession);
                         }
-                        M_2 connecting = CastManager.connecting;
-                        Boolean bool = Boolean.TRUE;
-                        connecting.getClass();
-                        connecting.h(null, bool);
+                        CastManager.ready.h(null, Boolean.TRUE);
                     }
                 }
             }
