@@ -186,7 +186,7 @@ public abstract class ChannelScreens {
             B0.h_2 setModifier = B0.j.d;
             Q.d_2.T(setModifier, composer, rowModifier);
             d0_2 rowScope = d0_2.a;
-            ChannelWidgets.searchField(channel.logo, channel.name, 52, null, false, composer, 384, 24);
+            ChannelWidgets.channelLogo(channel.logo, channel.name, 52, null, false, composer, 384, 24);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
             c0.q_2 columnWeight = rowScope.a(modifier, true);
             y.u_2 columnPolicy = y.s_2.a(y.j.c, c0.b_2.v, composer, 0);

@@ -274,7 +274,7 @@ public final class ChannelRowFunction extends Q4.k_2 implements P4.g_2 {
                         String logoUrl = channel.logo;
                         c0.q_2 logoModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a,
                                 0.6666667F);
-                        ChannelWidgets.searchField(logoUrl, channel.name, 128, logoModifier, true, composer, 28032, 0);
+                        ChannelWidgets.channelLogo(logoUrl, channel.name, 128, logoModifier, true, composer, 28032, 0);
                         y.c_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                         c0.h_2 centerVertically = c0.b_2.t;
                         y.b0_2 rowPolicy = y.a0_2.b(y.j.a, centerVertically, composer, 48);

@@ -481,7 +481,7 @@ public abstract class ChannelWidgets {
      * Draws the image at imageUrl clipped to shape, with a placeholder built from name drawn
      * first. defaults bit 8 defaults modifier, and 0x10 sets cropped to false.
      */
-    public static final void searchField(String imageUrl, String name, float size, c0.q_2 modifier, boolean cropped,
+    public static final void channelLogo(String imageUrl, String name, float size, c0.q_2 modifier, boolean cropped,
             Q.p_2 composer, int changed, int defaults) {
         Q4.j.e("name", name);
         composer.U(-735646685);
@@ -632,7 +632,7 @@ public abstract class ChannelWidgets {
         }
         Q.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OptionRow(imageUrl, name, size, currentModifier, cropped, changed, defaults);
+            scope.d = new ChannelLogoRestart(imageUrl, name, size, currentModifier, cropped, changed, defaults);
         }
     }
 

@@ -115,7 +115,7 @@ public final class DeviceRowContent extends Q4.k_2 implements P4.g_2 {
                 b1.a_2.r(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             Q.d_2.T(setModifier, composer, headerMaterialized);
-            ChannelWidgets.searchField(channel.logo, channel.name, 40, null, false, composer, 384, 24);
+            ChannelWidgets.channelLogo(channel.logo, channel.name, 40, null, false, composer, 384, 24);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(companion, spacing));
             K0.I_2 nameStyle = ((N.d2_2) composer.k(N.e2_2.a)).n;
             N.Y1_2.b(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55294);

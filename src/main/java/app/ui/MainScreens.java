@@ -753,7 +753,7 @@ public abstract class MainScreens {
             ChannelWidgets.button(back_icon, "Back", back_action, null, 0L, false, false, composer, 432, 120);
 
             // The logo gets size 56 and the series name, the same name the title shows.
-            ChannelWidgets.searchField(display_content.logo, display_content.name, 56, null, true, composer, 24960, 8);
+            ChannelWidgets.channelLogo(display_content.logo, display_content.name, 56, null, true, composer, 24960, 8);
             float spacing = 12;
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifier, spacing));
 

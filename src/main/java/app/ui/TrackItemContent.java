@@ -142,7 +142,7 @@ public final class TrackItemContent extends Lambda implements ItemFunction {
             ComposeUtils.set(setModifier, composer, rowModifier);
             // Inside the row the order is the logo, a spacer of 10, then a column holding the name
             // and the program title.
-            ChannelWidgets.searchField(channel.logo, channel.name, 36, null, false, composer, 384, 24);
+            ChannelWidgets.channelLogo(channel.logo, channel.name, 36, null, false, composer, 384, 24);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 10));
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.TOP, Alignments.start, composer, 0);
             int i6 = composer.compoundKeyHash;

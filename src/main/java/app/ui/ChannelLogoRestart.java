@@ -6,24 +6,24 @@ import runtime.Composer;
 import stdlib.Unit;
 
 /**
- * Restart lambda: when recomposition re-runs it, it calls OptionLine again with the captured
+ * Restart lambda: when recomposition re-runs it, it calls ChannelWidgets.channelLogo again with the captured
  * arguments.
  */
-public final class OptionRow implements Action2 {
-    public final boolean $enabled;
-    public final String $label;
+public final class ChannelLogoRestart implements Action2 {
+    public final boolean $cropped;
+    public final String $imageUrl;
     public final c0.q_2 $modifier;
-    public final String $note;
-    public final float $paddingFraction;
+    public final String $name;
+    public final float $size;
     public final int $$changed;
     public final int $$default;
 
-    public OptionRow(String label, String note, float paddingFraction, c0.q_2 modifier, boolean enabled, int changed, int defaults) {
-        this.$label = label;
-        this.$note = note;
-        this.$paddingFraction = paddingFraction;
+    public ChannelLogoRestart(String imageUrl, String name, float size, c0.q_2 modifier, boolean cropped, int changed, int defaults) {
+        this.$imageUrl = imageUrl;
+        this.$name = name;
+        this.$size = size;
         this.$modifier = modifier;
-        this.$enabled = enabled;
+        this.$cropped = cropped;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -35,7 +35,7 @@ public final class OptionRow implements Action2 {
         // Bit 0 is set on the captured changed flags, and they pass through updateChangedFlags
         // before reuse. The incoming int is only null-checked.
         int changedFlags = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-        ChannelWidgets.searchField(this.$label, this.$note, this.$paddingFraction, this.$modifier, this.$enabled, composer, changedFlags, this.$$default);
+        ChannelWidgets.channelLogo(this.$imageUrl, this.$name, this.$size, this.$modifier, this.$cropped, composer, changedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }
