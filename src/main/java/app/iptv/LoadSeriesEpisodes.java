@@ -91,9 +91,9 @@ public final class LoadSeriesEpisodes extends H4.j implements P4.e_2 {
                     object = null;
                     break;
                 }
-                Object object2 = iterator.next();
-                if(((Playlist)object2).id.equals(this.$item.playlistId)) {
-                    object = object2;
+                Object candidate = iterator.next();
+                if(((Playlist)candidate).id.equals(this.$item.playlistId)) {
+                    object = candidate;
                     break;
                 }
             }
@@ -109,27 +109,27 @@ public final class LoadSeriesEpisodes extends H4.j implements P4.e_2 {
             File cached = PlaylistRepository.getCachedFile(acc, PlaylistRepository.buildApiUrl(acc, "get_series_info", "&series_id=" + this.$item.streamId), "series_" + this.$item.streamId + ".json", false);
             TreeMap seasons = new TreeMap();
             InputStream inputStream = new FileInputStream(cached);
-            BufferedInputStream bufferedInputStream2 = new BufferedInputStream(inputStream, 65536);
+            BufferedInputStream buffered = new BufferedInputStream(inputStream, 65536);
             // mark(4) lets the two bytes read for the gzip check be pushed back with reset(), so
             // parsing starts at byte 0 either way. A file shorter than two bytes reads -1 and is
             // treated as plain.
-            bufferedInputStream2.mark(4);
-            int b1 = bufferedInputStream2.read();
-            int b2 = bufferedInputStream2.read();
-            bufferedInputStream2.reset();
+            buffered.mark(4);
+            int b1 = buffered.read();
+            int b2 = buffered.read();
+            buffered.reset();
             // gzip magic bytes
             if(b1 == 0x1F && b2 == 139) {
                 try {
-                    inputStream = new GZIPInputStream(bufferedInputStream2, 65536);
+                    inputStream = new GZIPInputStream(buffered, 65536);
                 }
                 catch(Throwable e) {
-                    bufferedInputStream2.close();
+                    buffered.close();
                     throw e;
                 }
-                bufferedInputStream2 = new BufferedInputStream(inputStream);
+                buffered = new BufferedInputStream(inputStream);
             }
-            InputStreamReader inputStreamReader2 = new InputStreamReader(bufferedInputStream2, Y4.a_2.a);
-            JsonReader reader = new JsonReader(inputStreamReader2);
+            InputStreamReader streamReader = new InputStreamReader(buffered, Y4.a_2.a);
+            JsonReader reader = new JsonReader(streamReader);
             try {
                 reader.setLenient(true);
                 if(reader.peek() == JsonToken.BEGIN_OBJECT) {
@@ -153,10 +153,9 @@ public final class LoadSeriesEpisodes extends H4.j implements P4.e_2 {
                                     }
                                     key = reader.nextName();
                                     Q4.j.d("nextName(...)", key);
-                                    String it = key;
                                     // A season key that is not an integer becomes season 0, unless
                                     // the episode carries its own "season" field.
-                                    int currentSeason = Y4.r_2.X(it) != null ? Y4.r_2.X(it).intValue() : 0;
+                                    int currentSeason = Y4.r_2.X(key) != null ? Y4.r_2.X(key).intValue() : 0;
                                     reader.beginArray();
                                     while(reader.hasNext()) {
                                         LoadSeriesEpisodes.fetch$addEpisode(seasons, acc, this.$item, base, u, p, currentSeason, S4.a_2.J(reader));
