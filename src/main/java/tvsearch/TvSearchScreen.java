@@ -231,12 +231,12 @@ public abstract class TvSearchScreen {
             // Read on every pass; it is among the inputs checked before the list content is
             // reused.
             long now = System.currentTimeMillis();
-            Modifier.Companion alignment = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
 
             ColumnMeasurePolicy2 rowPolicy = RowKt.a(Arrangement.c, Alignment.v, composer, 0);
             int compoundKeyHash = composer.P;
             CompositionContext ctx = composer.m();
-            Modifier composition = ModifierMaterializer.materialize(composer, alignment);
+            Modifier composition = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeUiNode.a.getClass();
             ComposeUiNodeFactory factory = ComposeUiNodeCompanion.factory;
             composer.W();
@@ -302,7 +302,7 @@ public abstract class TvSearchScreen {
             );
 
 
-            SpacerKt.b(composer, androidx.compose.foundation.layout.a_2.j(alignment, 4));
+            SpacerKt.b(composer, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 4));
             String queryText2 = (String) mutableState.getValue();
             String trimmedText = StringExt.trim(queryText2).toString();
             // Must match the 2-character limit of the search above.
@@ -352,7 +352,7 @@ public abstract class TvSearchScreen {
                 composer.p(false);
             } else {
                 composer.S(1591941960);
-                Modifier fillMaxSize = c_2.e(alignment, 0.0F, 420, 1);
+                Modifier fillMaxSize = c_2.e(modifierCompanion, 0.0F, 420, 1);
                 composer.S(1591943324);
                 // (dirty & 14) == 4 holds only when action2 was marked changed above, so a new
                 // onPick rebuilds the list content.
